@@ -3,10 +3,15 @@ package com.bratetro.game.theriseofbowpro;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.opengl.GLSurfaceView;
+import android.util.Log;
 
 import java.net.URL;
 import java.util.Random;
+
+import javax.microedition.khronos.egl.EGLConfig;
+import javax.microedition.khronos.opengles.GL10;
 
 public final class LevelRenderer implements GLSurfaceView.Renderer
 {
@@ -219,8 +224,8 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
     int fireFrame = 0;
     boolean blastActive = false;
     int blastFrame = 0;
-    int blastX = 0;
-    int blastY = 0;
+    float blastX = 0;
+    float blastY = 0;
     int chestFrame = 0;
     int chestX = 0;
     int chestY = 0;
@@ -231,6 +236,9 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
      * starts at x = 0. A later change to screenWidth does not update it.
      */
     float cursorX = screenWidth / 2;
+    /**
+     * Fixed at 380 (320 + 60); every level anchors civilianActors[0] at this y.
+     */
     float cursorY = 380.0f;
     boolean dragonActive = false;
     boolean dragonDead = false;
@@ -264,7 +272,109 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
     Bitmap scratchBitmap = null;
     Context context;
     Start startActivity;
-    final InputController gameWorld;
+    final GameWorld gameWorld;
+    int levelWidth = 0;
+    /**
+     * This initializer runs while levelWidth is still 0, so centerX starts at 0.0. Later
+     * assignments to levelWidth in setupLevel do not change it, and every level puts
+     * civilianActors[0] at this x.
+     */
+    float centerX = levelWidth / 2;
+    int currentIndex = 0;
+    int pendingEvents = 0;
+    int playerCount = 0;
+    int bonusTimer = 0;
+    int gapSize = 0;
+    int bannerCount = 0;
+    int bestStreak = 0;
+    int hudCount = 0;
+    int bossFlag = 0;
+    int levelCount;
+    int firstRow;
+    int impactIndex;
+    int gridWidth;
+    int bottomOffset;
+    boolean flipped;
+    int renderState;
+    int archerHandCount;
+    float bowAngle, bowSpeed, bowPower, bowRecoil, ballHalfWidth, alphaLevel;
+    float dartHalfW, dartHalfH, balloonHalfWidth, balloonHalfHeight,
+    cloudHalfWidth, cloudHalfHeight, birdHalfW, birdHalfH;
+    float coinHalfWidth;
+    float coinHalfHeight;
+    float chestHalfW;
+    float chestHalfH;
+    float bonusHalfW;
+    float bonusHalfH;
+    float balloonHalfW;
+    float balloonHalfH;
+    float barrierHalfW;
+    float barrierHalfH;
+    Sprite menuSprite1;
+    Sprite menuSprite2;
+    Sprite menuSprite3;
+    Bitmap bitmapSlot2 = null;
+    Bitmap bitmapSlot3 = null;
+    boolean touchDown = false;
+    boolean hasTouch = false;
+    int[] pixelBuffer;
+    int[] colorBuffer;
+    int[] textureIds;
+    int[] bowIds;
+    int[] hitIndices;
+    int[] hitIds;
+    static int menuState = 0;
+    boolean windEnabled = false;
+    float arrowSpeed;
+    int spawnDelay = 0;
+    int hudX = 0;
+    int hudScale = 0;
+    int maxShots = 10;
+    int selectedIndex = -1;
+    int pendingScore = 0;
+    float accelX = 0.0F;
+    float accelY = 0.0F;
+    long startTime = System.currentTimeMillis();
+    boolean showPause = false;
+    int pauseTimer = 0;
+    int bonusScore = 0;
+    int maxCombo = 0;
+    boolean showWin = false;
+    int winTimer = 0;
+    boolean showHelp = false;
+    boolean showHighScore = false;
+    boolean showAbout = false;
+    int menuIndex = 0;
+    boolean showLevelSelect = false;
+    int levelSelectIndex = 0;
+    boolean[] tapFlags = new boolean[10];
+    // Start saves and restores these with the rest of the game.
+    boolean power2On;
+    boolean power3On;
+    float back1X;
+    int speedLimit;
+    boolean clicked;
+    boolean touchOnButton;
+    boolean powerClicked;
+    int powerTouchCount;
+    int gameCompleteCount;
+    int totalTarget;
+    int p;
+    int bY;
+    boolean nn;
+    int yNoImg;
+    int[] yNo = new int[10];
+    float vx1;
+    int blastCount;
+    int count4All;
+    int counter;
+    int counter2;
+    int counter4;
+    int counter5;
+    int counterDd;
+    int side;
+    int setNewHit;
+    int backCounter;
 
     public LevelRenderer(Context context)
     {
@@ -272,10 +382,13 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
         // The context passed in must be a Start; any other Context throws a ClassCastException
         // here, before anything is loaded.
         this.startActivity = (Start) this.context;
-        // The InputController gets this renderer before loadAssets runs, so at that moment every
+        // The GameWorld gets this renderer before loadAssets runs, so at that moment every
         // sprite, actor array and saved-progress field is still null or at its default.
-        gameWorld = new InputController(this);
+        gameWorld = new GameWorld(this);
         loadAssets();
+        // The level in levelId is laid out before Start restores a saved game over it, so a restored
+        // level keeps the sizes and speeds that its layout sets and Start does not save.
+        resetState();
     }
 
     /**
@@ -844,4 +957,3668 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 
     }
 
+
+	/**
+	 * Lays out the actors for the level in levelId: reads sprite sizes, places the base, drops
+	 * menu sprites and recycles bitmaps, then fills in per-level counts and actor positions.
+	 * backdrop, backgroundSprite, archerSprites[0], ground[0] and balloons[0] are read without null
+	 * checks, so they must be loaded first. An unknown levelId leaves every count and position as
+	 * the last call set it.
+	 */
+	private void setupLevel()
+	{
+		// Compute the dimensions of the sprites
+		float basX = GameWorld.scaleY(backdrop.getHeight() / 2.0F);
+		float basY = GameWorld.scaleX(backdrop.getWidth() / 2.0F);
+		// archerHalfWidth is the scaled half height of the archer sprite. It sets how far enemies
+		// sit above y = 320.
+		float archerHalfWidth = GameWorld.scaleY(archerSprites[0].getHeight() / 2.0F);
+		float skyHalfWidth = GameWorld.scaleX(backgroundSprite.getWidth() / 2.0F);
+		float groundHalfWidth = GameWorld.scaleY(ground[0].getHeight() / 2.0F);
+		float groundHalfHeight = GameWorld.scaleX(ground[0].getWidth() / 2.0F);
+		// The balloon, arrow, dart, bird and coin half sizes are fields. When their sprite is null
+		// they keep whatever value they already had, which may be from an earlier call or 0.
+		if (bonuses[0] != null)
+		{
+			balloonHalfWidth = GameWorld.scaleY(bonuses[0].getHeight() / 2.0F);
+			balloonHalfHeight = GameWorld.scaleX(bonuses[0].getWidth() / 2.0F);
+		}
+		if (arrowSprite != null)
+		{
+			cloudHalfWidth = GameWorld.scaleY(arrowSprite.getHeight() / 2.0F);
+			cloudHalfHeight = GameWorld.scaleX(arrowSprite.getWidth() / 2.0F);
+		}
+		if (bonusSprites[0] != null)
+		{
+			dartHalfW = GameWorld.scaleY(bonuses[0].getHeight() / 2.0F);
+			dartHalfH = GameWorld.scaleX(bonuses[0].getWidth() / 2.0F);
+		}
+		float crateHalfWidth = GameWorld.scaleY(balloons[0].getHeight() / 2.0F);
+		float crateHalfHeight = GameWorld.scaleX(balloons[0].getWidth() / 2.0F);
+		if (bonuses[0] != null)
+		{
+			birdHalfW = GameWorld.scaleY(bonuses[0].getHeight() / 2.0F);
+			birdHalfH = GameWorld.scaleX(bonuses[0].getWidth() / 2.0F);
+		}
+		if (coinSprites[0] != null)
+		{
+			coinHalfWidth = GameWorld.scaleY(coinSprites[0].getHeight() / 2.0F);
+			coinHalfHeight = GameWorld.scaleX(coinSprites[0].getWidth() / 2.0F);
+		}
+		// This is the default base position. It rests on y = 320, with its left edge one half
+		// width in. Levels 1 to 10 overwrite it. Levels 11 and up and unknown ids keep it. With
+		// basY = 20 and basX = 25 this gives x = 40, y = 295.
+		baseSprites[0].x = 2.0F * basY;
+		baseSprites[0].y = 320.0F - basX;
+
+		// Release the menu sprites and bitmaps
+		if (menuSprite1 != null)
+			menuSprite1 = null;
+
+		if (menuSprite2 != null)
+			menuSprite2 = null;
+
+		if (menuSprite3 != null)
+			menuSprite3 = null;
+
+		// The isRecycled check keeps a bitmap from being recycled twice. Nulling the field
+		// afterwards keeps the next call from touching it. Both gc calls are only requests to the
+		// runtime.
+		if (backgroundBitmap != null && !backgroundBitmap.isRecycled())
+		{
+			backgroundBitmap.recycle();
+			backgroundBitmap = null;
+			Runtime.getRuntime().gc();
+			System.gc();
+		}
+		if (bitmapSlot2 != null && !bitmapSlot2.isRecycled())
+		{
+			bitmapSlot2.recycle();
+			bitmapSlot2 = null;
+			Runtime.getRuntime().gc();
+			System.gc();
+		}
+		if (bitmapSlot3 != null && !bitmapSlot3.isRecycled())
+		{
+			bitmapSlot3.recycle();
+			bitmapSlot3 = null;
+			Runtime.getRuntime().gc();
+			System.gc();
+		}
+
+		// Lay out the actors of the selected level
+		switch (levelId)
+		{
+			// Levels 1 to 10 share one layout: a 480-wide level with one base and one enemy. They
+			// differ only in bottomOffset, gridWidth, flipped and the last place argument of the
+			// enemy.
+			case 1:
+				playerCount = 1;
+				bonusTimer = 1;
+				hudCount = 10;
+				bannerCount = 0;
+				birdCount = 0;
+				flipped = false;
+				bestStreak = 0;
+				bonusCount = 0;
+				bossFlag = 0;
+				bonusTimer = 1;
+				// firstRow and impactIndex hold the last valid index of the base and enemy lists.
+				// They must be recomputed after playerCount and bonusTimer are set, as done here.
+				firstRow = playerCount - 1;
+				impactIndex = bonusTimer - 1;
+				bottomOffset = 12;
+				gridWidth = 18;
+				levelWidth = 480;
+				// With levelWidth 480 and skyHalfWidth 10, the enemy centre x is 480 - 28 = 452.
+				// Its y is 320 - 1.2 * archerHalfWidth, so the enemy stands slightly above the y =
+				// 320 line.
+				enemySprites[0].x = levelWidth - 2.8F * skyHalfWidth;
+				enemySprites[0].y = 320.0F - 1.2F * archerHalfWidth;
+				// With basY = 20, x = 480 - 240 = 240. With basX = 25, y = 320 - 16.25 = 303.75.
+				// The base sinks a little below y = 320 compared with the default position.
+				baseSprites[0].x = levelWidth - 12.0F * basY;
+				baseSprites[0].y = 320.0F - 0.65F * basX;
+				// Only civilianActors[0] is given a position. Entries 1 to 9 in the loop below are
+				// set up with whatever x and y they already had.
+				civilianActors[0].x = centerX;
+				civilianActors[0].y = cursorY;
+				baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, basY, basX, 0);
+				enemySprites[0].place(enemySprites[0].x, enemySprites[0].y, skyHalfWidth, archerHalfWidth, 0);
+				// hudCount is 10 in every level, so civilianActors must have at least 10 entries.
+				// Otherwise this loop throws.
+				for (int i = 0; i < hudCount; i++)
+				{
+					civilianActors[i].place(civilianActors[i].x, civilianActors[i].y, groundHalfHeight, groundHalfWidth, 0);
+				}
+				break;
+
+			case 2:
+				bonusTimer = 1;
+				playerCount = 1;
+				hudCount = 10;
+				bannerCount = 0;
+				birdCount = 0;
+				flipped = false;
+				bestStreak = 0;
+				bonusCount = 0;
+				bossFlag = 0;
+				firstRow = playerCount - 1;
+				impactIndex = bonusTimer - 1;
+				bottomOffset = 13;
+				gridWidth = 20;
+				levelWidth = 480;
+				enemySprites[0].x = levelWidth - 2.8F * skyHalfWidth;
+				enemySprites[0].y = 320.0F - 1.2F * archerHalfWidth;
+				baseSprites[0].x = levelWidth - 12.0F * basY;
+				baseSprites[0].y = 320.0F - 0.65F * basX;
+				civilianActors[0].x = centerX;
+				civilianActors[0].y = cursorY;
+				baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, basY, basX, 0);
+				enemySprites[0].place(enemySprites[0].x, enemySprites[0].y, skyHalfWidth, archerHalfWidth, 1);
+				for (int i = 0; i < hudCount; i++)
+				{
+					civilianActors[i].place(civilianActors[i].x, civilianActors[i].y, groundHalfHeight, groundHalfWidth, 0);
+				}
+				break;
+
+			case 3:
+				bonusTimer = 1;
+				playerCount = 1;
+				hudCount = 10;
+				bannerCount = 0;
+				birdCount = 0;
+				flipped = false;
+				bestStreak = 0;
+				bonusCount = 0;
+				bossFlag = 0;
+				firstRow = playerCount - 1;
+				impactIndex = bonusTimer - 1;
+				bottomOffset = 14;
+				gridWidth = 20;
+				levelWidth = 480;
+				enemySprites[0].x = levelWidth - 2.8F * skyHalfWidth;
+				enemySprites[0].y = 320.0F - 1.2F * archerHalfWidth;
+				baseSprites[0].x = levelWidth - 12.0F * basY;
+				baseSprites[0].y = 320.0F - 0.65F * basX;
+				civilianActors[0].x = centerX;
+				civilianActors[0].y = cursorY;
+				baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, basY, basX, 0);
+				enemySprites[0].place(enemySprites[0].x, enemySprites[0].y, skyHalfWidth, archerHalfWidth, 1);
+				for (int i = 0; i < hudCount; i++)
+				{
+					civilianActors[i].place(civilianActors[i].x, civilianActors[i].y, groundHalfHeight, groundHalfWidth, 0);
+				}
+				break;
+
+			case 4:
+				playerCount = 1;
+				hudCount = 10;
+				bannerCount = 0;
+				birdCount = 0;
+				flipped = false;
+				bestStreak = 0;
+				bonusCount = 0;
+				bossFlag = 0;
+				bonusTimer = 1;
+				firstRow = playerCount - 1;
+				impactIndex = bonusTimer - 1;
+				bottomOffset = 17;
+				gridWidth = 22;
+				levelWidth = 480;
+				enemySprites[0].x = levelWidth - 2.8F * skyHalfWidth;
+				enemySprites[0].y = 320.0F - 1.2F * archerHalfWidth;
+				baseSprites[0].x = levelWidth - 12.0F * basY;
+				baseSprites[0].y = 320.0F - 0.65F * basX;
+				civilianActors[0].x = centerX;
+				civilianActors[0].y = cursorY;
+				baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, basY, basX, 0);
+				enemySprites[0].place(enemySprites[0].x, enemySprites[0].y, skyHalfWidth, archerHalfWidth, 0);
+				for (int i = 0; i < hudCount; i++)
+				{
+					civilianActors[i].place(civilianActors[i].x, civilianActors[i].y, groundHalfHeight, groundHalfWidth, 0);
+				}
+				break;
+
+			case 5:
+				playerCount = 1;
+				hudCount = 10;
+				bannerCount = 0;
+				birdCount = 0;
+				flipped = true;
+				bestStreak = 0;
+				bonusCount = 0;
+				bossFlag = 0;
+				bonusTimer = 1;
+				firstRow = playerCount - 1;
+				impactIndex = bonusTimer - 1;
+				bottomOffset = 18;
+				gridWidth = 23;
+				levelWidth = 480;
+				enemySprites[0].x = levelWidth - 2.8F * skyHalfWidth;
+				enemySprites[0].y = 320.0F - 1.2F * archerHalfWidth;
+				baseSprites[0].x = levelWidth - 12.0F * basY;
+				baseSprites[0].y = 320.0F - 0.65F * basX;
+				civilianActors[0].x = centerX;
+				civilianActors[0].y = cursorY;
+				baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, basY, basX, 0);
+				enemySprites[0].place(enemySprites[0].x, enemySprites[0].y, skyHalfWidth, archerHalfWidth, 0);
+				for (int i = 0; i < hudCount; i++)
+				{
+					civilianActors[i].place(civilianActors[i].x, civilianActors[i].y, groundHalfHeight, groundHalfWidth, 0);
+				}
+				break;
+
+			case 6:
+				playerCount = 1;
+				hudCount = 10;
+				bannerCount = 0;
+				birdCount = 0;
+				flipped = false;
+				bestStreak = 0;
+				bonusCount = 0;
+				bossFlag = 0;
+				bonusTimer = 1;
+				firstRow = playerCount - 1;
+				impactIndex = bonusTimer - 1;
+				bottomOffset = 19;
+				gridWidth = 25;
+				levelWidth = 480;
+				enemySprites[0].x = levelWidth - 2.8F * skyHalfWidth;
+				enemySprites[0].y = 320.0F - 1.2F * archerHalfWidth;
+				baseSprites[0].x = levelWidth - 12.0F * basY;
+				baseSprites[0].y = 320.0F - 0.65F * basX;
+				civilianActors[0].x = centerX;
+				civilianActors[0].y = cursorY;
+				baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, basY, basX, 0);
+				enemySprites[0].place(enemySprites[0].x, enemySprites[0].y, skyHalfWidth, archerHalfWidth, 1);
+				for (int i = 0; i < hudCount; i++)
+				{
+					civilianActors[i].place(civilianActors[i].x, civilianActors[i].y, groundHalfHeight, groundHalfWidth, 0);
+				}
+				break;
+
+			case 7:
+				playerCount = 1;
+				hudCount = 10;
+				bannerCount = 0;
+				birdCount = 0;
+				flipped = true;
+				bestStreak = 0;
+				bonusCount = 0;
+				bossFlag = 0;
+				bonusTimer = 1;
+				firstRow = playerCount - 1;
+				impactIndex = bonusTimer - 1;
+				bottomOffset = 19;
+				gridWidth = 24;
+				levelWidth = 480;
+				enemySprites[0].x = levelWidth - 2.8F * skyHalfWidth;
+				enemySprites[0].y = 320.0F - 1.2F * archerHalfWidth;
+				baseSprites[0].x = levelWidth - 12.0F * basY;
+				baseSprites[0].y = 320.0F - 0.65F * basX;
+				civilianActors[0].x = centerX;
+				civilianActors[0].y = cursorY;
+				baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, basY, basX, 0);
+				enemySprites[0].place(enemySprites[0].x, enemySprites[0].y, skyHalfWidth, archerHalfWidth, 0);
+				for (int i = 0; i < hudCount; i++)
+				{
+					civilianActors[i].place(civilianActors[i].x, civilianActors[i].y, groundHalfHeight, groundHalfWidth, 0);
+				}
+				break;
+
+			case 8:
+				playerCount = 1;
+				hudCount = 10;
+				bannerCount = 0;
+				birdCount = 0;
+				flipped = true;
+				bestStreak = 0;
+				bonusCount = 0;
+				bossFlag = 0;
+				bonusTimer = 1;
+				firstRow = playerCount - 1;
+				impactIndex = bonusTimer - 1;
+				bottomOffset = 21;
+				gridWidth = 25;
+				levelWidth = 480;
+				enemySprites[0].x = levelWidth - 2.8F * skyHalfWidth;
+				enemySprites[0].y = 320.0F - 1.2F * archerHalfWidth;
+				baseSprites[0].x = levelWidth - 12.0F * basY;
+				baseSprites[0].y = 320.0F - 0.65F * basX;
+				civilianActors[0].x = centerX;
+				civilianActors[0].y = cursorY;
+				baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, basY, basX, 0);
+				enemySprites[0].place(enemySprites[0].x, enemySprites[0].y, skyHalfWidth, archerHalfWidth, 1);
+				for (int i = 0; i < hudCount; i++)
+				{
+					civilianActors[i].place(civilianActors[i].x, civilianActors[i].y, groundHalfHeight, groundHalfWidth, 0);
+				}
+				break;
+
+			case 9:
+				playerCount = 1;
+				hudCount = 10;
+				bannerCount = 0;
+				birdCount = 0;
+				flipped = true;
+				bestStreak = 0;
+				bonusCount = 0;
+				bossFlag = 0;
+				bonusTimer = 1;
+				firstRow = playerCount - 1;
+				impactIndex = bonusTimer - 1;
+				bottomOffset = 22;
+				gridWidth = 28;
+				levelWidth = 480;
+				enemySprites[0].x = levelWidth - 2.8F * skyHalfWidth;
+				enemySprites[0].y = 320.0F - 1.2F * archerHalfWidth;
+				baseSprites[0].x = levelWidth - 12.0F * basY;
+				baseSprites[0].y = 320.0F - 0.65F * basX;
+				civilianActors[0].x = centerX;
+				civilianActors[0].y = cursorY;
+				baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, basY, basX, 0);
+				enemySprites[0].place(enemySprites[0].x, enemySprites[0].y, skyHalfWidth, archerHalfWidth, 0);
+				for (int i = 0; i < hudCount; i++)
+				{
+					civilianActors[i].place(civilianActors[i].x, civilianActors[i].y, groundHalfHeight, groundHalfWidth, 0);
+				}
+				break;
+
+			case 10:
+				playerCount = 1;
+				hudCount = 10;
+				bannerCount = 0;
+				birdCount = 0;
+				bestStreak = 0;
+				flipped = false;
+				bonusCount = 0;
+				bossFlag = 0;
+				bonusTimer = 1;
+				firstRow = playerCount - 1;
+				impactIndex = bonusTimer - 1;
+				bottomOffset = 23;
+				gridWidth = 28;
+				levelWidth = 480;
+				enemySprites[0].x = levelWidth - 2.8F * skyHalfWidth;
+				enemySprites[0].y = 320.0F - 1.2F * archerHalfWidth;
+				baseSprites[0].x = levelWidth - 12.0F * basY;
+				baseSprites[0].y = 320.0F - 0.65F * basX;
+				civilianActors[0].x = centerX;
+				civilianActors[0].y = cursorY;
+				baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, basY, basX, 0);
+				enemySprites[0].place(enemySprites[0].x, enemySprites[0].y, skyHalfWidth, archerHalfWidth, 1);
+				for (int i = 0; i < hudCount; i++)
+				{
+					civilianActors[i].place(civilianActors[i].x, civilianActors[i].y, groundHalfHeight, groundHalfWidth, 0);
+				}
+				break;
+
+			// Levels 11 and up widen the level to 1540 to 1640. levelWidth / 2 is integer
+			// division, but all these widths are even, so 1540 gives exactly 770.
+			case 11:
+				// This uses the same formula as the top of the method, so the balloon half sizes
+				// do not change here.
+				if (bonuses[0] != null)
+				{
+					balloonHalfWidth = GameWorld.scaleY(bonuses[0].getHeight() / 2.0F);
+					balloonHalfHeight = GameWorld.scaleX(bonuses[0].getWidth() / 2.0F);
+				}
+				playerCount = 1;
+				hudCount = 10;
+				gapSize = 2;
+				bannerCount = 0;
+				birdCount = 0;
+				bestStreak = 0;
+				flipped = false;
+				bonusCount = 0;
+				bossFlag = 0;
+				bonusTimer = 1;
+				firstRow = playerCount - 1;
+				impactIndex = bonusTimer - 1;
+				bottomOffset = 19;
+				gridWidth = 25;
+				levelWidth = 1540;
+				Log.e("nnnnnn ", "nnnnnnnnn ");
+				enemySprites[0].x = levelWidth / 2;
+				enemySprites[0].y = 320.0F - 1.2F * archerHalfWidth;
+				balloonSprites[0].x = levelWidth / 2;
+				balloonSprites[0].y = 160.0F;
+				// The crate x is levelWidth - 50, for example 1490 here. Level 11 never calls
+				// place on it, unlike levels 17, 19 and 20.
+				crateSprites[0].x = levelWidth - 50;
+				crateSprites[0].y = 160.0F;
+				civilianActors[0].x = centerX;
+				civilianActors[0].y = cursorY;
+				// The base keeps the default position set before the switch, so it sits near the
+				// left edge of the wide level.
+				baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, basY, basX, 0);
+				// The enemy is pushed right by a multiple of the balloon half width. With 770 as
+				// the base x and balloonHalfHeight = 8, it lands at 770 + 224 = 994.
+				enemySprites[0].place(enemySprites[0].x + 28.0F * balloonHalfHeight, enemySprites[0].y, skyHalfWidth, archerHalfWidth, 1);
+				// balloonSprites[1] and later read balloonSprites[0].x and .y after
+				// balloonSprites[0].place has run. Reordering these calls would change their
+				// positions if place moves the actor.
+				balloonSprites[0].place(balloonSprites[0].x - 15.0F * balloonHalfHeight, balloonSprites[0].y - 4.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
+				balloonSprites[1].place(balloonSprites[0].x + 28.0F * balloonHalfHeight, balloonSprites[0].y - 7.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 4);
+				for (int i = 0; i < hudCount; i++)
+				{
+					civilianActors[i].place(civilianActors[i].x, civilianActors[i].y, groundHalfHeight, groundHalfWidth, 0);
+				}
+				break;
+
+			case 12:
+				if (bonuses[0] != null)
+				{
+					balloonHalfWidth = GameWorld.scaleY(bonuses[0].getHeight() / 2.0F);
+					balloonHalfHeight = GameWorld.scaleX(bonuses[0].getWidth() / 2.0F);
+				}
+				playerCount = 1;
+				hudCount = 10;
+				gapSize = 4;
+				bannerCount = 0;
+				birdCount = 1;
+				flipped = false;
+				bestStreak = 0;
+				bonusCount = 0;
+				bossFlag = 0;
+				bonusTimer = 1;
+				firstRow = playerCount - 1;
+				impactIndex = bonusTimer - 1;
+				bottomOffset = 19;
+				gridWidth = 25;
+				levelWidth = 1540;
+				enemySprites[0].x = levelWidth / 2;
+				enemySprites[0].y = 320.0F - 1.2F * archerHalfWidth;
+				civilianActors[0].x = centerX;
+				civilianActors[0].y = cursorY;
+				birdActors[0].x = levelWidth / 2;
+				birdActors[0].y = 160.0F;
+				balloonSprites[0].x = levelWidth / 2;
+				balloonSprites[0].y = 160.0F;
+				baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, basY, basX, 0);
+				enemySprites[0].place(enemySprites[0].x + 20.0F * balloonHalfHeight, enemySprites[0].y, skyHalfWidth, archerHalfWidth, 1);
+				balloonSprites[0].place(balloonSprites[0].x, balloonSprites[0].y - 5.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
+				balloonSprites[1].place(balloonSprites[0].x + 10.0F * balloonHalfHeight, balloonSprites[0].y - 7.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 5);
+				balloonSprites[2].place(balloonSprites[0].x + 20.0F * balloonHalfHeight, balloonSprites[0].y - 5.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
+				// The last place argument varies per balloon. Entries placed at + 2 *
+				// balloonHalfWidth, which sit lower than the others, use 7 or 8.
+				balloonSprites[3].place(balloonSprites[0].x + 40.0F * balloonHalfHeight, balloonSprites[0].y + 2.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 7);
+				// The bird is placed with dartHalfH and dartHalfW, but its offsets use balloon
+				// units. Its y of 160 + 6 * balloonHalfWidth puts it below the balloon row.
+				birdActors[0].place(birdActors[0].x + 40.0F * balloonHalfHeight, birdActors[0].y + 6.0F * balloonHalfWidth, dartHalfH, dartHalfW, 0);
+				for (int i = 0; i < hudCount; i++)
+				{
+					civilianActors[i].place(civilianActors[i].x, civilianActors[i].y, groundHalfHeight, groundHalfWidth, 0);
+				}
+				break;
+
+			case 13:
+				playerCount = 1;
+				hudCount = 10;
+				gapSize = 6;
+				bannerCount = 0;
+				birdCount = 1;
+				flipped = false;
+				bestStreak = 0;
+				bonusCount = 0;
+				bossFlag = 0;
+				bonusTimer = 1;
+				firstRow = playerCount - 1;
+				impactIndex = bonusTimer - 1;
+				bottomOffset = 19;
+				gridWidth = 25;
+				levelWidth = 1540;
+				enemySprites[0].x = levelWidth / 2;
+				enemySprites[0].y = 320.0F - 1.2F * archerHalfWidth;
+				civilianActors[0].x = centerX;
+				civilianActors[0].y = cursorY;
+				balloonSprites[0].x = levelWidth / 2;
+				balloonSprites[0].y = 160.0F;
+				birdActors[0].x = levelWidth / 2;
+				birdActors[0].y = 160.0F;
+				baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, basY, basX, 0);
+				enemySprites[0].place(enemySprites[0].x + 15.0F * balloonHalfHeight, enemySprites[0].y, skyHalfWidth, archerHalfWidth, 1);
+				balloonSprites[0].place(balloonSprites[0].x - 15.0F * balloonHalfHeight, balloonSprites[0].y - 6.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
+				balloonSprites[1].place(balloonSprites[0].x, balloonSprites[0].y - 7.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 2);
+				balloonSprites[2].place(balloonSprites[0].x + 15.0F * balloonHalfHeight, balloonSprites[0].y - 8.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 3);
+				balloonSprites[3].place(balloonSprites[0].x + 30.0F * balloonHalfHeight, balloonSprites[0].y - 7.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 4);
+				balloonSprites[4].place(balloonSprites[0].x + 45.0F * balloonHalfHeight, balloonSprites[0].y - 6.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 5);
+				balloonSprites[5].place(balloonSprites[0].x + 5.0F * balloonHalfHeight, balloonSprites[0].y + 2.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 7);
+				birdActors[0].place(birdActors[0].x + 5.0F * balloonHalfHeight, birdActors[0].y + 6.0F * balloonHalfWidth, dartHalfH, dartHalfW, 0);
+				for (int i = 0; i < hudCount; i++)
+				{
+					civilianActors[i].place(civilianActors[i].x, civilianActors[i].y, groundHalfHeight, groundHalfWidth, 0);
+				}
+				break;
+
+			case 14:
+				playerCount = 1;
+				hudCount = 10;
+				gapSize = 7;
+				bannerCount = 0;
+				birdCount = 1;
+				flipped = false;
+				bestStreak = 0;
+				bonusCount = 0;
+				bossFlag = 0;
+				bonusTimer = 1;
+				firstRow = playerCount - 1;
+				impactIndex = bonusTimer - 1;
+				bottomOffset = 19;
+				gridWidth = 25;
+				levelWidth = 1560;
+				enemySprites[0].x = levelWidth / 2;
+				enemySprites[0].y = 320.0F - 1.2F * archerHalfWidth;
+				civilianActors[0].x = centerX;
+				civilianActors[0].y = cursorY;
+				balloonSprites[0].x = levelWidth / 2;
+				balloonSprites[0].y = 160.0F;
+				birdActors[0].x = levelWidth / 2;
+				birdActors[0].y = 160.0F;
+				baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, basY, basX, 0);
+				enemySprites[0].place(enemySprites[0].x + 30.0F * balloonHalfHeight, enemySprites[0].y, skyHalfWidth, archerHalfWidth, 1);
+				balloonSprites[0].place(balloonSprites[0].x - 25.0F * balloonHalfHeight, balloonSprites[0].y - 4.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
+				balloonSprites[1].place(balloonSprites[0].x - 10.0F * balloonHalfHeight, balloonSprites[0].y - 7.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
+				balloonSprites[2].place(balloonSprites[0].x + 5.0F * balloonHalfHeight, balloonSprites[0].y - 4.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 2);
+				balloonSprites[3].place(balloonSprites[0].x + 20.0F * balloonHalfHeight, balloonSprites[0].y - 7.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 3);
+				balloonSprites[4].place(balloonSprites[0].x + 35.0F * balloonHalfHeight, balloonSprites[0].y - 4.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 4);
+				balloonSprites[5].place(balloonSprites[0].x + 50.0F * balloonHalfHeight, balloonSprites[0].y - 7.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 5);
+				balloonSprites[6].place(balloonSprites[0].x - 10.0F * balloonHalfHeight, balloonSprites[0].y + 2.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 7);
+				birdActors[0].place(birdActors[0].x - 10.0F * balloonHalfHeight, birdActors[0].y + 6.0F * balloonHalfWidth, dartHalfH, dartHalfW, 0);
+				for (int i = 0; i < hudCount; i++)
+				{
+					civilianActors[i].place(civilianActors[i].x, civilianActors[i].y, groundHalfHeight, groundHalfWidth, 0);
+				}
+				break;
+
+			case 15:
+				// levelCount is incremented only here. Every call with levelId 15 adds one,
+				// including repeated loads of the same level.
+				levelCount++;
+				playerCount = 1;
+				hudCount = 10;
+				gapSize = 8;
+				bannerCount = 1;
+				birdCount = 2;
+				bestStreak = 0;
+				flipped = false;
+				bonusCount = 0;
+				bossFlag = 0;
+				bonusTimer = 1;
+				firstRow = playerCount - 1;
+				impactIndex = bonusTimer - 1;
+				bottomOffset = 19;
+				gridWidth = 25;
+				levelWidth = 1560;
+				enemySprites[0].x = levelWidth / 2;
+				enemySprites[0].y = 320.0F - 1.2F * archerHalfWidth;
+				civilianActors[0].x = centerX;
+				civilianActors[0].y = cursorY;
+				balloonSprites[0].x = levelWidth / 2;
+				balloonSprites[0].y = 160.0F;
+				birdActors[0].x = levelWidth / 2;
+				birdActors[0].y = 160.0F;
+				chestActors[0].x = levelWidth / 2;
+				// The chest rests 0.4 * basX above y = 320. With basX = 25 that is y = 310.
+				chestActors[0].y = 320.0F - 0.4F * basX;
+				baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, basY, basX, 0);
+				enemySprites[0].place(enemySprites[0].x + 40.0F * balloonHalfHeight, enemySprites[0].y, skyHalfWidth, archerHalfWidth, 1);
+				// The chest is offset in cloudHalfHeight units, which come from arrowSprite. When
+				// arrowSprite is null those units keep their earlier value.
+				chestActors[0].place(chestActors[0].x - 11.0F * cloudHalfHeight, chestActors[0].y, cloudHalfHeight, cloudHalfWidth, 0);
+				balloonSprites[0].place(balloonSprites[0].x - 20.0F * balloonHalfHeight, balloonSprites[0].y - 6.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
+				balloonSprites[1].place(balloonSprites[0].x - 10.0F * balloonHalfHeight, balloonSprites[0].y - 7.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
+				balloonSprites[2].place(balloonSprites[0].x, balloonSprites[0].y - 6.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
+				balloonSprites[3].place(balloonSprites[0].x + 10.0F * balloonHalfHeight, balloonSprites[0].y - 6.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
+				balloonSprites[4].place(balloonSprites[0].x + 20.0F * balloonHalfHeight, balloonSprites[0].y - 7.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
+				balloonSprites[5].place(balloonSprites[0].x + 30.0F * balloonHalfHeight, balloonSprites[0].y - 6.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
+				balloonSprites[6].place(balloonSprites[0].x - 10.0F * balloonHalfHeight, balloonSprites[0].y + 2.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 8);
+				balloonSprites[7].place(balloonSprites[0].x + 20.0F * balloonHalfHeight, balloonSprites[0].y + 2.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 8);
+				birdActors[0].place(birdActors[0].x - 10.0F * balloonHalfHeight, birdActors[0].y + 6.0F * balloonHalfWidth, dartHalfH, dartHalfW, 1);
+				birdActors[1].place(birdActors[0].x + 20.0F * balloonHalfHeight, birdActors[0].y + 6.0F * balloonHalfWidth, dartHalfH, dartHalfW, 1);
+				for (int i = 0; i < hudCount; i++)
+				{
+					civilianActors[i].place(civilianActors[i].x, civilianActors[i].y, groundHalfHeight, groundHalfWidth, 0);
+				}
+				break;
+
+			case 16:
+				playerCount = 1;
+				hudCount = 10;
+				gapSize = 9;
+				bannerCount = 1;
+				birdCount = 2;
+				bestStreak = 0;
+				flipped = false;
+				bonusCount = 0;
+				bossFlag = 0;
+				// bonusTimer = 2 here, in 18 and in 20. It matches the two enemySprites set up in
+				// this level, and the final loop marks both.
+				bonusTimer = 2;
+				firstRow = playerCount - 1;
+				impactIndex = bonusTimer - 1;
+				bottomOffset = 19;
+				gridWidth = 25;
+				levelWidth = 1560;
+				enemySprites[0].x = levelWidth / 2;
+				enemySprites[0].y = 320.0F - 1.2F * archerHalfWidth;
+				civilianActors[0].x = centerX;
+				civilianActors[0].y = cursorY;
+				balloonSprites[0].x = levelWidth / 2;
+				balloonSprites[0].y = 160.0F;
+				chestActors[0].x = levelWidth / 2;
+				chestActors[0].y = 320.0F - 0.4F * basX;
+				birdActors[0].x = levelWidth / 2;
+				birdActors[0].y = 160.0F;
+				baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, basY, basX, 0);
+				enemySprites[0].place(enemySprites[0].x - 5.0F * balloonHalfHeight, enemySprites[0].y, skyHalfWidth, archerHalfWidth, 1);
+				// enemySprites[1] takes its x from enemySprites[0] after that one's place call.
+				// Swapping these two lines changes its position if place moves the actor.
+				enemySprites[1].place(enemySprites[0].x + 35.0F * balloonHalfHeight, enemySprites[0].y, skyHalfWidth, archerHalfWidth, 1);
+				chestActors[0].place(chestActors[0].x + 7.0F * cloudHalfHeight, chestActors[0].y, cloudHalfHeight, cloudHalfWidth, 0);
+				balloonSprites[0].place(balloonSprites[0].x - 15.0F * balloonHalfHeight, balloonSprites[0].y - 8.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
+				balloonSprites[1].place(balloonSprites[0].x - 5.0F * balloonHalfHeight, balloonSprites[0].y - 6.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
+				balloonSprites[2].place(balloonSprites[0].x + 5.0F * balloonHalfHeight, balloonSprites[0].y - 6.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
+				balloonSprites[3].place(balloonSprites[0].x + 15.0F * balloonHalfHeight, balloonSprites[0].y - 8.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
+				balloonSprites[4].place(balloonSprites[0].x + 25.0F * balloonHalfHeight, balloonSprites[0].y - 6.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
+				balloonSprites[5].place(balloonSprites[0].x + 35.0F * balloonHalfHeight, balloonSprites[0].y - 6.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
+				balloonSprites[6].place(balloonSprites[0].x + 45.0F * balloonHalfHeight, balloonSprites[0].y - 8.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
+				balloonSprites[7].place(balloonSprites[0].x - 15.0F * balloonHalfHeight, balloonSprites[0].y + 2.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 7);
+				balloonSprites[8].place(balloonSprites[0].x + 46.0F * balloonHalfHeight, balloonSprites[0].y + 2.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 7);
+				birdActors[0].place(birdActors[0].x - 15.0F * balloonHalfHeight, birdActors[0].y + 6.0F * balloonHalfWidth, dartHalfH, dartHalfW, 1);
+				birdActors[1].place(birdActors[0].x + 46.0F * balloonHalfHeight, birdActors[0].y + 6.0F * balloonHalfWidth, dartHalfH, dartHalfW, 1);
+				for (int i = 0; i < hudCount; i++)
+				{
+					civilianActors[i].place(civilianActors[i].x, civilianActors[i].y, groundHalfHeight, groundHalfWidth, 0);
+				}
+				break;
+
+			case 17:
+				playerCount = 1;
+				hudCount = 10;
+				gapSize = 11;
+				bannerCount = 1;
+				birdCount = 2;
+				bestStreak = 1;
+				flipped = true;
+				bonusCount = 0;
+				bossFlag = 0;
+				bonusTimer = 1;
+				firstRow = playerCount - 1;
+				impactIndex = bonusTimer - 1;
+				bottomOffset = 19;
+				gridWidth = 25;
+				levelWidth = 1580;
+				enemySprites[0].x = levelWidth / 2;
+				enemySprites[0].y = 320.0F - 1.2F * archerHalfWidth;
+				balloonSprites[0].x = levelWidth / 2;
+				balloonSprites[0].y = 160.0F;
+				civilianActors[0].x = centerX;
+				civilianActors[0].y = cursorY;
+				chestActors[0].x = levelWidth / 2;
+				chestActors[0].y = 320.0F - 0.4F * basX;
+				birdActors[0].x = levelWidth / 2;
+				birdActors[0].y = 160.0F;
+				crateSprites[0].x = levelWidth - 50;
+				crateSprites[0].y = 160.0F;
+				baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, basY, basX, 0);
+				// In levels 17, 18 and 20, the bow values are copied from the base right after its
+				// place. bowAngle is twice the base half width. In other levels they keep their
+				// earlier values.
+				bowSpeed = basY;
+				bowPower = baseSprites[0].y;
+				bowAngle = 2.0F * basY;
+				bowRecoil = baseSprites[0].y;
+				enemySprites[0].place(enemySprites[0].x + 20.0F * balloonHalfHeight, enemySprites[0].y, skyHalfWidth, archerHalfWidth, 1);
+				chestActors[0].place(chestActors[0].x, chestActors[0].y, cloudHalfHeight, cloudHalfWidth, 0);
+				balloonSprites[0].place(balloonSprites[0].x - 13.0F * balloonHalfHeight, balloonSprites[0].y - 4.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 2);
+				balloonSprites[1].place(balloonSprites[0].x - 11.0F * balloonHalfHeight, balloonSprites[0].y - 6.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
+				balloonSprites[2].place(balloonSprites[0].x - 9.0F * balloonHalfHeight, balloonSprites[0].y - 8.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 2);
+				balloonSprites[3].place(balloonSprites[0].x + 5.0F * balloonHalfHeight, balloonSprites[0].y - 4.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
+				balloonSprites[4].place(balloonSprites[0].x + 7.0F * balloonHalfHeight, balloonSprites[0].y - 6.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 2);
+				balloonSprites[5].place(balloonSprites[0].x + 9.0F * balloonHalfHeight, balloonSprites[0].y - 8.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
+				balloonSprites[6].place(balloonSprites[0].x + 25.0F * balloonHalfHeight, balloonSprites[0].y - 4.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
+				balloonSprites[7].place(balloonSprites[0].x + 27.0F * balloonHalfHeight, balloonSprites[0].y - 6.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 2);
+				balloonSprites[8].place(balloonSprites[0].x + 29.0F * balloonHalfHeight, balloonSprites[0].y - 8.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
+				balloonSprites[9].place(balloonSprites[0].x - 15.0F * balloonHalfHeight, balloonSprites[0].y + 2.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 8);
+				balloonSprites[10].place(balloonSprites[0].x + 46.0F * balloonHalfHeight, balloonSprites[0].y + 2.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 8);
+				birdActors[0].place(birdActors[0].x - 15.0F * balloonHalfHeight, birdActors[0].y + 6.0F * balloonHalfWidth, dartHalfH, dartHalfW, 1);
+				birdActors[1].place(birdActors[0].x + 46.0F * balloonHalfHeight, birdActors[0].y + 6.0F * balloonHalfWidth, dartHalfH, dartHalfW, 1);
+				// The crate drops 4 crate half heights below y = 160. With crateHalfWidth = 10, y
+				// = 200.
+				crateSprites[0].place(crateSprites[0].x, crateSprites[0].y + 4.0F * crateHalfWidth, crateHalfHeight, crateHalfWidth, 1);
+				for (int i = 0; i < hudCount; i++)
+				{
+					civilianActors[i].place(civilianActors[i].x, civilianActors[i].y, groundHalfHeight, groundHalfWidth, 0);
+				}
+				break;
+
+			case 18:
+				flipped = true;
+				playerCount = 1;
+				hudCount = 10;
+				gapSize = 9;
+				bannerCount = 1;
+				birdCount = 2;
+				bestStreak = 0;
+				bonusTimer = 2;
+				bonusCount = 0;
+				bossFlag = 0;
+				firstRow = playerCount - 1;
+				impactIndex = bonusTimer - 1;
+				bottomOffset = 19;
+				gridWidth = 25;
+				levelWidth = 1600;
+				enemySprites[0].x = levelWidth / 2;
+				enemySprites[0].y = 320.0F - 1.2F * archerHalfWidth;
+				balloonSprites[0].x = levelWidth / 2;
+				balloonSprites[0].y = 160.0F;
+				civilianActors[0].x = centerX;
+				civilianActors[0].y = cursorY;
+				chestActors[0].x = levelWidth / 2;
+				chestActors[0].y = 320.0F - 0.4F * basX;
+				birdActors[0].x = levelWidth / 2;
+				birdActors[0].y = 160.0F;
+				baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, basY, basX, 0);
+				bowSpeed = basY;
+				bowPower = baseSprites[0].y;
+				bowAngle = 2.0F * basY;
+				bowRecoil = baseSprites[0].y;
+				enemySprites[0].place(enemySprites[0].x - 16.0F * balloonHalfHeight, enemySprites[0].y, skyHalfWidth, archerHalfWidth, 1);
+				enemySprites[1].place(enemySprites[0].x + 40.0F * balloonHalfHeight, enemySprites[0].y, skyHalfWidth, archerHalfWidth, 1);
+				chestActors[0].place(chestActors[0].x + 15.0F * cloudHalfHeight, chestActors[0].y, cloudHalfHeight, cloudHalfWidth, 0);
+				balloonSprites[0].place(balloonSprites[0].x - 10.0F * balloonHalfHeight, balloonSprites[0].y - 7.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
+				balloonSprites[1].place(balloonSprites[0].x + 5.0F * balloonHalfHeight, balloonSprites[0].y - 7.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 2);
+				balloonSprites[2].place(balloonSprites[0].x + 20.0F * balloonHalfHeight, balloonSprites[0].y - 7.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
+				balloonSprites[3].place(balloonSprites[0].x + 35.0F * balloonHalfHeight, balloonSprites[0].y - 7.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
+				balloonSprites[4].place(balloonSprites[0].x - 3.0F * balloonHalfHeight, balloonSprites[0].y - 5.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
+				balloonSprites[5].place(balloonSprites[0].x + 12.0F * balloonHalfHeight, balloonSprites[0].y - 5.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 2);
+				balloonSprites[6].place(balloonSprites[0].x + 28.0F * balloonHalfHeight, balloonSprites[0].y - 5.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
+				balloonSprites[7].place(balloonSprites[0].x - 10.0F * balloonHalfHeight, balloonSprites[0].y + 2.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 7);
+				balloonSprites[8].place(balloonSprites[0].x + 45.0F * balloonHalfHeight, balloonSprites[0].y + 2.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 7);
+				birdActors[0].place(birdActors[0].x - 10.0F * balloonHalfHeight, birdActors[0].y + 6.0F * balloonHalfWidth, dartHalfH, dartHalfW, 1);
+				birdActors[1].place(birdActors[0].x + 45.0F * balloonHalfHeight, birdActors[0].y + 6.0F * balloonHalfWidth, dartHalfH, dartHalfW, 1);
+				for (int i = 0; i < hudCount; i++)
+				{
+					civilianActors[i].place(civilianActors[i].x, civilianActors[i].y, groundHalfHeight, groundHalfWidth, 0);
+				}
+				break;
+
+			case 19:
+				playerCount = 1;
+				hudCount = 10;
+				gapSize = 10;
+				bannerCount = 2;
+				birdCount = 2;
+				bestStreak = 2;
+				flipped = false;
+				bonusCount = 0;
+				bossFlag = 0;
+				bonusTimer = 1;
+				firstRow = playerCount - 1;
+				impactIndex = bonusTimer - 1;
+				bottomOffset = 19;
+				gridWidth = 25;
+				levelWidth = 1620;
+				enemySprites[0].x = levelWidth / 2;
+				enemySprites[0].y = 320.0F - 1.2F * archerHalfWidth;
+				balloonSprites[0].x = levelWidth / 2;
+				balloonSprites[0].y = 160.0F;
+				civilianActors[0].x = centerX;
+				civilianActors[0].y = cursorY;
+				chestActors[0].x = levelWidth / 2;
+				chestActors[0].y = 320.0F - 0.4F * basX;
+				birdActors[0].x = levelWidth / 2;
+				birdActors[0].y = 160.0F;
+				crateSprites[0].x = levelWidth - 50;
+				crateSprites[0].y = 160.0F;
+				baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, basY, basX, 0);
+				enemySprites[0].place(enemySprites[0].x + 28.0F * balloonHalfHeight, enemySprites[0].y, skyHalfWidth, archerHalfWidth, 1);
+				chestActors[0].place(chestActors[0].x + 7.0F * cloudHalfHeight, chestActors[0].y, cloudHalfHeight, cloudHalfWidth, 0);
+				// The second chest is placed 12 cloud half widths left of the first chest's x
+				// after that chest's place.
+				chestActors[1].place(chestActors[0].x - 12.0F * cloudHalfHeight, chestActors[0].y, cloudHalfHeight, cloudHalfWidth, 0);
+				balloonSprites[0].place(balloonSprites[0].x - 20.0F * balloonHalfHeight, balloonSprites[0].y - 5.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
+				balloonSprites[1].place(balloonSprites[0].x - 10.0F * balloonHalfHeight, balloonSprites[0].y - 7.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
+				balloonSprites[2].place(balloonSprites[0].x - 10.0F * balloonHalfHeight, balloonSprites[0].y - 3.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
+				balloonSprites[3].place(balloonSprites[0].x, balloonSprites[0].y - 9.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
+				balloonSprites[4].place(balloonSprites[0].x, balloonSprites[0].y - 1.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
+				balloonSprites[5].place(balloonSprites[0].x, balloonSprites[0].y - 5.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
+				balloonSprites[6].place(balloonSprites[0].x + 10.0F * balloonHalfHeight, balloonSprites[0].y - 5.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
+				balloonSprites[7].place(balloonSprites[0].x + 21.0F * balloonHalfHeight, balloonSprites[0].y - 5.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
+				balloonSprites[8].place(balloonSprites[0].x + 38.0F * balloonHalfHeight, balloonSprites[0].y + 2.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 7);
+				balloonSprites[9].place(balloonSprites[0].x + 45.0F * balloonHalfHeight, balloonSprites[0].y + 2.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 8);
+				birdActors[0].place(birdActors[0].x + 38.0F * balloonHalfHeight, birdActors[0].y + 6.0F * balloonHalfWidth, dartHalfH, dartHalfW, 0);
+				birdActors[1].place(birdActors[0].x + 45.0F * balloonHalfHeight, birdActors[0].y + 6.0F * balloonHalfWidth, dartHalfH, dartHalfW, 1);
+				crateSprites[0].place(crateSprites[0].x, crateSprites[0].y + 4.0F * crateHalfWidth, crateHalfHeight, crateHalfWidth, 1);
+				// The second crate is placed 24 crate half widths right of the first, using the
+				// first crate's position after its place.
+				crateSprites[1].place(crateSprites[0].x + 24.0F * crateHalfHeight, crateSprites[0].y + 4.0F * crateHalfWidth, crateHalfHeight, crateHalfWidth, 1);
+				for (int i = 0; i < hudCount; i++)
+				{
+					civilianActors[i].place(civilianActors[i].x, civilianActors[i].y, groundHalfHeight, groundHalfWidth, 0);
+				}
+				break;
+
+			case 20:
+				playerCount = 1;
+				hudCount = 10;
+				gapSize = 12;
+				bannerCount = 1;
+				birdCount = 3;
+				bestStreak = 1;
+				flipped = true;
+				bonusCount = 0;
+				bossFlag = 0;
+				bonusTimer = 2;
+				firstRow = playerCount - 1;
+				impactIndex = bonusTimer - 1;
+				bottomOffset = 19;
+				gridWidth = 25;
+				levelWidth = 1640;
+				enemySprites[0].x = levelWidth / 2;
+				enemySprites[0].y = 320.0F - 1.2F * archerHalfWidth;
+				balloonSprites[0].x = levelWidth / 2;
+				balloonSprites[0].y = 160.0F;
+				civilianActors[0].x = centerX;
+				civilianActors[0].y = cursorY;
+				chestActors[0].x = levelWidth / 2;
+				chestActors[0].y = 320.0F - 0.4F * basX;
+				birdActors[0].x = levelWidth / 2;
+				birdActors[0].y = 160.0F;
+				crateSprites[0].x = levelWidth - 50;
+				crateSprites[0].y = 160.0F;
+				baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, basY, basX, 0);
+				bowSpeed = basY;
+				bowPower = baseSprites[0].y;
+				bowAngle = 2.0F * basY;
+				bowRecoil = baseSprites[0].y;
+				enemySprites[0].place(enemySprites[0].x, enemySprites[0].y, skyHalfWidth, archerHalfWidth, 1);
+				enemySprites[1].place(enemySprites[0].x + 20.0F * balloonHalfHeight, enemySprites[0].y, skyHalfWidth, archerHalfWidth, 1);
+				chestActors[0].place(chestActors[0].x - 10.0F * cloudHalfHeight, chestActors[0].y, cloudHalfHeight, cloudHalfWidth, 0);
+				balloonSprites[0].place(balloonSprites[0].x - 10.0F * balloonHalfHeight, balloonSprites[0].y - 4.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 2);
+				balloonSprites[1].place(balloonSprites[0].x - 8.0F * balloonHalfHeight, balloonSprites[0].y - 6.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
+				balloonSprites[2].place(balloonSprites[0].x - 6.0F * balloonHalfHeight, balloonSprites[0].y - 8.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
+				balloonSprites[3].place(balloonSprites[0].x + 10.0F * balloonHalfHeight, balloonSprites[0].y - 4.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
+				balloonSprites[4].place(balloonSprites[0].x + 12.0F * balloonHalfHeight, balloonSprites[0].y - 6.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 2);
+				balloonSprites[5].place(balloonSprites[0].x + 14.0F * balloonHalfHeight, balloonSprites[0].y - 8.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 2);
+				balloonSprites[6].place(balloonSprites[0].x - 10.0F * balloonHalfHeight, balloonSprites[0].y + 2.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 8);
+				balloonSprites[7].place(balloonSprites[0].x + 10.0F * balloonHalfHeight, balloonSprites[0].y + 2.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 8);
+				balloonSprites[8].place(balloonSprites[0].x + 30.0F * balloonHalfHeight, balloonSprites[0].y + 2.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 8);
+				balloonSprites[9].place(balloonSprites[0].x + 30.0F * balloonHalfHeight, balloonSprites[0].y - 4.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
+				balloonSprites[10].place(balloonSprites[0].x + 32.0F * balloonHalfHeight, balloonSprites[0].y - 6.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 2);
+				balloonSprites[11].place(balloonSprites[0].x + 34.0F * balloonHalfHeight, balloonSprites[0].y - 8.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 2);
+				birdActors[0].place(birdActors[0].x - 10.0F * balloonHalfHeight, birdActors[0].y + 6.0F * balloonHalfWidth, dartHalfH, dartHalfW, 1);
+				birdActors[1].place(birdActors[0].x + 10.0F * balloonHalfHeight, birdActors[0].y + 6.0F * balloonHalfWidth, dartHalfH, dartHalfW, 1);
+				birdActors[2].place(birdActors[0].x + 30.0F * balloonHalfHeight, birdActors[0].y + 6.0F * balloonHalfWidth, dartHalfH, dartHalfW, 1);
+				crateSprites[0].place(crateSprites[0].x, crateSprites[0].y + 4.0F * crateHalfWidth, crateHalfHeight, crateHalfWidth, 1);
+				for (int i = 0; i < hudCount; i++)
+				{
+					civilianActors[i].place(civilianActors[i].x, civilianActors[i].y, groundHalfHeight, groundHalfWidth, 0);
+				}
+				break;
+
+			default:
+				break;
+		}
+
+		// playerCount must not exceed baseSprites.length. Every level sets it to 1, so only
+		// baseSprites[0] is marked with state 3.
+		for (int i = 0; i < playerCount; i++)
+		{
+			baseSprites[i].state = 3;
+		}
+
+		// bonusTimer bounds the enemies marked with state 3, so enemySprites must have at least
+		// that many entries. The value is 2 only in levels 16, 18 and 20.
+		for (int i = 0; i < bonusTimer; i++)
+		{
+			enemySprites[i].state = 3;
+		}
+	}
+
+    // Measures the sprites, frees the menu graphics and places every actor of the current level.
+    private void layoutStage() {
+        // Half extents come from the sprite's pixel size passed through GameWorld scaling. Every
+        // placement below is a multiple of these values, so the layout follows the sprite art
+        // rather than fixed pixels.
+        float playerHalfW = GameWorld.scaleY(backdrop.getHeight() / 2.0F);
+        float playerHalfH = GameWorld.scaleX(backdrop.getWidth() / 2.0F);
+        float enemyHalfW = GameWorld.scaleY(archerSprites[0].getHeight() / 2.0F);
+        float enemyHalfH = GameWorld.scaleX(backgroundSprite.getWidth() / 2.0F);
+        float arrowHalfW = GameWorld.scaleY(ground[0].getHeight() / 2.0F);
+        float arrowHalfH = GameWorld.scaleX(ground[0].getWidth() / 2.0F);
+        // Balloon, chest, bonus, bird and barrier sprites may be null, so their half sizes are
+        // kept only when a sprite exists. Otherwise the fields keep their earlier values, which
+        // are 0 on first use.
+        if (bonuses[0] != null) {
+            balloonHalfW = GameWorld.scaleY(bonuses[0].getHeight() / 2.0F);
+            balloonHalfH = GameWorld.scaleX(bonuses[0].getWidth() / 2.0F);
+        }
+        if (arrowSprite != null) {
+            chestHalfW = GameWorld.scaleY(arrowSprite.getHeight() / 2.0F);
+            chestHalfH = GameWorld.scaleX(arrowSprite.getWidth() / 2.0F);
+        }
+        if (bonusSprites[0] != null) {
+            bonusHalfW = GameWorld.scaleY(bonuses[0].getHeight() / 2.0F);
+            bonusHalfH = GameWorld.scaleX(bonuses[0].getWidth() / 2.0F);
+        }
+        // Crate sizes are read without a null check, so balloons[0] must be present even in
+        // levels with no crates.
+        float crateHalfW = GameWorld.scaleY(balloons[0].getHeight() / 2.0F);
+        float crateHalfH = GameWorld.scaleX(balloons[0].getWidth() / 2.0F);
+        if (bonuses[0] != null) {
+            birdHalfW = GameWorld.scaleY(bonuses[0].getHeight() / 2.0F);
+            birdHalfH = GameWorld.scaleX(bonuses[0].getWidth() / 2.0F);
+        }
+        if (coinSprites[0] != null) {
+            barrierHalfW = GameWorld.scaleY(coinSprites[0].getHeight() / 2.0F);
+            barrierHalfH = GameWorld.scaleX(coinSprites[0].getWidth() / 2.0F);
+        }
+        // The player's start position is set once before the switch, so every level begins the
+        // player at the same spot.
+        baseSprites[0].x = 2.0F * playerHalfH;
+        baseSprites[0].y = 320.0F - playerHalfW;
+        // Nulling these fields drops this renderer's references to the menu sprites before the
+        // level graphics are used.
+        if (menuSprite1 != null) {
+            menuSprite1 = null;
+        }
+        if (menuSprite2 != null) {
+            menuSprite2 = null;
+        }
+        if (menuSprite3 != null) {
+            menuSprite3 = null;
+        }
+        // A bitmap is recycled only if it has not been recycled already, so calling this twice
+        // does not recycle the same bitmap again. The field is then cleared so later code sees
+        // null, not a recycled bitmap.
+        if (backgroundBitmap != null && !backgroundBitmap.isRecycled()) {
+            backgroundBitmap.recycle();
+            backgroundBitmap = null;
+            // Garbage collection is requested after each recycle to ask for the freed memory back
+            // before the level loads.
+            Runtime.getRuntime().gc();
+            System.gc();
+        }
+        if (bitmapSlot2 != null && !bitmapSlot2.isRecycled()) {
+            bitmapSlot2.recycle();
+            bitmapSlot2 = null;
+            Runtime.getRuntime().gc();
+            System.gc();
+        }
+        if (bitmapSlot3 != null && !bitmapSlot3.isRecycled()) {
+            bitmapSlot3.recycle();
+            bitmapSlot3 = null;
+            Runtime.getRuntime().gc();
+            System.gc();
+        }
+        // Each case sets every count it uses and then the positions. A levelId outside 21 to 35
+        // changes no counts or positions. It still runs the state loops at the end with whatever
+        // counts remain from before.
+        switch (levelId) {
+            case 21:
+                playerCount = 1;
+                hudCount = 10;
+                gapSize = 5;
+                bannerCount = 1;
+                birdCount = 2;
+                bestStreak = 0;
+                flipped = false;
+                bonusCount = 2;
+                bossFlag = 0;
+                bonusTimer = 1;
+                // With playerCount fixed at 1, firstRow is 0 in every level shown.
+                firstRow = playerCount - 1;
+                // impactIndex is bonusTimer - 1, so it becomes -1 in levels with no enemies
+                // (26, 30, 31, 35).
+                impactIndex = bonusTimer - 1;
+                bottomOffset = 19;
+                gridWidth = 25;
+                levelWidth = 1640;
+                // levelWidth is an int, so this is integer division before widening to float. For
+                // example, 1640 / 2 = 820.
+                enemySprites[0].x = levelWidth / 2;
+                // Enemy y is measured up from 320 by 1.2 enemy half widths.
+                enemySprites[0].y = 320.0F - 1.2F * enemyHalfW;
+                balloonSprites[0].x = levelWidth / 2;
+                balloonSprites[0].y = 160.0F;
+                birdSprites[0].x = levelWidth / 2;
+                birdSprites[0].y = 160.0F;
+                // Only civilianActors[0] gets an explicit position here. The loop below re-places each
+                // arrow at its own current x and y, so arrows 1 to 9 keep whatever coordinates
+                // they already hold.
+                civilianActors[0].x = centerX;
+                civilianActors[0].y = cursorY;
+                chestActors[0].x = levelWidth / 2;
+                // Chest y sits 0.4 player half widths above 320, tying the chest height to the
+                // player sprite.
+                chestActors[0].y = 320.0F - 0.4F * playerHalfW;
+                birdActors[0].x = levelWidth / 2;
+                birdActors[0].y = 160.0F;
+                // The last argument of place differs per actor (0, 1, 2, 7, 8 ...). Each value is
+                // kept exactly as written per level.
+                baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, playerHalfH, playerHalfW, 0);
+                // Horizontal offsets are multiples of the balloon half size, so changing the
+                // balloon art moves the enemy too.
+                enemySprites[0].place(enemySprites[0].x + 40.0F * balloonHalfH, enemySprites[0].y, enemyHalfH, enemyHalfW, 1);
+                chestActors[0].place(chestActors[0].x + 11.0F * chestHalfH, chestActors[0].y, chestHalfH, chestHalfW, 0);
+                // balloonSprites[0] is placed first and the later balloons read balloonSprites[0].x and .y
+                // after that call. Keep index 0 placed before the entries that are positioned
+                // relative to it.
+                balloonSprites[0].place(balloonSprites[0].x - 10.0F * balloonHalfH, balloonSprites[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 2);
+                // Vertical steps are multiples of balloonHalfW. With 6 steps, this balloon sits 6
+                // half widths above balloonSprites[0].
+                balloonSprites[1].place(balloonSprites[0].x, balloonSprites[0].y - 6.0F * balloonHalfW, balloonHalfH, balloonHalfW, 2);
+                balloonSprites[2].place(balloonSprites[0].x + 10.0F * balloonHalfH, balloonSprites[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 1);
+                balloonSprites[3].place(balloonSprites[0].x, balloonSprites[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
+                balloonSprites[4].place(balloonSprites[0].x + 46.0F * balloonHalfH, balloonSprites[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 8);
+                // Bonus items hang 6 balloon half widths below the balloon anchor.
+                birdActors[0].place(birdActors[0].x, birdActors[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 1);
+                birdActors[1].place(birdActors[0].x + 46.0F * balloonHalfH, birdActors[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 1);
+                // Birds sit 9 bird half widths below their anchor at y 160.
+                birdSprites[0].place(birdSprites[0].x + 35.0F * balloonHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
+                birdSprites[1].place(birdSprites[0].x + 51.0F * balloonHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, bonusHalfW, 0);
+                // Runs for all hudCount arrows, so arrows must hold at least 10 entries in every
+                // level.
+                for (int i = 0; i < hudCount; i++) {
+                    civilianActors[i].place(civilianActors[i].x, civilianActors[i].y, arrowHalfH, arrowHalfW, 0);
+                }
+                break;
+            case 22:
+                playerCount = 1;
+                hudCount = 10;
+                gapSize = 7;
+                bannerCount = 1;
+                birdCount = 3;
+                bestStreak = 1;
+                flipped = false;
+                bossFlag = 0;
+                bonusCount = 4;
+                bonusTimer = 1;
+                firstRow = playerCount - 1;
+                impactIndex = bonusTimer - 1;
+                bottomOffset = 19;
+                gridWidth = 25;
+                levelWidth = 1640;
+                enemySprites[0].x = levelWidth / 2;
+                enemySprites[0].y = 320.0F - 1.2F * enemyHalfW;
+                balloonSprites[0].x = levelWidth / 2;
+                balloonSprites[0].y = 160.0F;
+                civilianActors[0].x = centerX;
+                civilianActors[0].y = cursorY;
+                chestActors[0].x = levelWidth / 2;
+                chestActors[0].y = 320.0F - 0.4F * playerHalfW;
+                birdActors[0].x = levelWidth / 2;
+                birdActors[0].y = 160.0F;
+                // Crates start 50 units in from the right edge. For level 22, that is 1640 - 50 =
+                // 1590.
+                crateSprites[0].x = levelWidth - 50;
+                crateSprites[0].y = 160.0F;
+                birdSprites[0].x = levelWidth / 2;
+                birdSprites[0].y = 160.0F;
+                baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, playerHalfH, playerHalfW, 0);
+                enemySprites[0].place(enemySprites[0].x + 40.0F * balloonHalfH, enemySprites[0].y, enemyHalfH, enemyHalfW, 1);
+                chestActors[0].place(chestActors[0].x - 10.0F * chestHalfH, chestActors[0].y, chestHalfH, chestHalfW, 0);
+                balloonSprites[0].place(balloonSprites[0].x + 10.0F * balloonHalfH, balloonSprites[0].y - 9.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
+                balloonSprites[1].place(balloonSprites[0].x + 10.0F * balloonHalfH, balloonSprites[0].y - 6.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
+                balloonSprites[2].place(balloonSprites[0].x + 10.0F * balloonHalfH, balloonSprites[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
+                balloonSprites[3].place(balloonSprites[0].x - 10.0F * balloonHalfH, balloonSprites[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
+                balloonSprites[4].place(balloonSprites[0].x + 10.0F * balloonHalfH, balloonSprites[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
+                balloonSprites[5].place(balloonSprites[0].x + 30.0F * balloonHalfH, balloonSprites[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
+                balloonSprites[6].place(balloonSprites[0].x + 40.0F * balloonHalfH, balloonSprites[0].y, balloonHalfH, balloonHalfW, 3);
+                birdActors[0].place(birdActors[0].x - 10.0F * balloonHalfH, birdActors[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 0);
+                birdActors[1].place(birdActors[0].x + 10.0F * balloonHalfH, birdActors[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 0);
+                birdActors[2].place(birdActors[0].x + 30.0F * balloonHalfH, birdActors[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 0);
+                birdSprites[0].place(birdSprites[0].x - 20.0F * birdHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
+                birdSprites[1].place(birdSprites[0].x, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
+                birdSprites[2].place(birdSprites[0].x + 20.0F * birdHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
+                birdSprites[3].place(birdSprites[0].x + 40.0F * birdHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
+                // Crates are lowered 4 crate half widths from the y 160 anchor.
+                crateSprites[0].place(crateSprites[0].x, crateSprites[0].y + 4.0F * crateHalfW, crateHalfH, crateHalfW, 1);
+                for (int i = 0; i < hudCount; i++) {
+                    civilianActors[i].place(civilianActors[i].x, civilianActors[i].y, arrowHalfH, arrowHalfW, 0);
+                }
+                break;
+            case 23:
+                playerCount = 1;
+                hudCount = 10;
+                gapSize = 5;
+                bannerCount = 2;
+                birdCount = 1;
+                bestStreak = 2;
+                flipped = false;
+                bossFlag = 0;
+                bonusCount = 2;
+                bonusTimer = 2;
+                firstRow = playerCount - 1;
+                impactIndex = bonusTimer - 1;
+                bottomOffset = 19;
+                gridWidth = 25;
+                // Level widths grow from level to level, from 1640 to 1860, and every anchor at
+                // levelWidth / 2 shifts with them.
+                levelWidth = 1660;
+                enemySprites[0].x = levelWidth / 2;
+                enemySprites[0].y = 320.0F - 1.2F * enemyHalfW;
+                balloonSprites[0].x = levelWidth / 2;
+                balloonSprites[0].y = 160.0F;
+                civilianActors[0].x = centerX;
+                civilianActors[0].y = cursorY;
+                chestActors[0].x = levelWidth / 2;
+                chestActors[0].y = 320.0F - 0.4F * playerHalfW;
+                birdActors[0].x = levelWidth / 2;
+                birdActors[0].y = 160.0F;
+                crateSprites[0].x = levelWidth - 50;
+                crateSprites[0].y = 160.0F;
+                birdSprites[0].x = levelWidth / 2;
+                birdSprites[0].y = 160.0F;
+                baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, playerHalfH, playerHalfW, 0);
+                enemySprites[0].place(enemySprites[0].x + 10.0F * balloonHalfH, enemySprites[0].y, enemyHalfH, enemyHalfW, 1);
+                // The second enemy is offset from enemySprites[0] after enemySprites[0] was placed, so the
+                // spacing is relative to that placed position.
+                enemySprites[1].place(enemySprites[0].x + 38.0F * balloonHalfH, enemySprites[0].y, enemyHalfH, enemyHalfW, 1);
+                chestActors[0].place(chestActors[0].x - 15.0F * chestHalfH, chestActors[0].y, chestHalfH, chestHalfW, 0);
+                chestActors[1].place(chestActors[0].x + 10.0F * chestHalfH, chestActors[0].y, chestHalfH, chestHalfW, 0);
+                balloonSprites[0].place(balloonSprites[0].x - 10.0F * balloonHalfH, balloonSprites[0].y - 7.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
+                balloonSprites[1].place(balloonSprites[0].x + 10.0F * balloonHalfH, balloonSprites[0].y - 7.0F * balloonHalfW, balloonHalfH, balloonHalfW, 2);
+                balloonSprites[2].place(balloonSprites[0].x + 30.0F * balloonHalfH, balloonSprites[0].y - 7.0F * balloonHalfW, balloonHalfH, balloonHalfW, 1);
+                balloonSprites[3].place(balloonSprites[0].x + 10.0F * balloonHalfH, balloonSprites[0].y - 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 2);
+                balloonSprites[4].place(balloonSprites[0].x + 48.0F * balloonHalfH, balloonSprites[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
+                birdActors[0].place(birdActors[0].x + 48.0F * balloonHalfH, birdActors[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 0);
+                birdSprites[0].place(birdSprites[0].x, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
+                birdSprites[1].place(birdSprites[0].x + 20.0F * birdHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
+                crateSprites[0].place(crateSprites[0].x, crateSprites[0].y + 4.0F * crateHalfW, crateHalfH, crateHalfW, 1);
+                crateSprites[1].place(crateSprites[0].x + 14.0F * crateHalfH, crateSprites[0].y + 4.0F * crateHalfW, crateHalfH, crateHalfW, 1);
+                for (int i = 0; i < hudCount; i++) {
+                    civilianActors[i].place(civilianActors[i].x, civilianActors[i].y, arrowHalfH, arrowHalfW, 0);
+                }
+                break;
+            case 24:
+                playerCount = 1;
+                hudCount = 10;
+                gapSize = 7;
+                bannerCount = 0;
+                bestStreak = 0;
+                birdCount = 2;
+                // flipped is true only in levels 24, 26 and 28. Those are also the only levels
+                // that set the bow fields below.
+                flipped = true;
+                bossFlag = 0;
+                bonusCount = 2;
+                bonusTimer = 1;
+                firstRow = playerCount - 1;
+                impactIndex = bonusTimer - 1;
+                bottomOffset = 19;
+                gridWidth = 25;
+                levelWidth = 1680;
+                enemySprites[0].x = levelWidth / 2;
+                enemySprites[0].y = 320.0F - 1.2F * enemyHalfW;
+                balloonSprites[0].x = levelWidth / 2;
+                balloonSprites[0].y = 160.0F;
+                civilianActors[0].x = centerX;
+                civilianActors[0].y = cursorY;
+                birdActors[0].x = levelWidth / 2;
+                birdActors[0].y = 160.0F;
+                birdSprites[0].x = levelWidth / 2;
+                birdSprites[0].y = 160.0F;
+                baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, playerHalfH, playerHalfW, 0);
+                // The bow fields are taken from the player's size and placed position. In the
+                // other levels they keep their earlier values.
+                bowAngle = playerHalfH;
+                // Here bowSpeed takes the player's y, while levels 26 and 28 give it playerHalfW
+                // instead.
+                bowSpeed = baseSprites[0].y;
+                bowPower = 2.0F * playerHalfH;
+                bowRecoil = baseSprites[0].y;
+                enemySprites[0].place(enemySprites[0].x + 20.0F * balloonHalfH, enemySprites[0].y, enemyHalfH, enemyHalfW, 1);
+                balloonSprites[0].place(balloonSprites[0].x - 10.0F * balloonHalfH, balloonSprites[0].y - 6.0F * balloonHalfW, balloonHalfH, balloonHalfW, 2);
+                balloonSprites[1].place(balloonSprites[0].x + 5.0F * balloonHalfH, balloonSprites[0].y - 7.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
+                balloonSprites[2].place(balloonSprites[0].x + 20.0F * balloonHalfH, balloonSprites[0].y - 8.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
+                balloonSprites[3].place(balloonSprites[0].x + 35.0F * balloonHalfH, balloonSprites[0].y - 7.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
+                balloonSprites[4].place(balloonSprites[0].x + 50.0F * balloonHalfH, balloonSprites[0].y - 6.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
+                balloonSprites[5].place(balloonSprites[0].x + 5.0F * balloonHalfH, balloonSprites[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
+                balloonSprites[6].place(balloonSprites[0].x + 35.0F * balloonHalfH, balloonSprites[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
+                birdActors[0].place(birdActors[0].x + 5.0F * balloonHalfH, birdActors[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 0);
+                birdActors[1].place(birdActors[0].x + 35.0F * balloonHalfH, birdActors[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 0);
+                birdSprites[0].place(birdSprites[0].x + 10.0F * birdHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
+                birdSprites[1].place(birdSprites[0].x + 30.0F * birdHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
+                for (int i = 0; i < hudCount; i++) {
+                    civilianActors[i].place(civilianActors[i].x, civilianActors[i].y, arrowHalfH, arrowHalfW, 0);
+                }
+                break;
+            case 25:
+                playerCount = 1;
+                hudCount = 10;
+                gapSize = 3;
+                bannerCount = 0;
+                bestStreak = 1;
+                flipped = false;
+                bossFlag = 0;
+                birdCount = 0;
+                bonusCount = 4;
+                bonusTimer = 3;
+                firstRow = playerCount - 1;
+                impactIndex = bonusTimer - 1;
+                bottomOffset = 19;
+                gridWidth = 25;
+                levelWidth = 1700;
+                enemySprites[0].x = levelWidth / 2;
+                enemySprites[0].y = 320.0F - 1.2F * enemyHalfW;
+                balloonSprites[0].x = levelWidth / 2;
+                balloonSprites[0].y = 160.0F;
+                civilianActors[0].x = centerX;
+                civilianActors[0].y = cursorY;
+                // The chest anchor is set even though bannerCount is 0. Only the counts decide
+                // which actors are in play.
+                chestActors[0].x = levelWidth / 2;
+                chestActors[0].y = 320.0F - 0.4F * playerHalfW;
+                crateSprites[0].x = levelWidth - 50;
+                crateSprites[0].y = 160.0F;
+                birdSprites[0].x = levelWidth / 2;
+                birdSprites[0].y = 160.0F;
+                baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, playerHalfH, playerHalfW, 0);
+                enemySprites[0].place(enemySprites[0].x, enemySprites[0].y, enemyHalfH, enemyHalfW, 1);
+                enemySprites[1].place(enemySprites[0].x + 20.0F * balloonHalfH, enemySprites[0].y, enemyHalfH, enemyHalfW, 1);
+                enemySprites[2].place(enemySprites[0].x + 40.0F * balloonHalfH, enemySprites[0].y, enemyHalfH, enemyHalfW, 1);
+                balloonSprites[0].place(balloonSprites[0].x, balloonSprites[0].y, balloonHalfH, balloonHalfW, 0);
+                balloonSprites[1].place(balloonSprites[0].x + 20.0F * balloonHalfH, balloonSprites[0].y, balloonHalfH, balloonHalfW, 0);
+                balloonSprites[2].place(balloonSprites[0].x + 40.0F * balloonHalfH, balloonSprites[0].y, balloonHalfH, balloonHalfW, 0);
+                birdSprites[0].place(birdSprites[0].x - 10.0F * birdHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
+                birdSprites[1].place(birdSprites[0].x + 10.0F * birdHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
+                birdSprites[2].place(birdSprites[0].x + 30.0F * birdHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
+                birdSprites[3].place(birdSprites[0].x + 50.0F * birdHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
+                crateSprites[0].place(crateSprites[0].x, crateSprites[0].y + 4.0F * crateHalfW, crateHalfH, crateHalfW, 1);
+                for (int i = 0; i < hudCount; i++) {
+                    civilianActors[i].place(civilianActors[i].x, civilianActors[i].y, arrowHalfH, arrowHalfW, 0);
+                }
+                break;
+            case 26:
+                playerCount = 1;
+                hudCount = 10;
+                // Level 26 has no balloons, bonuses or enemies, but enemySprites[0] is still given
+                // coordinates. enemies therefore needs at least one slot.
+                gapSize = 0;
+                bannerCount = 0;
+                birdCount = 0;
+                bestStreak = 3;
+                flipped = true;
+                bonusCount = 6;
+                bossFlag = 0;
+                bonusTimer = 0;
+                firstRow = playerCount - 1;
+                impactIndex = bonusTimer - 1;
+                bottomOffset = 19;
+                gridWidth = 25;
+                levelWidth = 1700;
+                enemySprites[0].x = levelWidth / 2;
+                enemySprites[0].y = 320.0F - 1.2F * enemyHalfW;
+                civilianActors[0].x = centerX;
+                civilianActors[0].y = cursorY;
+                crateSprites[0].x = levelWidth - 50;
+                crateSprites[0].y = 160.0F;
+                birdSprites[0].x = levelWidth / 2;
+                birdSprites[0].y = 160.0F;
+                baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, playerHalfH, playerHalfW, 0);
+                bowAngle = playerHalfH;
+                bowSpeed = playerHalfW;
+                bowPower = 2.0F * playerHalfH;
+                bowRecoil = baseSprites[0].y;
+                // crateSprites[0] is moved first. crateSprites[1] and crateSprites[2] are then spaced from its new
+                // x, so the crate order matters.
+                crateSprites[0].place(crateSprites[0].x - 4.0F * crateHalfH, crateSprites[0].y + 4.0F * crateHalfW, crateHalfH, crateHalfW, 1);
+                crateSprites[1].place(crateSprites[0].x + 10.0F * crateHalfH, crateSprites[0].y + 4.0F * crateHalfW, crateHalfH, crateHalfW, 1);
+                crateSprites[2].place(crateSprites[0].x + 24.0F * crateHalfH, crateSprites[0].y + 4.0F * crateHalfW, crateHalfH, crateHalfW, 1);
+                birdSprites[0].place(birdSprites[0].x - 10.0F * birdHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
+                birdSprites[1].place(birdSprites[0].x, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
+                birdSprites[2].place(birdSprites[0].x + 10.0F * birdHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
+                birdSprites[3].place(birdSprites[0].x + 20.0F * birdHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
+                birdSprites[4].place(birdSprites[0].x + 30.0F * birdHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
+                birdSprites[5].place(birdSprites[0].x + 40.0F * birdHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
+                for (int i = 0; i < hudCount; i++) {
+                    civilianActors[i].place(civilianActors[i].x, civilianActors[i].y, arrowHalfH, arrowHalfW, 0);
+                }
+                break;
+            // Level 27 leaves bannerCount as it was, so the chest count carries over from the
+            // previously loaded level.
+            case 27:
+                playerCount = 1;
+                hudCount = 10;
+                gapSize = 8;
+                birdCount = 1;
+                bossFlag = 0;
+                flipped = false;
+                bonusCount = 1;
+                bestStreak = 0;
+                bonusTimer = 3;
+                firstRow = playerCount - 1;
+                impactIndex = bonusTimer - 1;
+                bottomOffset = 19;
+                gridWidth = 25;
+                levelWidth = 1720;
+                enemySprites[0].x = levelWidth / 2;
+                enemySprites[0].y = 320.0F - 1.2F * enemyHalfW;
+                balloonSprites[0].x = levelWidth / 2;
+                balloonSprites[0].y = 160.0F;
+                birdSprites[0].x = levelWidth / 2;
+                birdSprites[0].y = 160.0F;
+                civilianActors[0].x = centerX;
+                civilianActors[0].y = cursorY;
+                birdActors[0].x = levelWidth / 2;
+                birdActors[0].y = 160.0F;
+                baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, playerHalfH, playerHalfW, 0);
+                enemySprites[0].place(enemySprites[0].x + 30.0F * balloonHalfH, enemySprites[0].y, enemyHalfH, enemyHalfW, 1);
+                enemySprites[1].place(enemySprites[0].x + 40.0F * balloonHalfH, enemySprites[0].y, enemyHalfH, enemyHalfW, 1);
+                enemySprites[2].place(enemySprites[0].x + 50.0F * balloonHalfH, enemySprites[0].y, enemyHalfH, enemyHalfW, 1);
+                balloonSprites[0].place(balloonSprites[0].x + 30.0F * balloonHalfH, balloonSprites[0].y, balloonHalfH, balloonHalfW, 3);
+                balloonSprites[1].place(balloonSprites[0].x + 40.0F * balloonHalfH, balloonSprites[0].y, balloonHalfH, balloonHalfW, 2);
+                balloonSprites[2].place(balloonSprites[0].x + 50.0F * balloonHalfH, balloonSprites[0].y, balloonHalfH, balloonHalfW, 1);
+                balloonSprites[3].place(balloonSprites[0].x + 20.0F * balloonHalfH, balloonSprites[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
+                balloonSprites[4].place(balloonSprites[0].x + 20.0F * balloonHalfH, balloonSprites[0].y - 7.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
+                balloonSprites[5].place(balloonSprites[0].x + 10.0F * balloonHalfH, balloonSprites[0].y - 4.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
+                balloonSprites[6].place(balloonSprites[0].x, balloonSprites[0].y - 1.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
+                balloonSprites[7].place(balloonSprites[0].x - 10.0F * balloonHalfH, balloonSprites[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
+                birdActors[0].place(birdActors[0].x + 20.0F * balloonHalfH, birdActors[0].y + 6.0F * bonusHalfW, bonusHalfH, bonusHalfW, 0);
+                birdSprites[0].place(birdSprites[0].x, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
+                for (int i = 0; i < hudCount; i++) {
+                    civilianActors[i].place(civilianActors[i].x, civilianActors[i].y, arrowHalfH, arrowHalfW, 0);
+                }
+                break;
+            case 28:
+                playerCount = 1;
+                hudCount = 10;
+                gapSize = 10;
+                bannerCount = 0;
+                birdCount = 4;
+                bestStreak = 1;
+                flipped = true;
+                bonusCount = 5;
+                bossFlag = 0;
+                bonusTimer = 2;
+                firstRow = playerCount - 1;
+                impactIndex = bonusTimer - 1;
+                bottomOffset = 19;
+                gridWidth = 25;
+                levelWidth = 1740;
+                enemySprites[0].x = levelWidth / 2;
+                enemySprites[0].y = 320.0F - 1.2F * enemyHalfW;
+                balloonSprites[0].x = levelWidth / 2;
+                balloonSprites[0].y = 160.0F;
+                birdActors[0].x = levelWidth / 2;
+                birdActors[0].y = 160.0F;
+                civilianActors[0].x = centerX;
+                civilianActors[0].y = cursorY;
+                chestActors[0].x = levelWidth / 2;
+                chestActors[0].y = 320.0F - 0.4F * playerHalfW;
+                crateSprites[0].x = levelWidth - 50;
+                crateSprites[0].y = 160.0F;
+                birdSprites[0].x = levelWidth / 2;
+                birdSprites[0].y = 160.0F;
+                baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, playerHalfH, playerHalfW, 0);
+                bowAngle = playerHalfH;
+                bowSpeed = playerHalfW;
+                bowPower = 2.0F * playerHalfH;
+                bowRecoil = baseSprites[0].y;
+                enemySprites[0].place(enemySprites[0].x - 25.0F * balloonHalfH, enemySprites[0].y, enemyHalfH, enemyHalfW, 1);
+                enemySprites[1].place(enemySprites[0].x + 50.0F * balloonHalfH, enemySprites[0].y, enemyHalfH, enemyHalfW, 1);
+                balloonSprites[0].place(balloonSprites[0].x - 10.0F * balloonHalfH, balloonSprites[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
+                balloonSprites[1].place(balloonSprites[0].x + 5.0F * balloonHalfH, balloonSprites[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
+                balloonSprites[2].place(balloonSprites[0].x + 20.0F * balloonHalfH, balloonSprites[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
+                balloonSprites[3].place(balloonSprites[0].x + 35.0F * balloonHalfH, balloonSprites[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
+                balloonSprites[4].place(balloonSprites[0].x - 10.0F * balloonHalfH, balloonSprites[0].y - 1.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
+                balloonSprites[5].place(balloonSprites[0].x + 5.0F * balloonHalfH, balloonSprites[0].y - 1.0F * balloonHalfW, balloonHalfH, balloonHalfW, 2);
+                balloonSprites[6].place(balloonSprites[0].x + 20.0F * balloonHalfH, balloonSprites[0].y - 1.0F * balloonHalfW, balloonHalfH, balloonHalfW, 1);
+                balloonSprites[7].place(balloonSprites[0].x + 35.0F * balloonHalfH, balloonSprites[0].y - 1.0F * balloonHalfW, balloonHalfH, balloonHalfW, 2);
+                balloonSprites[8].place(balloonSprites[0].x - 25.0F * balloonHalfH, balloonSprites[0].y - 1.0F * balloonHalfW, balloonHalfH, balloonHalfW, 1);
+                balloonSprites[9].place(balloonSprites[0].x + 50.0F * balloonHalfH, balloonSprites[0].y - 1.0F * balloonHalfW, balloonHalfH, balloonHalfW, 2);
+                // In this level bonus y is taken from balloonSprites[0].y after the balloon was placed,
+                // not from birdActors[0].y.
+                birdActors[0].place(birdActors[0].x - 10.0F * balloonHalfH, balloonSprites[0].y + 6.0F * bonusHalfW, bonusHalfH, bonusHalfW, 0);
+                birdActors[1].place(birdActors[0].x + 5.0F * balloonHalfH, balloonSprites[0].y + 6.0F * bonusHalfW, bonusHalfH, bonusHalfW, 0);
+                birdActors[2].place(birdActors[0].x + 20.0F * balloonHalfH, balloonSprites[0].y + 6.0F * bonusHalfW, bonusHalfH, bonusHalfW, 0);
+                birdActors[3].place(birdActors[0].x + 35.0F * balloonHalfH, balloonSprites[0].y + 6.0F * bonusHalfW, bonusHalfH, bonusHalfW, 0);
+                crateSprites[0].place(crateSprites[0].x, crateSprites[0].y + 4.0F * crateHalfW, crateHalfH, crateHalfW, 1);
+                // Bird spacing here uses balloonHalfH while bird y uses birdHalfW, so both sprites
+                // affect the layout.
+                birdSprites[0].place(birdSprites[0].x - 18.0F * balloonHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
+                birdSprites[1].place(birdSprites[0].x - 3.0F * balloonHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
+                birdSprites[2].place(birdSprites[0].x + 12.0F * balloonHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
+                birdSprites[3].place(birdSprites[0].x + 28.0F * balloonHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
+                birdSprites[4].place(birdSprites[0].x + 42.0F * balloonHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
+                for (int i = 0; i < hudCount; i++) {
+                    civilianActors[i].place(civilianActors[i].x, civilianActors[i].y, arrowHalfH, arrowHalfW, 0);
+                }
+                break;
+            case 29:
+                playerCount = 1;
+                hudCount = 10;
+                gapSize = 10;
+                bannerCount = 1;
+                bonusCount = 0;
+                flipped = false;
+                bossFlag = 0;
+                birdCount = 2;
+                bestStreak = 0;
+                bonusTimer = 1;
+                firstRow = playerCount - 1;
+                impactIndex = bonusTimer - 1;
+                // Levels 29 and 30 use bottomOffset 23 and gridWidth 28. All other levels use 19
+                // and 25.
+                bottomOffset = 23;
+                gridWidth = 28;
+                levelWidth = 1760;
+                enemySprites[0].x = levelWidth / 2;
+                enemySprites[0].y = 320.0F - 1.2F * enemyHalfW;
+                balloonSprites[0].x = levelWidth / 2;
+                balloonSprites[0].y = 160.0F;
+                civilianActors[0].x = centerX;
+                civilianActors[0].y = cursorY;
+                birdActors[0].x = levelWidth / 2;
+                birdActors[0].y = 160.0F;
+                chestActors[0].x = levelWidth / 2;
+                chestActors[0].y = 320.0F - 0.4F * playerHalfW;
+                baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, playerHalfH, playerHalfW, 0);
+                enemySprites[0].place(enemySprites[0].x, enemySprites[0].y, enemyHalfH, enemyHalfW, 1);
+                chestActors[0].place(chestActors[0].x + 20.0F * balloonHalfH, chestActors[0].y, chestHalfH, chestHalfW, 0);
+                balloonSprites[0].place(balloonSprites[0].x - 10.0F * balloonHalfH, balloonSprites[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
+                balloonSprites[1].place(balloonSprites[0].x + 30.0F * balloonHalfH, balloonSprites[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
+                balloonSprites[2].place(balloonSprites[0].x - 20.0F * balloonHalfH, balloonSprites[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 0);
+                balloonSprites[3].place(balloonSprites[0].x - 10.0F * balloonHalfH, balloonSprites[0].y - 7.0F * balloonHalfW, balloonHalfH, balloonHalfW, 1);
+                balloonSprites[4].place(balloonSprites[0].x - 10.0F * balloonHalfH, balloonSprites[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
+                balloonSprites[5].place(balloonSprites[0].x, balloonSprites[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 4);
+                balloonSprites[6].place(balloonSprites[0].x + 20.0F * balloonHalfH, balloonSprites[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 0);
+                balloonSprites[7].place(balloonSprites[0].x + 30.0F * balloonHalfH, balloonSprites[0].y - 7.0F * balloonHalfW, balloonHalfH, balloonHalfW, 1);
+                balloonSprites[8].place(balloonSprites[0].x + 30.0F * balloonHalfH, balloonSprites[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
+                balloonSprites[9].place(balloonSprites[0].x + 40.0F * balloonHalfH, balloonSprites[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 4);
+                birdActors[0].place(birdActors[0].x - 10.0F * balloonHalfH, birdActors[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 0);
+                birdActors[1].place(birdActors[0].x + 30.0F * balloonHalfH, birdActors[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 0);
+                for (int i = 0; i < hudCount; i++) {
+                    civilianActors[i].place(civilianActors[i].x, civilianActors[i].y, arrowHalfH, arrowHalfW, 0);
+                }
+                break;
+            case 30:
+                playerCount = 1;
+                hudCount = 10;
+                gapSize = 11;
+                bannerCount = 0;
+                bestStreak = 0;
+                birdCount = 0;
+                flipped = false;
+                bonusCount = 10;
+                bossFlag = 0;
+                bonusTimer = 0;
+                firstRow = playerCount - 1;
+                impactIndex = bonusTimer - 1;
+                bottomOffset = 23;
+                gridWidth = 28;
+                levelWidth = 1780;
+                enemySprites[0].x = levelWidth / 2;
+                enemySprites[0].y = 320.0F - 1.2F * enemyHalfW;
+                balloonSprites[0].x = levelWidth / 2;
+                balloonSprites[0].y = 160.0F;
+                birdSprites[0].x = levelWidth / 2;
+                birdSprites[0].y = 160.0F;
+                civilianActors[0].x = centerX;
+                civilianActors[0].y = cursorY;
+                chestActors[0].x = levelWidth / 2;
+                chestActors[0].y = 320.0F - 0.4F * playerHalfW;
+                baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, playerHalfH, playerHalfW, 0);
+                // The balloons form a wave: x steps of 9 half sizes and y steps of 0, 4 and 8 half
+                // widths. For example, balloonSprites[2] is 18 half sizes to the right and 8 half widths
+                // up from balloonSprites[0].
+                balloonSprites[0].place(balloonSprites[0].x - 36.0F * balloonHalfH, balloonSprites[0].y, balloonHalfH, balloonHalfW, 1);
+                balloonSprites[1].place(balloonSprites[0].x - 27.0F * balloonHalfH, balloonSprites[0].y - 4.0F * balloonHalfW, balloonHalfH, balloonHalfW, 2);
+                balloonSprites[2].place(balloonSprites[0].x - 18.0F * balloonHalfH, balloonSprites[0].y - 8.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
+                balloonSprites[3].place(balloonSprites[0].x - 9.0F * balloonHalfH, balloonSprites[0].y - 4.0F * balloonHalfW, balloonHalfH, balloonHalfW, 4);
+                balloonSprites[4].place(balloonSprites[0].x, balloonSprites[0].y, balloonHalfH, balloonHalfW, 5);
+                balloonSprites[5].place(balloonSprites[0].x + 9.0F * balloonHalfH, balloonSprites[0].y - 4.0F * balloonHalfW, balloonHalfH, balloonHalfW, 6);
+                balloonSprites[6].place(balloonSprites[0].x + 18.0F * balloonHalfH, balloonSprites[0].y - 8.0F * balloonHalfW, balloonHalfH, balloonHalfW, 5);
+                balloonSprites[7].place(balloonSprites[0].x + 27.0F * balloonHalfH, balloonSprites[0].y - 4.0F * balloonHalfW, balloonHalfH, balloonHalfW, 4);
+                balloonSprites[8].place(balloonSprites[0].x + 36.0F * balloonHalfH, balloonSprites[0].y, balloonHalfH, balloonHalfW, 3);
+                balloonSprites[9].place(balloonSprites[0].x + 45.0F * balloonHalfH, balloonSprites[0].y - 4.0F * balloonHalfW, balloonHalfH, balloonHalfW, 2);
+                balloonSprites[10].place(balloonSprites[0].x + 53.0F * balloonHalfH, balloonSprites[0].y - 7.0F * balloonHalfW, balloonHalfH, balloonHalfW, 1);
+                birdSprites[0].place(birdSprites[0].x - 31.0F * balloonHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
+                birdSprites[1].place(birdSprites[0].x - 22.0F * balloonHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
+                birdSprites[2].place(birdSprites[0].x - 13.0F * balloonHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
+                birdSprites[3].place(birdSprites[0].x - 4.0F * balloonHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
+                birdSprites[4].place(birdSprites[0].x + 5.0F * balloonHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
+                birdSprites[5].place(birdSprites[0].x + 14.0F * balloonHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
+                birdSprites[6].place(birdSprites[0].x + 23.0F * balloonHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
+                // birdSprites[7] is the only bird in this level given 1 as the last argument.
+                birdSprites[7].place(birdSprites[0].x + 32.0F * balloonHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
+                birdSprites[8].place(birdSprites[0].x + 41.0F * balloonHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
+                birdSprites[9].place(birdSprites[0].x + 50.0F * balloonHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
+                for (int i = 0; i < hudCount; i++) {
+                    civilianActors[i].place(civilianActors[i].x, civilianActors[i].y, arrowHalfH, arrowHalfW, 0);
+                }
+                break;
+            case 31:
+                playerCount = 1;
+                hudCount = 10;
+                gapSize = 8;
+                bannerCount = 0;
+                bestStreak = 1;
+                flipped = false;
+                birdCount = 4;
+                bonusCount = 3;
+                bossFlag = 1;
+                bonusTimer = 0;
+                firstRow = playerCount - 1;
+                impactIndex = bonusTimer - 1;
+                bottomOffset = 19;
+                gridWidth = 25;
+                levelWidth = 1800;
+                enemySprites[0].x = levelWidth / 2;
+                enemySprites[0].y = 320.0F - 1.2F * enemyHalfW;
+                balloonSprites[0].x = levelWidth / 2;
+                balloonSprites[0].y = 160.0F;
+                birdSprites[0].x = levelWidth / 2;
+                birdSprites[0].y = 160.0F;
+                crateSprites[0].x = levelWidth - 50;
+                crateSprites[0].y = 160.0F;
+                // Barriers share the crate anchor, 50 units from the right edge. They are raised
+                // by 6 crate half widths, so crate art also moves barriers.
+                barrierSprites[0].x = levelWidth - 50;
+                barrierSprites[0].y = 160.0F;
+                birdActors[0].x = levelWidth / 2;
+                birdActors[0].y = 160.0F;
+                civilianActors[0].x = centerX;
+                civilianActors[0].y = cursorY;
+                baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, playerHalfH, playerHalfW, 0);
+                balloonSprites[0].place(balloonSprites[0].x - 10.0F * balloonHalfH, balloonSprites[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
+                balloonSprites[1].place(balloonSprites[0].x + 10.0F * balloonHalfH, balloonSprites[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
+                balloonSprites[2].place(balloonSprites[0].x + 30.0F * balloonHalfH, balloonSprites[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
+                balloonSprites[3].place(balloonSprites[0].x + 50.0F * balloonHalfH, balloonSprites[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
+                balloonSprites[4].place(balloonSprites[0].x - 10.0F * balloonHalfH, balloonSprites[0].y - 4.0F * balloonHalfW, balloonHalfH, balloonHalfW, 0);
+                balloonSprites[5].place(balloonSprites[0].x + 10.0F * balloonHalfH, balloonSprites[0].y - 4.0F * balloonHalfW, balloonHalfH, balloonHalfW, 4);
+                balloonSprites[6].place(balloonSprites[0].x + 30.0F * balloonHalfH, balloonSprites[0].y - 4.0F * balloonHalfW, balloonHalfH, balloonHalfW, 0);
+                balloonSprites[7].place(balloonSprites[0].x + 50.0F * balloonHalfH, balloonSprites[0].y - 4.0F * balloonHalfW, balloonHalfH, balloonHalfW, 4);
+                birdActors[0].place(birdActors[0].x - 10.0F * balloonHalfH, birdActors[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 0);
+                birdActors[1].place(birdActors[0].x + 10.0F * balloonHalfH, birdActors[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 0);
+                birdActors[2].place(birdActors[0].x + 30.0F * balloonHalfH, birdActors[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 0);
+                birdActors[3].place(birdActors[0].x + 50.0F * balloonHalfH, birdActors[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 0);
+                // birdSprites[0] y is taken from birdActors[0].y after the bonus was placed, not from the
+                // bird anchor.
+                birdSprites[0].place(birdSprites[0].x, birdActors[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
+                birdSprites[1].place(birdSprites[0].x + 20.0F * balloonHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
+                birdSprites[2].place(birdSprites[0].x + 40.0F * balloonHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
+                crateSprites[0].place(crateSprites[0].x, crateSprites[0].y + 4.0F * crateHalfW, crateHalfH, crateHalfW, 1);
+                barrierSprites[0].place(barrierSprites[0].x, barrierSprites[0].y - 6.0F * crateHalfW, barrierHalfH, barrierHalfW, 1);
+                for (int i = 0; i < hudCount; i++) {
+                    civilianActors[i].place(civilianActors[i].x, civilianActors[i].y, arrowHalfH, arrowHalfW, 0);
+                }
+                break;
+            case 32:
+                playerCount = 1;
+                hudCount = 10;
+                gapSize = 10;
+                bannerCount = 0;
+                birdCount = 2;
+                flipped = false;
+                bossFlag = 0;
+                bonusCount = 0;
+                bestStreak = 0;
+                bonusTimer = 1;
+                firstRow = playerCount - 1;
+                impactIndex = bonusTimer - 1;
+                bottomOffset = 19;
+                gridWidth = 25;
+                levelWidth = 1800;
+                enemySprites[0].x = levelWidth / 2;
+                enemySprites[0].y = 320.0F - 1.2F * enemyHalfW;
+                civilianActors[0].x = centerX;
+                civilianActors[0].y = cursorY;
+                birdActors[0].x = levelWidth / 2;
+                birdActors[0].y = 160.0F;
+                balloonSprites[0].x = levelWidth / 2;
+                balloonSprites[0].y = 160.0F;
+                // The crate anchor is set although bestStreak is 0 in this level.
+                crateSprites[0].x = levelWidth - 50;
+                crateSprites[0].y = 160.0F;
+                baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, playerHalfH, playerHalfW, 0);
+                enemySprites[0].place(enemySprites[0].x, enemySprites[0].y, enemyHalfH, enemyHalfW, 1);
+                balloonSprites[0].place(balloonSprites[0].x - 10.0F * balloonHalfH, balloonSprites[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
+                balloonSprites[1].place(balloonSprites[0].x + 30.0F * balloonHalfH, balloonSprites[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
+                balloonSprites[2].place(balloonSprites[0].x - 20.0F * balloonHalfH, balloonSprites[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 0);
+                balloonSprites[3].place(balloonSprites[0].x - 10.0F * balloonHalfH, balloonSprites[0].y - 7.0F * balloonHalfW, balloonHalfH, balloonHalfW, 1);
+                balloonSprites[4].place(balloonSprites[0].x - 10.0F * balloonHalfH, balloonSprites[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
+                balloonSprites[5].place(balloonSprites[0].x, balloonSprites[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 4);
+                balloonSprites[6].place(balloonSprites[0].x + 20.0F * balloonHalfH, balloonSprites[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 0);
+                balloonSprites[7].place(balloonSprites[0].x + 30.0F * balloonHalfH, balloonSprites[0].y - 7.0F * balloonHalfW, balloonHalfH, balloonHalfW, 1);
+                balloonSprites[8].place(balloonSprites[0].x + 30.0F * balloonHalfH, balloonSprites[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
+                balloonSprites[9].place(balloonSprites[0].x + 40.0F * balloonHalfH, balloonSprites[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 4);
+                birdActors[0].place(birdActors[0].x - 10.0F * balloonHalfH, birdActors[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 0);
+                birdActors[1].place(birdActors[0].x + 30.0F * balloonHalfH, birdActors[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 0);
+                for (int i = 0; i < hudCount; i++) {
+                    civilianActors[i].place(civilianActors[i].x, civilianActors[i].y, arrowHalfH, arrowHalfW, 0);
+                }
+                break;
+            case 33:
+                playerCount = 1;
+                hudCount = 10;
+                gapSize = 3;
+                bannerCount = 0;
+                birdCount = 0;
+                flipped = false;
+                bonusCount = 4;
+                bestStreak = 3;
+                bossFlag = 2;
+                bonusTimer = 3;
+                firstRow = playerCount - 1;
+                impactIndex = bonusTimer - 1;
+                bottomOffset = 19;
+                gridWidth = 25;
+                levelWidth = 1820;
+                enemySprites[0].x = levelWidth / 2;
+                enemySprites[0].y = 320.0F - 1.2F * enemyHalfW;
+                civilianActors[0].x = centerX;
+                civilianActors[0].y = cursorY;
+                balloonSprites[0].x = levelWidth / 2;
+                balloonSprites[0].y = 160.0F;
+                birdSprites[0].x = levelWidth / 2;
+                birdSprites[0].y = 160.0F;
+                crateSprites[0].x = levelWidth - 50;
+                crateSprites[0].y = 160.0F;
+                barrierSprites[0].x = levelWidth - 50;
+                barrierSprites[0].y = 160.0F;
+                birdActors[0].x = levelWidth / 2;
+                birdActors[0].y = 160.0F;
+                baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, playerHalfH, playerHalfW, 0);
+                enemySprites[0].place(enemySprites[0].x - 20.0F * balloonHalfH, enemySprites[0].y, enemyHalfH, enemyHalfW, 1);
+                enemySprites[1].place(enemySprites[0].x + 10.0F * balloonHalfH, enemySprites[0].y, enemyHalfH, enemyHalfW, 1);
+                enemySprites[2].place(enemySprites[0].x + 40.0F * balloonHalfH, enemySprites[0].y, enemyHalfH, enemyHalfW, 1);
+                balloonSprites[0].place(balloonSprites[0].x - 20.0F * balloonHalfH, balloonSprites[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 1);
+                balloonSprites[1].place(balloonSprites[0].x + 10.0F * balloonHalfH, balloonSprites[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 2);
+                balloonSprites[2].place(balloonSprites[0].x + 40.0F * balloonHalfH, balloonSprites[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
+                birdSprites[0].place(birdSprites[0].x - 30.0F * balloonHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
+                birdSprites[1].place(birdSprites[0].x - 5.0F * balloonHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
+                birdSprites[2].place(birdSprites[0].x + 25.0F * balloonHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
+                birdSprites[3].place(birdSprites[0].x + 55.0F * balloonHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
+                crateSprites[0].place(crateSprites[0].x - 14.0F * crateHalfH, crateSprites[0].y + 4.0F * crateHalfW, crateHalfH, crateHalfW, 1);
+                crateSprites[1].place(crateSprites[0].x, crateSprites[0].y + 4.0F * crateHalfW, crateHalfH, crateHalfW, 1);
+                crateSprites[2].place(crateSprites[0].x + 24.0F * crateHalfH, crateSprites[0].y + 4.0F * crateHalfW, crateHalfH, crateHalfW, 1);
+                barrierSprites[0].place(barrierSprites[0].x, barrierSprites[0].y - 6.0F * crateHalfW, barrierHalfH, barrierHalfW, 1);
+                barrierSprites[1].place(barrierSprites[0].x + 24.0F * barrierHalfH, barrierSprites[0].y - 6.0F * crateHalfW, barrierHalfH, barrierHalfW, 1);
+                for (int i = 0; i < hudCount; i++) {
+                    civilianActors[i].place(civilianActors[i].x, civilianActors[i].y, arrowHalfH, arrowHalfW, 0);
+                }
+                break;
+            case 34:
+                playerCount = 1;
+                hudCount = 10;
+                gapSize = 9;
+                bannerCount = 0;
+                birdCount = 2;
+                flipped = false;
+                bestStreak = 2;
+                bossFlag = 1;
+                bonusCount = 0;
+                bonusTimer = 1;
+                firstRow = playerCount - 1;
+                impactIndex = bonusTimer - 1;
+                bottomOffset = 19;
+                gridWidth = 25;
+                levelWidth = 1840;
+                enemySprites[0].x = levelWidth / 2;
+                enemySprites[0].y = 320.0F - 1.2F * enemyHalfW;
+                civilianActors[0].x = centerX;
+                civilianActors[0].y = cursorY;
+                balloonSprites[0].x = levelWidth / 2;
+                balloonSprites[0].y = 160.0F;
+                birdActors[0].x = levelWidth / 2;
+                birdActors[0].y = 160.0F;
+                crateSprites[0].x = levelWidth - 50;
+                crateSprites[0].y = 160.0F;
+                barrierSprites[0].x = levelWidth - 50;
+                barrierSprites[0].y = 160.0F;
+                baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, playerHalfH, playerHalfW, 0);
+                enemySprites[0].place(enemySprites[0].x + 20.0F * balloonHalfH, enemySprites[0].y, enemyHalfH, enemyHalfW, 1);
+                balloonSprites[0].place(balloonSprites[0].x + 20.0F * balloonHalfH, balloonSprites[0].y - 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 0);
+                balloonSprites[1].place(balloonSprites[0].x, balloonSprites[0].y - 5.0F * balloonHalfW, balloonHalfH, balloonHalfW, 1);
+                balloonSprites[2].place(balloonSprites[0].x, balloonSprites[0].y + 1.0F * balloonHalfW, balloonHalfH, balloonHalfW, 2);
+                balloonSprites[3].place(balloonSprites[0].x + 35.0F * balloonHalfH, balloonSprites[0].y - 5.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
+                balloonSprites[4].place(balloonSprites[0].x + 35.0F * balloonHalfH, balloonSprites[0].y + 1.0F * balloonHalfW, balloonHalfH, balloonHalfW, 4);
+                balloonSprites[5].place(balloonSprites[0].x - 20.0F * balloonHalfH, balloonSprites[0].y - 5.0F * balloonHalfW, balloonHalfH, balloonHalfW, 1);
+                balloonSprites[6].place(balloonSprites[0].x - 20.0F * balloonHalfH, balloonSprites[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
+                balloonSprites[7].place(balloonSprites[0].x + 50.0F * balloonHalfH, balloonSprites[0].y - 5.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
+                balloonSprites[8].place(balloonSprites[0].x + 50.0F * balloonHalfH, balloonSprites[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
+                birdActors[0].place(birdActors[0].x - 20.0F * balloonHalfH, birdActors[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 0);
+                birdActors[1].place(birdActors[0].x + 50.0F * balloonHalfH, birdActors[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 0);
+                // crateSprites[0] is shifted right first, and crateSprites[1] then takes that shifted x, so
+                // the two crates end up in the same column.
+                crateSprites[0].place(crateSprites[0].x + 24.0F * crateHalfH, crateSprites[0].y + 4.0F * crateHalfW, crateHalfH, crateHalfW, 1);
+                crateSprites[1].place(crateSprites[0].x, crateSprites[0].y + 4.0F * crateHalfW, crateHalfH, crateHalfW, 1);
+                barrierSprites[0].place(barrierSprites[0].x, barrierSprites[0].y - 6.0F * crateHalfW, barrierHalfH, barrierHalfW, 1);
+                for (int i = 0; i < hudCount; i++) {
+                    civilianActors[i].place(civilianActors[i].x, civilianActors[i].y, arrowHalfH, arrowHalfW, 0);
+                }
+                break;
+            case 35:
+                // Only the level 35 case changes levelCount.
+                levelCount++;
+                playerCount = 1;
+                hudCount = 10;
+                gapSize = 0;
+                bannerCount = 0;
+                birdCount = 0;
+                flipped = false;
+                bestStreak = 3;
+                bossFlag = 3;
+                bonusCount = 7;
+                bonusTimer = 0;
+                firstRow = playerCount - 1;
+                impactIndex = bonusTimer - 1;
+                bottomOffset = 19;
+                gridWidth = 25;
+                levelWidth = 1860;
+                enemySprites[0].x = levelWidth / 2;
+                enemySprites[0].y = 320.0F - 1.2F * enemyHalfW;
+                civilianActors[0].x = centerX;
+                civilianActors[0].y = cursorY;
+                balloonSprites[0].x = levelWidth / 2;
+                balloonSprites[0].y = 160.0F;
+                birdActors[0].x = levelWidth / 2;
+                birdActors[0].y = 160.0F;
+                chestActors[0].x = levelWidth / 2;
+                chestActors[0].y = 320.0F - 0.4F * playerHalfW;
+                crateSprites[0].x = levelWidth - 50;
+                crateSprites[0].y = 160.0F;
+                barrierSprites[0].x = levelWidth - 50;
+                barrierSprites[0].y = 160.0F;
+                birdSprites[0].x = levelWidth / 2;
+                birdSprites[0].y = 160.0F;
+                baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, playerHalfH, playerHalfW, 0);
+                birdSprites[0].place(birdSprites[0].x - 10.0F * balloonHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
+                birdSprites[1].place(birdSprites[0].x, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
+                birdSprites[2].place(birdSprites[0].x + 10.0F * balloonHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
+                birdSprites[3].place(birdSprites[0].x + 20.0F * balloonHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
+                birdSprites[4].place(birdSprites[0].x + 30.0F * balloonHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
+                birdSprites[5].place(birdSprites[0].x + 40.0F * balloonHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
+                birdSprites[6].place(birdSprites[0].x + 50.0F * balloonHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
+                crateSprites[0].place(crateSprites[0].x, crateSprites[0].y + 4.0F * crateHalfW, crateHalfH, crateHalfW, 1);
+                crateSprites[1].place(crateSprites[0].x + 20.0F * crateHalfH, crateSprites[0].y + 4.0F * crateHalfW, crateHalfH, crateHalfW, 1);
+                crateSprites[2].place(crateSprites[0].x + 30.0F * crateHalfH, crateSprites[0].y + 4.0F * crateHalfW, crateHalfH, crateHalfW, 1);
+                barrierSprites[0].place(barrierSprites[0].x, barrierSprites[0].y - 6.0F * crateHalfW, barrierHalfH, barrierHalfW, 1);
+                barrierSprites[1].place(barrierSprites[0].x + 15.0F * barrierHalfH, barrierSprites[0].y - 6.0F * crateHalfW, barrierHalfH, barrierHalfW, 1);
+                barrierSprites[2].place(barrierSprites[0].x + 30.0F * barrierHalfH, barrierSprites[0].y - 6.0F * crateHalfW, barrierHalfH, barrierHalfW, 1);
+                // Every level shown places exactly 10 arrows.
+                for (int i = 0; i < hudCount; i++) {
+                    civilianActors[i].place(civilianActors[i].x, civilianActors[i].y, arrowHalfH, arrowHalfW, 0);
+                }
+                break;
+            default:
+                break;
+        }
+        // This runs after the switch, so it uses the counts of the level just set up. With 0
+        // enemies, the enemy loop does not run and no enemy state is changed.
+        for (int i = 0; i < playerCount; i++) {
+            baseSprites[i].state = 3;
+        }
+        for (int i = 0; i < bonusTimer; i++) {
+            enemySprites[i].state = 3;
+        }
+    }
+
+	// Sizes the level's sprites, frees the menu bitmaps and places the actors
+	// for the current level id.
+	private void layoutLevel() {
+		// Heights go through GameWorld.scaleY and widths through GameWorld.scaleX, whatever the
+		// local names say. Each value is half the scaled size, so callers double it for full
+		// extents.
+		float backdropHalfW = GameWorld.scaleY(backdrop.getHeight() / 2.0f);
+		float backdropHalfH = GameWorld.scaleX(backdrop.getWidth() / 2.0f);
+		float archerHalfW = GameWorld.scaleY(archerSprites[0].getHeight() / 2.0f);
+		float backgroundHalfH = GameWorld.scaleX(backgroundSprite.getWidth() / 2.0f);
+		float groundHalfW = GameWorld.scaleY(ground[0].getHeight() / 2.0f);
+		float groundHalfH = GameWorld.scaleX(ground[0].getWidth() / 2.0f);
+
+		// These half sizes are fields and are only refreshed when their source sprite is present;
+		// otherwise the values from an earlier call stay in place.
+		if (bonuses[0] != null) {
+			balloonHalfHeight = GameWorld.scaleY(bonuses[0].getHeight() / 2.0f);
+			balloonHalfWidth = GameWorld.scaleX(bonuses[0].getWidth() / 2.0f);
+		}
+		if (arrowSprite != null) {
+			cloudHalfHeight = GameWorld.scaleY(arrowSprite.getHeight() / 2.0f);
+			cloudHalfWidth = GameWorld.scaleX(arrowSprite.getWidth() / 2.0f);
+		}
+		// The guard tests bonusSprites[0], but the sizes are read from bonuses[0].
+		if (bonusSprites[0] != null) {
+			dartHalfW = GameWorld.scaleY(bonuses[0].getHeight() / 2.0f);
+			dartHalfH = GameWorld.scaleX(bonuses[0].getWidth() / 2.0f);
+		}
+		float balloonHalfW = GameWorld.scaleY(balloons[0].getHeight() / 2.0f);
+		float balloonHalfH = GameWorld.scaleX(balloons[0].getWidth() / 2.0f);
+		if (bonuses[0] != null) {
+			birdHalfH = GameWorld.scaleY(bonuses[0].getHeight() / 2.0f);
+			birdHalfW = GameWorld.scaleX(bonuses[0].getWidth() / 2.0f);
+		}
+		if (coinSprites[0] != null) {
+			alphaLevel = GameWorld.scaleY(coinSprites[0].getHeight() / 2.0f);
+			ballHalfWidth = GameWorld.scaleX(coinSprites[0].getWidth() / 2.0f);
+		}
+		// Puts the base sprite one full scaled width to the right (twice the half width) and drops
+		// it by half its scaled height below the 320 line. Every case then passes these fields to
+		// place().
+		baseSprites[0].x = backdropHalfH * 2.0f;
+		baseSprites[0].y = 320.0f - backdropHalfW;
+
+		// Drops the renderer's references to the menu sprites before the level's own sprites are
+		// used.
+		if (menuSprite1 != null) {
+			menuSprite1 = null;
+		}
+		if (menuSprite2 != null) {
+			menuSprite2 = null;
+		}
+		if (menuSprite3 != null) {
+			menuSprite3 = null;
+		}
+		// The isRecycled() check keeps a bitmap from being recycled twice. Nulling the field makes
+		// any later call skip the block, so this method can run again without touching freed
+		// pixels.
+		if (backgroundBitmap != null && !backgroundBitmap.isRecycled()) {
+			backgroundBitmap.recycle();
+			backgroundBitmap = null;
+			// Asks for a collection straight after each recycle so the released bitmap memory can
+			// be reclaimed before the level loads.
+			Runtime.getRuntime().gc();
+			System.gc();
+		}
+		if (bitmapSlot2 != null && !bitmapSlot2.isRecycled()) {
+			bitmapSlot2.recycle();
+			bitmapSlot2 = null;
+			Runtime.getRuntime().gc();
+			System.gc();
+		}
+		if (bitmapSlot3 != null && !bitmapSlot3.isRecycled()) {
+			bitmapSlot3.recycle();
+			bitmapSlot3 = null;
+			Runtime.getRuntime().gc();
+			System.gc();
+		}
+
+		// Each case sets the level's counts, anchors the first actor of each
+		// group and then places the rest of the group relative to that anchor.
+		switch (levelId) {
+		// levelWidth is int, so levelWidth / 2 is integer division. Here 1880 / 2 = 940, and
+		// levelWidth - 50 = 1830.
+		case 36:
+			playerCount = 1;
+			hudCount = 10;
+			gapSize = 9;
+			bannerCount = 2;
+			birdCount = 1;
+			flipped = false;
+			bestStreak = 1;
+			bossFlag = 1;
+			bonusCount = 0;
+			bonusTimer = 2;
+			// firstRow is always playerCount - 1. Every case sets playerCount to 1, so firstRow is
+			// 0.
+			firstRow = playerCount - 1;
+			// impactIndex follows bonusTimer. With bonusTimer 2 it is 1.
+			impactIndex = bonusTimer - 1;
+			bottomOffset = 19;
+			gridWidth = 25;
+			levelWidth = 1600 + 80 + 200;
+			enemySprites[0].x = levelWidth / 2;
+			// The enemy row sits 1.2 scaled archer half-heights above the 320 line. For
+			// archerHalfW = 50 that gives y = 260.
+			enemySprites[0].y = 320.0f - 1.2f * archerHalfW;
+			// Only civilianActors[0] gets a position here. The loop at the end of the case reuses
+			// each actor's existing x and y, so actors 1 to 9 keep whatever they already held.
+			civilianActors[0].x = centerX;
+			civilianActors[0].y = cursorY;
+
+			balloonSprites[0].x = levelWidth / 2;
+			// 320 - 160 = 160 is the shared anchor height for the balloon, bird, crate and barrier
+			// groups.
+			balloonSprites[0].y = 320.0f - 160.0f;
+
+			chestActors[0].x = levelWidth / 2;
+			// The chest anchor is raised by 0.4 of the backdrop's scaled half height from the 320
+			// line.
+			chestActors[0].y = 320.0f - 0.4f * backdropHalfW;
+
+			birdActors[0].x = levelWidth / 2;
+			birdActors[0].y = 320.0f - 160.0f;
+
+			crateSprites[0].x = levelWidth - 50;
+			crateSprites[0].y = 320.0f - 160.0f;
+
+			barrierSprites[0].x = levelWidth - 50;
+			barrierSprites[0].y = 320.0f - 160.0f;
+
+			// The base sprite is placed at the position computed before the switch. The last
+			// argument differs by group, with 0 for base, chest and civilians and 1 for enemies,
+			// and balloons use several values.
+			baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, backdropHalfH,
+					backdropHalfW, 0);
+
+			// Horizontal offsets in every group are multiples of balloonHalfWidth, except crates
+			// and barriers, which step by their own half widths. Changing the bonuses[0] sprite
+			// size therefore respaces the whole level.
+			enemySprites[0].place(enemySprites[0].x - 5.0f * balloonHalfWidth,
+					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
+			// The offset is taken from enemySprites[0].x as it reads after the previous place()
+			// call. The relative layout depends on calling place() for element 0 first.
+			enemySprites[1].place(enemySprites[0].x + 35.0f * balloonHalfWidth,
+					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
+
+			chestActors[0].place(chestActors[0].x - 15.0f * balloonHalfWidth,
+					chestActors[0].y, cloudHalfWidth, cloudHalfHeight, 0);
+			chestActors[1].place(chestActors[0].x + 45.0f * balloonHalfWidth,
+					chestActors[0].y, cloudHalfWidth, cloudHalfHeight, 0);
+
+			// BALLOONS
+			balloonSprites[0].place(balloonSprites[0].x + 15.0f * balloonHalfWidth,
+					balloonSprites[0].y + 2.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 7);
+			balloonSprites[1].place(balloonSprites[0].x + 5.0f * balloonHalfWidth,
+					balloonSprites[0].y + 2.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 1);
+			balloonSprites[2].place(balloonSprites[0].x + 25.0f * balloonHalfWidth,
+					balloonSprites[0].y + 2.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 1);
+			balloonSprites[3].place(balloonSprites[0].x - 5.0f * balloonHalfWidth,
+					balloonSprites[0].y - 2.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 0);
+			balloonSprites[4].place(balloonSprites[0].x + 35.0f * balloonHalfWidth,
+					balloonSprites[0].y - 2.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 0);
+			balloonSprites[5].place(balloonSprites[0].x - 15.0f * balloonHalfWidth,
+					balloonSprites[0].y - 6.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 4);
+			balloonSprites[6].place(balloonSprites[0].x + 45.0f * balloonHalfWidth,
+					balloonSprites[0].y - 6.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 4);
+			balloonSprites[7].place(balloonSprites[0].x - 25.0f * balloonHalfWidth,
+					balloonSprites[0].y - 8.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 4);
+			balloonSprites[8].place(balloonSprites[0].x + 50.0f * balloonHalfWidth,
+					balloonSprites[0].y - 8.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 4);
+
+			// BIRDS
+			birdActors[0].place(birdActors[0].x + 15.0f * balloonHalfWidth,
+					birdActors[0].y + 6.f * balloonHalfHeight, dartHalfH,
+					dartHalfW, 1);
+
+			// CRATES
+			crateSprites[0].place(crateSprites[0].x, crateSprites[0].y + 4.f
+					* balloonHalfW, balloonHalfH, balloonHalfW, 1);
+
+			// Barriers
+			barrierSprites[0].place(barrierSprites[0].x,
+					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+					alphaLevel, 1);
+
+			// hudCount is 10 in every case, so civilianActors must hold at least 10 elements or
+			// this loop throws.
+			for (int i = 0; i < hudCount; i += 1) {
+				civilianActors[i].place(civilianActors[i].x, civilianActors[i].y,
+						groundHalfH, groundHalfW, 0);
+			}
+			break;
+
+		case 37:
+
+			playerCount = 1;
+			hudCount = 10;
+			gapSize = 12;
+			bannerCount = 1;
+			birdCount = 3;
+			// flipped is set per level and is not read inside this method.
+			flipped = true;
+			bestStreak = 2;
+			bossFlag = 1;
+			bonusCount = 4;
+			bonusTimer = 2;
+			firstRow = playerCount - 1;
+			impactIndex = bonusTimer - 1;
+			bottomOffset = 19;
+			gridWidth = 25;
+			levelWidth = 1600 + 80 + 220;
+
+			enemySprites[0].x = levelWidth / 2;
+			enemySprites[0].y = 320.0f - 1.2f * archerHalfW;
+
+			balloonSprites[0].x = levelWidth / 2;
+			balloonSprites[0].y = 320.0f - 160.0f;
+
+			civilianActors[0].x = centerX;
+			civilianActors[0].y = cursorY;
+
+			chestActors[0].x = levelWidth / 2;
+			chestActors[0].y = 320.0f - 0.4f * backdropHalfW;
+
+			birdActors[0].x = levelWidth / 2;
+			birdActors[0].y = 320.0f - 160.0f;
+
+			crateSprites[0].x = levelWidth - 50;
+			crateSprites[0].y = 320.0f - 160.0f;
+
+			barrierSprites[0].x = levelWidth - 50;
+			barrierSprites[0].y = 320.0f - 160.0f;
+
+			birdSprites[0].x = levelWidth / 2;
+			birdSprites[0].y = 320.0f - 160.0f;
+
+			baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, backdropHalfH,
+					backdropHalfW, 0);
+			// Only some levels (37, 38, 40, 47, 48, 50) refresh these four values. The other
+			// levels keep the values left by whichever of these ran last.
+			bowAngle = backdropHalfH;
+			bowSpeed = baseSprites[0].y;
+			// The full base width, twice backdropHalfH, matches the x that was given to
+			// baseSprites[0] before the switch.
+			bowPower = backdropHalfH * 2.0f;
+			bowRecoil = baseSprites[0].y;
+
+			enemySprites[0].place(enemySprites[0].x - 5.0f * balloonHalfWidth,
+					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
+			enemySprites[1].place(enemySprites[0].x + 25.0f * balloonHalfWidth,
+					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
+
+			chestActors[0].place(chestActors[0].x - 30.0f * balloonHalfWidth,
+					chestActors[0].y, cloudHalfWidth, cloudHalfHeight, 0);
+
+			// BALLOONS
+			balloonSprites[0].place(balloonSprites[0].x - 20.0f * balloonHalfWidth,
+					balloonSprites[0].y + 2.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 7);
+			balloonSprites[1].place(balloonSprites[0].x + 10.0f * balloonHalfWidth,
+					balloonSprites[0].y + 2.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 7);
+			balloonSprites[2].place(balloonSprites[0].x + 40.0f * balloonHalfWidth,
+					balloonSprites[0].y + 2.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 7);
+
+			balloonSprites[3].place(balloonSprites[0].x - 15.0f * balloonHalfWidth,
+					balloonSprites[0].y, balloonHalfWidth, balloonHalfHeight, 0);
+			balloonSprites[4].place(balloonSprites[0].x - 10.0f * balloonHalfWidth,
+					balloonSprites[0].y - 3.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 0);
+			balloonSprites[5].place(balloonSprites[0].x - 5.0f * balloonHalfWidth,
+					balloonSprites[0].y - 6.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 0);
+
+			balloonSprites[6].place(balloonSprites[0].x + 15.0f * balloonHalfWidth,
+					balloonSprites[0].y, balloonHalfWidth, balloonHalfHeight, 3);
+			balloonSprites[7].place(balloonSprites[0].x + 20.0f * balloonHalfWidth,
+					balloonSprites[0].y - 3.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 3);
+			balloonSprites[8].place(balloonSprites[0].x + 25.0f * balloonHalfWidth,
+					balloonSprites[0].y - 6.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 3);
+
+			balloonSprites[9].place(balloonSprites[0].x + 45.0f * balloonHalfWidth,
+					balloonSprites[0].y, balloonHalfWidth, balloonHalfHeight, 5);
+			balloonSprites[10].place(balloonSprites[0].x + 50.0f * balloonHalfWidth,
+					balloonSprites[0].y - 3.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 5);
+			balloonSprites[11].place(balloonSprites[0].x + 55.0f * balloonHalfWidth,
+					balloonSprites[0].y - 6.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 5);
+
+			// BIRDS
+			birdActors[0].place(birdActors[0].x - 20.0f * balloonHalfWidth,
+					birdActors[0].y + 6.f * balloonHalfHeight, dartHalfH,
+					dartHalfW, 1);
+			birdActors[1].place(birdActors[0].x + 10.0f * balloonHalfWidth,
+					birdActors[0].y + 6.f * balloonHalfHeight, dartHalfH,
+					dartHalfW, 1);
+			birdActors[2].place(birdActors[0].x + 40.0f * balloonHalfWidth,
+					birdActors[0].y + 6.f * balloonHalfHeight, dartHalfH,
+					dartHalfW, 1);
+
+			// CRATES
+			crateSprites[0].place(crateSprites[0].x, crateSprites[0].y + 4.f
+					* balloonHalfW, balloonHalfH, balloonHalfW, 1);
+			crateSprites[1].place(crateSprites[0].x + 14.0f * balloonHalfH,
+					crateSprites[0].y + 4.f * balloonHalfW, balloonHalfH,
+					balloonHalfW, 1);
+
+			// Barriers
+			barrierSprites[0].place(barrierSprites[0].x,
+					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+					alphaLevel, 1);
+
+			// Birds in sky
+			birdSprites[0].place(birdSprites[0].x - 30.0f * balloonHalfWidth,
+					birdSprites[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
+			birdSprites[1].place(birdSprites[0].x - 5.0f * balloonHalfWidth,
+					birdSprites[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
+			birdSprites[2].place(birdSprites[0].x + 25.0f * balloonHalfWidth,
+					birdSprites[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
+			birdSprites[3].place(birdSprites[0].x + 55.0f * balloonHalfWidth,
+					birdSprites[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
+
+			for (int i = 0; i < hudCount; i += 1) {
+				civilianActors[i].place(civilianActors[i].x, civilianActors[i].y,
+						groundHalfH, groundHalfW, 0);
+			}
+			break;
+		case 38:
+
+			flipped = true;
+			playerCount = 1;
+			hudCount = 10;
+			gapSize = 8;
+			bannerCount = 2;
+			birdCount = 2;
+			bonusTimer = 1;
+			bestStreak = 1;
+			bossFlag = 2;
+			bonusCount = 0;
+
+			firstRow = playerCount - 1;
+			impactIndex = bonusTimer - 1;
+			bottomOffset = 19;
+			gridWidth = 25;
+			levelWidth = 1600 + 80 + 220;
+
+			enemySprites[0].x = levelWidth / 2;
+			enemySprites[0].y = 320.0f - 1.2f * archerHalfW;
+
+			balloonSprites[0].x = levelWidth / 2;
+			balloonSprites[0].y = 320.0f - 160.0f;
+
+			civilianActors[0].x = centerX;
+			civilianActors[0].y = cursorY;
+
+			chestActors[0].x = levelWidth / 2;
+			chestActors[0].y = 320.0f - 0.4f * backdropHalfW;
+
+			birdActors[0].x = levelWidth / 2;
+			birdActors[0].y = 320.0f - 160.0f;
+
+			crateSprites[0].x = levelWidth - 50;
+			crateSprites[0].y = 320.0f - 160.0f;
+
+			barrierSprites[0].x = levelWidth - 50;
+			barrierSprites[0].y = 320.0f - 160.0f;
+
+			baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, backdropHalfH,
+					backdropHalfW, 0);
+
+			bowAngle = backdropHalfH;
+			bowSpeed = baseSprites[0].y;
+			bowPower = backdropHalfH * 2;
+			bowRecoil = baseSprites[0].y;
+
+			enemySprites[0].place(enemySprites[0].x + 20.0f * balloonHalfWidth,
+					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
+
+			chestActors[0].place(chestActors[0].x - 20.0f * balloonHalfWidth,
+					chestActors[0].y, cloudHalfWidth, cloudHalfHeight, 0);
+			chestActors[1].place(chestActors[0].x + 60.0f * balloonHalfWidth,
+					chestActors[0].y, cloudHalfWidth, cloudHalfHeight, 0);
+
+			// BALLOONS
+			balloonSprites[0].place(balloonSprites[0].x + 20.0f * balloonHalfWidth,
+					balloonSprites[0].y - 2.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 1);
+			balloonSprites[1].place(balloonSprites[0].x + 20.0f * balloonHalfWidth,
+					balloonSprites[0].y - 7.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 1);
+			balloonSprites[2].place(balloonSprites[0].x + 10.0f * balloonHalfWidth,
+					balloonSprites[0].y - 5.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 0);
+			balloonSprites[3].place(balloonSprites[0].x + 30.0f * balloonHalfWidth,
+					balloonSprites[0].y - 5.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 0);
+			balloonSprites[4].place(balloonSprites[0].x, balloonSprites[0].y - 2.f
+					* balloonHalfHeight, balloonHalfWidth, balloonHalfHeight, 4);
+			balloonSprites[5].place(balloonSprites[0].x + 40.0f * balloonHalfWidth,
+					balloonSprites[0].y - 2.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 4);
+
+			balloonSprites[6].place(balloonSprites[0].x - 10.0f * balloonHalfWidth,
+					balloonSprites[0].y + 2.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 8);
+			balloonSprites[7].place(balloonSprites[0].x + 50.0f * balloonHalfWidth,
+					balloonSprites[0].y + 2.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 8);
+			// BIRDS
+			birdActors[0].place(birdActors[0].x - 10.0f * balloonHalfWidth,
+					birdActors[0].y + 6.f * balloonHalfHeight, dartHalfH,
+					dartHalfW, 0);
+			birdActors[1].place(birdActors[0].x + 50.0f * balloonHalfWidth,
+					birdActors[0].y + 6.f * balloonHalfHeight, dartHalfH,
+					dartHalfW, 0);
+
+			// CRATES
+			crateSprites[0].place(crateSprites[0].x, crateSprites[0].y + 4.f
+					* balloonHalfW, balloonHalfH, balloonHalfW, 1);
+
+			// Barriers
+			barrierSprites[0].place(barrierSprites[0].x,
+					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+					alphaLevel, 1);
+			barrierSprites[1].place(barrierSprites[0].x + 14.0f * ballHalfWidth,
+					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+					alphaLevel, 1);
+
+			for (int i = 0; i < hudCount; i += 1) {
+				civilianActors[i].place(civilianActors[i].x, civilianActors[i].y,
+						groundHalfH, groundHalfW, 0);
+			}
+			break;
+
+		case 39:
+			playerCount = 1;
+			hudCount = 10;
+			gapSize = 7;
+			bannerCount = 0;
+			birdCount = 0;
+			flipped = false;
+			bossFlag = 5;
+			bonusCount = 5;
+			bestStreak = 0;
+			bonusTimer = 3;
+
+			firstRow = playerCount - 1;
+			impactIndex = bonusTimer - 1;
+			bottomOffset = 19;
+			gridWidth = 25;
+			// The level width grows by 20 per level from 1880 at level 36, so here it is 1920 and
+			// the anchor x is 960. Levels 49 and 50 share 2100.
+			levelWidth = 1600 + 80 + 240;
+			enemySprites[0].x = levelWidth / 2;
+			enemySprites[0].y = 320.0f - 1.2f * archerHalfW;
+			balloonSprites[0].x = levelWidth / 2;
+			balloonSprites[0].y = 320.0f - 160.0f;
+
+			birdSprites[0].x = levelWidth / 2;
+			birdSprites[0].y = 320.0f - 160.0f;
+
+			civilianActors[0].x = centerX;
+			civilianActors[0].y = cursorY;
+			chestActors[0].x = levelWidth / 2;
+			chestActors[0].y = 320.0f - 0.4f * backdropHalfW;
+			birdActors[0].x = levelWidth / 2;
+			birdActors[0].y = 320.0f - 160.0f;
+			// Level 39 leaves crateSprites untouched and places no crates.
+			barrierSprites[0].x = levelWidth - 50;
+			barrierSprites[0].y = 320.0f - 160.0f;
+			baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, backdropHalfH,
+					backdropHalfW, 0);
+
+			enemySprites[0].place(enemySprites[0].x + 30.0f * balloonHalfWidth,
+					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
+			enemySprites[1].place(enemySprites[0].x + 40.0f * balloonHalfWidth,
+					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
+			enemySprites[2].place(enemySprites[0].x + 50.0f * balloonHalfWidth,
+					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
+
+			// BALLOONS
+			balloonSprites[0].place(balloonSprites[0].x - 20.0f * balloonHalfWidth,
+					balloonSprites[0].y + 7.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 1);
+			balloonSprites[1].place(balloonSprites[0].x - 10.0f * balloonHalfWidth,
+					balloonSprites[0].y + 5.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 5);
+			balloonSprites[2].place(balloonSprites[0].x, balloonSprites[0].y + 3.f
+					* balloonHalfHeight, balloonHalfWidth, balloonHalfHeight, 1);
+			balloonSprites[3].place(balloonSprites[0].x + 10.0f * balloonHalfWidth,
+					balloonSprites[0].y + 1.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 5);
+			balloonSprites[4].place(balloonSprites[0].x + 20.0f * balloonHalfWidth,
+					balloonSprites[0].y - 1.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 1);
+			balloonSprites[5].place(balloonSprites[0].x + 30.0f * balloonHalfWidth,
+					balloonSprites[0].y - 3.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 5);
+			balloonSprites[5].place(balloonSprites[0].x + 30.0f * balloonHalfWidth,
+					balloonSprites[0].y - 5.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 1);
+			balloonSprites[6].place(balloonSprites[0].x + 40.0f * balloonHalfWidth,
+					balloonSprites[0].y - 7.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 5);
+			// Barriers
+			barrierSprites[0].place(barrierSprites[0].x,
+					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+					alphaLevel, 1);
+			barrierSprites[1].place(barrierSprites[0].x + 10.0f * ballHalfWidth,
+					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+					alphaLevel, 1);
+			barrierSprites[2].place(barrierSprites[0].x + 20.0f * ballHalfWidth,
+					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+					alphaLevel, 1);
+			barrierSprites[3].place(barrierSprites[0].x + 30.0f * ballHalfWidth,
+					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+					alphaLevel, 1);
+			barrierSprites[4].place(barrierSprites[0].x + 40.0f * ballHalfWidth,
+					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+					alphaLevel, 1);
+			// Birds
+			birdSprites[0].place(birdSprites[0].x - 15.0f * balloonHalfWidth,
+					birdSprites[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
+			birdSprites[1].place(birdSprites[0].x - 5.0f * balloonHalfWidth,
+					birdSprites[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
+			birdSprites[2].place(birdSprites[0].x + 5.0f * balloonHalfWidth,
+					birdSprites[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
+			birdSprites[3].place(birdSprites[0].x + 15.0f * balloonHalfWidth,
+					birdSprites[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
+			birdSprites[4].place(birdSprites[0].x + 25.0f * balloonHalfWidth,
+					birdSprites[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
+
+			for (int i = 0; i < hudCount; i += 1) {
+				civilianActors[i].place(civilianActors[i].x, civilianActors[i].y,
+						groundHalfH, groundHalfW, 0);
+			}
+			break;
+
+		case 40:
+			playerCount = 1;
+			hudCount = 10;
+			gapSize = 6;
+			bannerCount = 0;
+			bestStreak = 0;
+			flipped = true;
+			birdCount = 6;
+			bonusCount = 5;
+			bossFlag = 0;
+			// bonusTimer 0 makes impactIndex -1 and means the enemy state loop after the switch
+			// marks no enemies.
+			bonusTimer = 0;
+			firstRow = playerCount - 1;
+			impactIndex = bonusTimer - 1;
+			bottomOffset = 19;
+			gridWidth = 25;
+			levelWidth = 1600 + 80 + 260;
+			// Level 40 places no enemies, chests, crates or barriers. Those objects keep their
+			// previous positions.
+			enemySprites[0].x = levelWidth / 2;
+			enemySprites[0].y = 320.0f - 1.2f * archerHalfW;
+			balloonSprites[0].x = levelWidth / 2;
+			balloonSprites[0].y = 320.0f - 160.0f;
+			birdSprites[0].x = levelWidth / 2;
+			birdSprites[0].y = 320.0f - 160.0f;
+			civilianActors[0].x = centerX;
+			civilianActors[0].y = cursorY;
+			birdActors[0].x = levelWidth / 2;
+			birdActors[0].y = 320.0f - 160.0f;
+			baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, backdropHalfH,
+					backdropHalfW, 0);
+			bowAngle = backdropHalfH;
+			bowSpeed = baseSprites[0].y;
+			bowPower = backdropHalfH * 2;
+			bowRecoil = baseSprites[0].y;
+			// BALLOONS
+			balloonSprites[0].place(balloonSprites[0].x - 30.0f * balloonHalfWidth,
+					balloonSprites[0].y + 2.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 7);
+			balloonSprites[1].place(balloonSprites[0].x - 15.0f * balloonHalfWidth,
+					balloonSprites[0].y + 2.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 8);
+			balloonSprites[2].place(balloonSprites[0].x, balloonSprites[0].y + 2.f
+					* balloonHalfHeight, balloonHalfWidth, balloonHalfHeight, 7);
+			balloonSprites[3].place(balloonSprites[0].x + 15.0f * balloonHalfWidth,
+					balloonSprites[0].y + 2.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 8);
+			balloonSprites[4].place(balloonSprites[0].x + 30.0f * balloonHalfWidth,
+					balloonSprites[0].y + 2.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 7);
+			balloonSprites[5].place(balloonSprites[0].x + 45.0f * balloonHalfWidth,
+					balloonSprites[0].y + 2.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 8);
+			// BIRDS
+			birdActors[0].place(birdActors[0].x - 30.0f * balloonHalfWidth,
+					birdActors[0].y + 6.f * balloonHalfHeight, dartHalfH,
+					dartHalfW, 1);
+			birdActors[1].place(birdActors[0].x - 15.0f * balloonHalfWidth,
+					birdActors[0].y + 6.f * balloonHalfHeight, dartHalfH,
+					dartHalfW, 1);
+			birdActors[2].place(birdActors[0].x, birdActors[0].y + 6.f
+					* balloonHalfHeight, dartHalfH, dartHalfW, 1);
+			birdActors[3].place(birdActors[0].x + 15.0f * balloonHalfWidth,
+					birdActors[0].y + 6.f * balloonHalfHeight, dartHalfH,
+					dartHalfW, 1);
+			birdActors[4].place(birdActors[0].x + 30.0f * balloonHalfWidth,
+					birdActors[0].y + 6.f * balloonHalfHeight, dartHalfH,
+					dartHalfW, 1);
+			birdActors[5].place(birdActors[0].x + 45.0f * balloonHalfWidth,
+					birdActors[0].y + 6.f * balloonHalfHeight, dartHalfH,
+					dartHalfW, 1);
+			// Birds
+			birdSprites[0].place(birdSprites[0].x - 23.0f * balloonHalfWidth,
+					birdSprites[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
+			birdSprites[1].place(birdSprites[0].x - 7.0f * balloonHalfWidth,
+					birdSprites[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
+			birdSprites[2].place(birdSprites[0].x + 7.0f * balloonHalfWidth,
+					birdSprites[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
+			birdSprites[3].place(birdSprites[0].x + 23.0f * balloonHalfWidth,
+					birdSprites[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
+			birdSprites[4].place(birdSprites[0].x + 38.0f * balloonHalfWidth,
+					birdSprites[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
+
+			for (int i = 0; i < hudCount; i += 1) {
+				civilianActors[i].place(civilianActors[i].x, civilianActors[i].y,
+						groundHalfH, groundHalfW, 0);
+			}
+			break;
+
+		case 41:
+			playerCount = 1;
+			hudCount = 10;
+			gapSize = 2;
+			bannerCount = 2;
+			birdCount = 2;
+			flipped = false;
+			bestStreak = 0;
+			bossFlag = 3;
+			bonusCount = 0;
+			bonusTimer = 3;
+			firstRow = playerCount - 1;
+			impactIndex = bonusTimer - 1;
+			bottomOffset = 19;
+			gridWidth = 25;
+			levelWidth = 1600 + 80 + 280;
+			enemySprites[0].x = levelWidth / 2;
+			enemySprites[0].y = 320.0f - 1.2f * archerHalfW;
+			balloonSprites[0].x = levelWidth / 2;
+			balloonSprites[0].y = 320.0f - 160.0f;
+			barrierSprites[0].x = levelWidth - 50;
+			barrierSprites[0].y = 320.0f - 160.0f;
+			chestActors[0].x = levelWidth / 2;
+			chestActors[0].y = 320.0f - 0.4f * backdropHalfW;
+			civilianActors[0].x = centerX;
+			civilianActors[0].y = cursorY;
+			birdActors[0].x = levelWidth / 2;
+			birdActors[0].y = 320.0f - 160.0f;
+			baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, backdropHalfH,
+					backdropHalfW, 0);
+			chestActors[0].place(chestActors[0].x - 25.0f * balloonHalfWidth,
+					chestActors[0].y, cloudHalfWidth, cloudHalfHeight, 0);
+			chestActors[1].place(chestActors[0].x + 60.0f * balloonHalfWidth,
+					chestActors[0].y, cloudHalfWidth, cloudHalfHeight, 0);
+			enemySprites[0].place(enemySprites[0].x - 15.0f * balloonHalfWidth,
+					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
+			enemySprites[1].place(enemySprites[0].x + 15.0f * balloonHalfWidth,
+					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
+			enemySprites[2].place(enemySprites[0].x + 45.0f * balloonHalfWidth,
+					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
+			// BALLOONS
+			balloonSprites[0].place(balloonSprites[0].x, balloonSprites[0].y + 2.f
+					* balloonHalfHeight, balloonHalfWidth, balloonHalfHeight, 8);
+			balloonSprites[1].place(balloonSprites[0].x + 30.0f * balloonHalfWidth,
+					balloonSprites[0].y + 2.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 8);
+			// BIRDS
+			birdActors[0].place(birdActors[0].x, birdActors[0].y + 6.f
+					* balloonHalfHeight, dartHalfH, dartHalfW, 1);
+			birdActors[1].place(birdActors[0].x + 30.0f * balloonHalfWidth,
+					birdActors[0].y + 6.f * balloonHalfHeight, dartHalfH,
+					dartHalfW, 1);
+			// Barriers
+			barrierSprites[0].place(barrierSprites[0].x,
+					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+					alphaLevel, 1);
+			barrierSprites[1].place(barrierSprites[0].x + 14.0f * ballHalfWidth,
+					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+					alphaLevel, 1);
+			barrierSprites[2].place(barrierSprites[0].x + 24.0f * ballHalfWidth,
+					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+					alphaLevel, 1);
+			for (int i = 0; i < hudCount; i += 1) {
+				civilianActors[i].place(civilianActors[i].x, civilianActors[i].y,
+						groundHalfH, groundHalfW, 0);
+			}
+			break;
+
+		case 42:
+			playerCount = 1;
+			hudCount = 10;
+			gapSize = 0;
+			bannerCount = 0;
+			birdCount = 0;
+			flipped = false;
+			bonusCount = 5;
+			bestStreak = 3;
+			bossFlag = 4;
+			bonusTimer = 5;
+			firstRow = playerCount - 1;
+			impactIndex = bonusTimer - 1;
+			bottomOffset = 19;
+			gridWidth = 25;
+			levelWidth = 1600 + 80 + 300;
+			enemySprites[0].x = levelWidth / 2;
+			enemySprites[0].y = 320.0f - 1.2f * archerHalfW;
+			civilianActors[0].x = centerX;
+			civilianActors[0].y = cursorY;
+			birdActors[0].x = levelWidth / 2;
+			birdActors[0].y = 320.0f - 160.0f;
+			balloonSprites[0].x = levelWidth / 2;
+			balloonSprites[0].y = 320.0f - 160.0f;
+			birdSprites[0].x = levelWidth / 2;
+			birdSprites[0].y = 320.0f - 160.0f;
+			barrierSprites[0].x = levelWidth - 50;
+			barrierSprites[0].y = 320.0f - 160.0f;
+			crateSprites[0].x = levelWidth - 50;
+			crateSprites[0].y = 320.0f - 160.0f;
+			baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, backdropHalfH,
+					backdropHalfW, 0);
+			enemySprites[0].place(enemySprites[0].x - 20.0f * balloonHalfWidth,
+					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
+			enemySprites[1].place(enemySprites[0].x, enemySprites[0].y,
+					backgroundHalfH, archerHalfW, 1);
+			enemySprites[2].place(enemySprites[0].x + 20.0f * balloonHalfWidth,
+					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
+			enemySprites[3].place(enemySprites[0].x + 40.0f * balloonHalfWidth,
+					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
+			enemySprites[4].place(enemySprites[0].x + 60.0f * balloonHalfWidth,
+					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
+			// Birds
+			birdSprites[0].place(birdSprites[0].x - 30.0f * balloonHalfWidth,
+					birdSprites[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
+			birdSprites[1].place(birdSprites[0].x - 10.0f * balloonHalfWidth,
+					birdSprites[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
+			birdSprites[2].place(birdSprites[0].x + 10.0f * balloonHalfWidth,
+					birdSprites[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
+			birdSprites[3].place(birdSprites[0].x + 30.0f * balloonHalfWidth,
+					birdSprites[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
+			birdSprites[4].place(birdSprites[0].x + 50.0f * balloonHalfWidth,
+					birdSprites[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
+			// Barriers
+			barrierSprites[0].place(barrierSprites[0].x,
+					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+					alphaLevel, 1);
+			barrierSprites[1].place(barrierSprites[0].x + 10.0f * ballHalfWidth,
+					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+					alphaLevel, 1);
+			barrierSprites[2].place(barrierSprites[0].x + 20.0f * ballHalfWidth,
+					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+					alphaLevel, 1);
+			barrierSprites[3].place(barrierSprites[0].x + 30.0f * ballHalfWidth,
+					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+					alphaLevel, 1);
+			// CRATES
+			crateSprites[0].place(crateSprites[0].x - 14.0f * balloonHalfH,
+					crateSprites[0].y + 4.f * balloonHalfW, balloonHalfH,
+					balloonHalfW, 1);
+			crateSprites[1].place(crateSprites[0].x, crateSprites[0].y + 4.f
+					* balloonHalfW, balloonHalfH, balloonHalfW, 1);
+			crateSprites[2].place(crateSprites[0].x + 24.0f * balloonHalfH,
+					crateSprites[0].y + 4.f * balloonHalfW, balloonHalfH,
+					balloonHalfW, 1);
+
+			for (int i = 0; i < hudCount; i += 1) {
+				civilianActors[i].place(civilianActors[i].x, civilianActors[i].y,
+						groundHalfH, groundHalfW, 0);
+			}
+			break;
+
+		case 43:
+
+			playerCount = 1;
+			hudCount = 10;
+			gapSize = 8;
+			bannerCount = 1;
+			birdCount = 4;
+			flipped = false;
+			bestStreak = 1;
+			bossFlag = 3;
+			// Levels 43, 48 and 49 do not set bonusCount, so it keeps the value from the level
+			// that ran before.
+			bonusTimer = 4;
+			firstRow = playerCount - 1;
+			impactIndex = bonusTimer - 1;
+			bottomOffset = 19;
+			gridWidth = 25;
+			levelWidth = 1600 + 80 + 320;
+
+			enemySprites[0].x = levelWidth / 2;
+			enemySprites[0].y = 320.0f - 1.2f * archerHalfW;
+			civilianActors[0].x = centerX;
+			civilianActors[0].y = cursorY;
+
+			balloonSprites[0].x = levelWidth / 2;
+			balloonSprites[0].y = 320.0f - 160.0f;
+
+			birdActors[0].x = levelWidth / 2;
+			birdActors[0].y = 320.0f - 160.0f;
+
+			chestActors[0].x = levelWidth / 2;
+			chestActors[0].y = 320.0f - 0.4f * backdropHalfW;
+
+			barrierSprites[0].x = levelWidth - 50;
+			barrierSprites[0].y = 320.0f - 160.0f;
+
+			crateSprites[0].x = levelWidth - 50;
+			crateSprites[0].y = 320.0f - 160.0f;
+
+			baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, backdropHalfH,
+					backdropHalfW, 0);
+			enemySprites[0].place(enemySprites[0].x - 20.0f * balloonHalfWidth,
+					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
+			enemySprites[1].place(enemySprites[0].x, enemySprites[0].y,
+					backgroundHalfH, archerHalfW, 1);
+			enemySprites[2].place(enemySprites[0].x + 20.0f * balloonHalfWidth,
+					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
+			enemySprites[3].place(enemySprites[0].x + 40.0f * balloonHalfWidth,
+					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
+			chestActors[0].place(chestActors[0].x - 40.0f * balloonHalfWidth,
+					chestActors[0].y, cloudHalfWidth, cloudHalfHeight, 0);
+			// BALLOONS
+			balloonSprites[0].place(balloonSprites[0].x - 30.0f * balloonHalfWidth,
+					balloonSprites[0].y + 2.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 8);
+			balloonSprites[1].place(balloonSprites[0].x - 10.0f * balloonHalfWidth,
+					balloonSprites[0].y + 2.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 8);
+			balloonSprites[2].place(balloonSprites[0].x + 10.0f * balloonHalfWidth,
+					balloonSprites[0].y + 2.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 8);
+			balloonSprites[3].place(balloonSprites[0].x + 30.0f * balloonHalfWidth,
+					balloonSprites[0].y + 2.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 8);
+			balloonSprites[4].place(balloonSprites[0].x + 20.0f * balloonHalfWidth,
+					balloonSprites[0].y - 2.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 0);
+			balloonSprites[5].place(balloonSprites[0].x, balloonSprites[0].y - 2.0f
+					* balloonHalfHeight, balloonHalfWidth, balloonHalfHeight, 1);
+			balloonSprites[6].place(balloonSprites[0].x + 20.0f * balloonHalfWidth,
+					balloonSprites[0].y - 2.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 2);
+			balloonSprites[7].place(balloonSprites[0].x + 40.0f * balloonHalfWidth,
+					balloonSprites[0].y, balloonHalfWidth, balloonHalfHeight, 3);
+			// BIRDS
+			birdActors[0].place(birdActors[0].x - 30.0f * balloonHalfWidth,
+					birdActors[0].y + 6.f * balloonHalfHeight, dartHalfH,
+					dartHalfW, 0);
+			birdActors[1].place(birdActors[0].x - 10.0f * balloonHalfWidth,
+					birdActors[0].y + 6.f * balloonHalfHeight, dartHalfH,
+					dartHalfW, 0);
+			birdActors[2].place(birdActors[0].x + 10.0f * balloonHalfWidth,
+					birdActors[0].y + 6.f * balloonHalfHeight, dartHalfH,
+					dartHalfW, 0);
+			birdActors[3].place(birdActors[0].x + 30.0f * balloonHalfWidth,
+					birdActors[0].y + 6.f * balloonHalfHeight, dartHalfH,
+					dartHalfW, 0);
+			// Barriers
+			barrierSprites[0].place(barrierSprites[0].x,
+					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+					alphaLevel, 1);
+			barrierSprites[1].place(barrierSprites[0].x + 14.0f * ballHalfWidth,
+					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+					alphaLevel, 1);
+			barrierSprites[2].place(barrierSprites[0].x + 28.0f * ballHalfWidth,
+					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+					alphaLevel, 1);
+			// CRATES
+			crateSprites[0].place(crateSprites[0].x, crateSprites[0].y + 4.f
+					* balloonHalfW, balloonHalfH, balloonHalfW, 1);
+			for (int i = 0; i < hudCount; i += 1) {
+				civilianActors[i].place(civilianActors[i].x, civilianActors[i].y,
+						groundHalfH, groundHalfW, 0);
+			}
+			break;
+
+		case 44:
+
+			playerCount = 1;
+			hudCount = 10;
+			gapSize = 4;
+			bannerCount = 1;
+			birdCount = 2;
+			flipped = false;
+			bonusCount = 1;
+			bestStreak = 1;
+			bossFlag = 1;
+			bonusTimer = 2;
+			firstRow = playerCount - 1;
+			impactIndex = bonusTimer - 1;
+			bottomOffset = 19;
+			gridWidth = 25;
+			levelWidth = 1600 + 80 + 320;
+
+			enemySprites[0].x = levelWidth / 2;
+			enemySprites[0].y = 320.0f - 1.2f * archerHalfW;
+			civilianActors[0].x = centerX;
+			civilianActors[0].y = cursorY;
+
+			balloonSprites[0].x = levelWidth / 2;
+			balloonSprites[0].y = 320.0f - 160.0f;
+
+			birdSprites[0].x = levelWidth / 2;
+			birdSprites[0].y = 320.0f - 160.0f;
+
+			birdActors[0].x = levelWidth / 2;
+			birdActors[0].y = 320.0f - 160.0f;
+
+			chestActors[0].x = levelWidth / 2;
+			chestActors[0].y = 320.0f - 0.4f * backdropHalfW;
+
+			barrierSprites[0].x = levelWidth - 50;
+			barrierSprites[0].y = 320.0f - 160.0f;
+
+			crateSprites[0].x = levelWidth - 50;
+			crateSprites[0].y = 320.0f - 160.0f;
+
+			baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, backdropHalfH,
+					backdropHalfW, 0);
+			enemySprites[0].place(enemySprites[0].x + 30.0f * balloonHalfWidth,
+					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
+			enemySprites[1].place(enemySprites[0].x + 50.0f * balloonHalfWidth,
+					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
+
+			// The chest is placed at its anchor with no offset.
+			chestActors[0].place(chestActors[0].x, chestActors[0].y, cloudHalfWidth,
+					cloudHalfHeight, 0);
+
+			// BALLOONS
+			balloonSprites[0].place(balloonSprites[0].x + 20.0f * balloonHalfWidth,
+					balloonSprites[0].y + 2.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 7);
+			balloonSprites[1].place(balloonSprites[0].x - 20.0f * balloonHalfWidth,
+					balloonSprites[0].y + 2.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 8);
+			balloonSprites[2].place(balloonSprites[0].x,
+					balloonSprites[0].y - 4.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 2);
+			balloonSprites[3].place(balloonSprites[0].x + 50.0f * balloonHalfWidth,
+					balloonSprites[0].y - 4.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 2);
+			// Birds
+			birdActors[0].place(birdActors[0].x - 20.0f * balloonHalfWidth,
+					birdActors[0].y + 6.f * balloonHalfHeight, dartHalfH,
+					dartHalfW, 0);
+			birdActors[1].place(birdActors[0].x + 20.0f * balloonHalfWidth,
+					birdActors[0].y + 6.f * balloonHalfHeight, dartHalfH,
+					dartHalfW, 0);
+			// Barriers
+			barrierSprites[0].place(barrierSprites[0].x + 14.0f * ballHalfWidth,
+					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+					alphaLevel, 1);
+			// CRATES
+			crateSprites[0].place(crateSprites[0].x, crateSprites[0].y + 4.f
+					* balloonHalfW, balloonHalfH, balloonHalfW, 1);
+			// Birds in sky
+			birdSprites[0].place(birdSprites[0].x - 10.0f * balloonHalfWidth,
+					birdSprites[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
+			for (int i = 0; i < hudCount; i += 1) {
+				civilianActors[i].place(civilianActors[i].x, civilianActors[i].y,
+						groundHalfH, groundHalfW, 0);
+			}
+			break;
+		case 45:
+			// Only level 45 changes levelCount. It increments rather than assigns, so each layout
+			// of level 45 raises it by one.
+			levelCount += 1;
+			playerCount = 1;
+			hudCount = 10;
+			gapSize = 7;
+			bannerCount = 0;
+			birdCount = 3;
+			flipped = false;
+			bonusCount = 2;
+			bestStreak = 2;
+			bossFlag = 2;
+			bonusTimer = 4;
+			firstRow = playerCount - 1;
+			impactIndex = bonusTimer - 1;
+			bottomOffset = 19;
+			gridWidth = 25;
+			levelWidth = 1600 + 80 + 340;
+			enemySprites[0].x = levelWidth / 2;
+			enemySprites[0].y = 320.0f - 1.2f * archerHalfW;
+			civilianActors[0].x = centerX;
+			civilianActors[0].y = cursorY;
+			birdSprites[0].x = levelWidth / 2;
+			birdSprites[0].y = 320.0f - 160.0f;
+			balloonSprites[0].x = levelWidth / 2;
+			balloonSprites[0].y = 320.0f - 160.0f;
+			birdActors[0].x = levelWidth / 2;
+			birdActors[0].y = 320.0f - 160.0f;
+			chestActors[0].x = levelWidth / 2;
+			chestActors[0].y = 320.0f - 0.4f * backdropHalfW;
+			barrierSprites[0].x = levelWidth - 50;
+			barrierSprites[0].y = 320.0f - 160.0f;
+			crateSprites[0].x = levelWidth - 50;
+			crateSprites[0].y = 320.0f - 160.0f;
+			baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, backdropHalfH,
+					backdropHalfW, 0);
+			enemySprites[0].place(enemySprites[0].x - 40.0f * balloonHalfWidth,
+					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
+			enemySprites[1].place(enemySprites[0].x - 10.0f * balloonHalfWidth,
+					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
+			enemySprites[2].place(enemySprites[0].x + 20.0f * balloonHalfWidth,
+					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
+			enemySprites[3].place(enemySprites[0].x + 50.0f * balloonHalfWidth,
+					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
+			// BALLOONS
+			balloonSprites[0].place(balloonSprites[0].x - 25.0f * balloonHalfWidth,
+					balloonSprites[0].y + 2.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 7);
+			balloonSprites[1].place(balloonSprites[0].x + 5.0f * balloonHalfWidth,
+					balloonSprites[0].y + 2.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 8);
+			balloonSprites[2].place(balloonSprites[0].x + 35.0f * balloonHalfWidth,
+					balloonSprites[0].y + 2.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 7);
+			balloonSprites[3].place(balloonSprites[0].x - 40.0f * balloonHalfWidth,
+					balloonSprites[0].y - 2.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 1);
+			balloonSprites[4].place(balloonSprites[0].x - 10.0f * balloonHalfWidth,
+					balloonSprites[0].y - 6.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 0);
+			balloonSprites[5].place(balloonSprites[0].x + 20.0f * balloonHalfWidth,
+					balloonSprites[0].y - 6.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 0);
+			balloonSprites[6].place(balloonSprites[0].x + 50.0f * balloonHalfWidth,
+					balloonSprites[0].y - 2.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 1);
+			// BIRDS
+			birdActors[0].place(birdActors[0].x - 25.0f * balloonHalfWidth,
+					birdActors[0].y + 6.f * balloonHalfHeight, dartHalfH,
+					dartHalfW, 1);
+			birdActors[1].place(birdActors[0].x + 5.0f * balloonHalfWidth,
+					birdActors[0].y + 6.f * balloonHalfHeight, dartHalfH,
+					dartHalfW, 1);
+			birdActors[2].place(birdActors[0].x + 35.0f * balloonHalfWidth,
+					birdActors[0].y + 6.f * balloonHalfHeight, dartHalfH,
+					dartHalfW, 1);
+			// Birds in sky
+			birdSprites[0].place(birdSprites[0].x - 40.0f * balloonHalfWidth,
+					birdSprites[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
+			birdSprites[1].place(birdSprites[0].x + 50.0f * balloonHalfWidth,
+					birdSprites[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
+
+			// Barriers
+			barrierSprites[0].place(barrierSprites[0].x + 14.0f * ballHalfWidth,
+					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+					alphaLevel, 1);
+			// barrierSprites[1] uses barrierSprites[0].x after element 0 has been placed 14 half
+			// widths to the right.
+			barrierSprites[1].place(barrierSprites[0].x, barrierSprites[0].y - 6.f
+					* balloonHalfW, ballHalfWidth, alphaLevel, 1);
+			// CRATES
+			crateSprites[0].place(crateSprites[0].x, crateSprites[0].y + 4.f
+					* balloonHalfW, balloonHalfH, balloonHalfW, 1);
+			crateSprites[1].place(crateSprites[0].x + 20.0f * balloonHalfH,
+					crateSprites[0].y + 4.f * balloonHalfW, balloonHalfH,
+					balloonHalfW, 1);
+
+			for (int i = 0; i < hudCount; i += 1) {
+				civilianActors[i].place(civilianActors[i].x, civilianActors[i].y,
+						groundHalfH, groundHalfW, 0);
+			}
+			break;
+
+		case 46:
+			playerCount = 1;
+			hudCount = 10;
+			gapSize = 8;
+			bannerCount = 0;
+			birdCount = 4;
+			flipped = false;
+			bossFlag = 3;
+			bestStreak = 3;
+			bonusCount = 3;
+			bonusTimer = 3;
+			firstRow = playerCount - 1;
+			impactIndex = bonusTimer - 1;
+			bottomOffset = 19;
+			gridWidth = 25;
+			levelWidth = 1600 + 80 + 360;
+			enemySprites[0].x = levelWidth / 2;
+			enemySprites[0].y = 320.0f - 1.2f * archerHalfW;
+			civilianActors[0].x = centerX;
+			civilianActors[0].y = cursorY;
+			birdSprites[0].x = levelWidth / 2;
+			birdSprites[0].y = 320.0f - 160.0f;
+			chestActors[0].x = levelWidth / 2;
+			chestActors[0].y = 320.0f - 0.4f * backdropHalfW;
+			birdActors[0].x = levelWidth / 2;
+			birdActors[0].y = 320.0f - 160.0f;
+			balloonSprites[0].x = levelWidth / 2;
+			balloonSprites[0].y = 320.0f - 160.0f;
+			barrierSprites[0].x = levelWidth - 50;
+			barrierSprites[0].y = 320.0f - 160.0f;
+			crateSprites[0].x = levelWidth - 50;
+			crateSprites[0].y = 320.0f - 160.0f;
+
+			baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, backdropHalfH,
+					backdropHalfW, 0);
+			enemySprites[0].place(enemySprites[0].x - 20.0f * balloonHalfWidth,
+					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
+			enemySprites[1].place(enemySprites[0].x, enemySprites[0].y,
+					backgroundHalfH, archerHalfW, 1);
+			enemySprites[2].place(enemySprites[0].x + 20.0f * balloonHalfWidth,
+					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
+
+			// BALLOONS
+			balloonSprites[0].place(balloonSprites[0].x + 40.0f * balloonHalfWidth,
+					balloonSprites[0].y + 2.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 7);
+			balloonSprites[1].place(balloonSprites[0].x + 50.0f * balloonHalfWidth,
+					balloonSprites[0].y + 2.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 7);
+			balloonSprites[2].place(balloonSprites[0].x - 30.0f * balloonHalfWidth,
+					balloonSprites[0].y + 2.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 8);
+			balloonSprites[3].place(balloonSprites[0].x - 40.0f * balloonHalfWidth,
+					balloonSprites[0].y + 2.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 8);
+			balloonSprites[4].place(balloonSprites[0].x,
+					balloonSprites[0].y - 7.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 0);
+			balloonSprites[5].place(balloonSprites[0].x,
+					balloonSprites[0].y - 1.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 0);
+			balloonSprites[6].place(balloonSprites[0].x - 20.0f * balloonHalfWidth,
+					balloonSprites[0].y - 4.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 5);
+			balloonSprites[7].place(balloonSprites[0].x + 20.0f * balloonHalfWidth,
+					balloonSprites[0].y - 4.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 5);
+
+			// BIRDS
+			birdActors[0].place(birdActors[0].x + 40.0f * balloonHalfWidth,
+					birdActors[0].y + 6.f * balloonHalfHeight, dartHalfH,
+					dartHalfW, 1);
+			birdActors[1].place(birdActors[0].x + 50.0f * balloonHalfWidth,
+					birdActors[0].y + 6.f * balloonHalfHeight, dartHalfH,
+					dartHalfW, 1);
+			birdActors[2].place(birdActors[0].x - 30.0f * balloonHalfWidth,
+					birdActors[0].y + 6.f * balloonHalfHeight, dartHalfH,
+					dartHalfW, 1);
+			birdActors[3].place(birdActors[0].x - 40.0f * balloonHalfWidth,
+					birdActors[0].y + 6.f * balloonHalfHeight, dartHalfH,
+					dartHalfW, 1);
+
+			// Birds in sky
+			birdSprites[0].place(birdSprites[0].x - 40.0f * balloonHalfWidth,
+					birdSprites[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
+			birdSprites[1].place(birdSprites[0].x + 50.0f * balloonHalfWidth,
+					birdSprites[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
+			birdSprites[2].place(birdSprites[0].x + 50.0f * balloonHalfWidth,
+					birdSprites[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
+
+			// Barriers
+			barrierSprites[0].place(barrierSprites[0].x + 14.0f * ballHalfWidth,
+					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+					alphaLevel, 1);
+			barrierSprites[1].place(barrierSprites[0].x, barrierSprites[0].y - 6.f
+					* balloonHalfW, ballHalfWidth, alphaLevel, 1);
+			barrierSprites[2].place(barrierSprites[0].x + 28.0f * ballHalfWidth,
+					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+					alphaLevel, 1);
+
+			// CRATES
+			crateSprites[0].place(crateSprites[0].x, crateSprites[0].y + 4.f
+					* balloonHalfW, balloonHalfH, balloonHalfW, 1);
+			crateSprites[1].place(crateSprites[0].x + 20.0f * balloonHalfH,
+					crateSprites[0].y + 4.f * balloonHalfW, balloonHalfH,
+					balloonHalfW, 1);
+			crateSprites[2].place(crateSprites[0].x - 20.0f * balloonHalfH,
+					crateSprites[0].y + 4.f * balloonHalfW, balloonHalfH,
+					balloonHalfW, 1);
+
+			for (int i = 0; i < hudCount; i += 1) {
+				civilianActors[i].place(civilianActors[i].x, civilianActors[i].y,
+						groundHalfH, groundHalfW, 0);
+			}
+			break;
+
+		case 47:
+			playerCount = 1;
+			hudCount = 10;
+			gapSize = 5;
+			bannerCount = 0;
+			birdCount = 2;
+			flipped = true;
+			bonusCount = 4;
+			bestStreak = 3;
+			bossFlag = 4;
+			bonusTimer = 4;
+			firstRow = playerCount - 1;
+			impactIndex = bonusTimer - 1;
+			bottomOffset = 19;
+			gridWidth = 25;
+			levelWidth = 1600 + 80 + 380;
+			enemySprites[0].x = levelWidth / 2;
+			enemySprites[0].y = 320.0f - 1.2f * archerHalfW;
+			balloonSprites[0].x = levelWidth / 2;
+			balloonSprites[0].y = 320.0f - 160.0f;
+			civilianActors[0].x = centerX;
+			civilianActors[0].y = cursorY;
+			chestActors[0].x = levelWidth / 2;
+			chestActors[0].y = 320.0f - 0.4f * backdropHalfW;
+			birdActors[0].x = levelWidth / 2;
+			birdActors[0].y = 320.0f - 160.0f;
+			birdSprites[0].x = levelWidth / 2;
+			birdSprites[0].y = 320.0f - 160.0f;
+			crateSprites[0].x = levelWidth - 50;
+			crateSprites[0].y = 320.0f - 160.0f;
+			barrierSprites[0].x = levelWidth - 50;
+			barrierSprites[0].y = 320.0f - 160.0f;
+			baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, backdropHalfH,
+					backdropHalfW, 0);
+			bowAngle = backdropHalfH;
+			bowSpeed = baseSprites[0].y;
+			bowPower = backdropHalfH * 2;
+			bowRecoil = baseSprites[0].y;
+			enemySprites[0].place(enemySprites[0].x - 20.0f * balloonHalfWidth,
+					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
+			enemySprites[1].place(enemySprites[0].x, enemySprites[0].y,
+					backgroundHalfH, archerHalfW, 1);
+			enemySprites[2].place(enemySprites[0].x + 20.0f * balloonHalfWidth,
+					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
+			enemySprites[3].place(enemySprites[0].x + 40.0f * balloonHalfWidth,
+					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
+			// BALLOONS
+			balloonSprites[0].place(balloonSprites[0].x + 50.0f * balloonHalfWidth,
+					balloonSprites[0].y + 2.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 7);
+			balloonSprites[1].place(balloonSprites[0].x + 60.0f * balloonHalfWidth,
+					balloonSprites[0].y + 2.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 7);
+			balloonSprites[2].place(balloonSprites[0].x - 20.0f * balloonHalfWidth,
+					balloonSprites[0].y - 7.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 2);
+			balloonSprites[3].place(balloonSprites[0].x + 10.0f * balloonHalfWidth,
+					balloonSprites[0].y - 8.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 0);
+			balloonSprites[4].place(balloonSprites[0].x + 40.0f * balloonHalfWidth,
+					balloonSprites[0].y - 3.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 2);
+			// Birds in sky
+			birdSprites[0].place(birdSprites[0].x - 30.0f * balloonHalfWidth,
+					birdSprites[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
+			birdSprites[1].place(birdSprites[0].x - 10.0f * balloonHalfWidth,
+					birdSprites[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
+			birdSprites[2].place(birdSprites[0].x + 10.0f * balloonHalfWidth,
+					birdSprites[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
+			birdSprites[3].place(birdSprites[0].x + 30.0f * balloonHalfWidth,
+					birdSprites[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
+
+			// Barriers
+			barrierSprites[0].place(barrierSprites[0].x + 10.0f * ballHalfWidth,
+					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+					alphaLevel, 1);
+			barrierSprites[1].place(barrierSprites[0].x, barrierSprites[0].y - 6.f
+					* balloonHalfW, ballHalfWidth, alphaLevel, 1);
+			barrierSprites[2].place(barrierSprites[0].x + 20.0f * ballHalfWidth,
+					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+					alphaLevel, 1);
+			barrierSprites[3].place(barrierSprites[0].x + 30.0f * ballHalfWidth,
+					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+					alphaLevel, 1);
+
+			// BIRDS
+			birdActors[0].place(birdActors[0].x + 50.0f * balloonHalfWidth,
+					birdActors[0].y + 6.f * balloonHalfHeight, dartHalfH,
+					dartHalfW, 1);
+			birdActors[1].place(birdActors[0].x + 60.0f * balloonHalfWidth,
+					birdActors[0].y + 6.f * balloonHalfHeight, dartHalfH,
+					dartHalfW, 1);
+
+			// CRATES
+			crateSprites[0].place(crateSprites[0].x, crateSprites[0].y + 4.f
+					* balloonHalfW, balloonHalfH, balloonHalfW, 1);
+			crateSprites[1].place(crateSprites[0].x + 20.0f * balloonHalfH,
+					crateSprites[0].y + 4.f * balloonHalfW, balloonHalfH,
+					balloonHalfW, 1);
+			crateSprites[2].place(crateSprites[0].x - 20.0f * balloonHalfH,
+					crateSprites[0].y + 4.f * balloonHalfW, balloonHalfH,
+					balloonHalfW, 1);
+
+			for (int i = 0; i < hudCount; i += 1) {
+				civilianActors[i].place(civilianActors[i].x, civilianActors[i].y,
+						groundHalfH, groundHalfW, 0);
+			}
+			break;
+
+		case 48:
+
+			flipped = true;
+			playerCount = 1;
+			hudCount = 10;
+			gapSize = 8;
+			bannerCount = 0;
+			birdCount = 4;
+			bonusTimer = 5;
+			bossFlag = 5;
+			bestStreak = 3;
+			firstRow = playerCount - 1;
+			impactIndex = bonusTimer - 1;
+			bottomOffset = 19;
+			gridWidth = 25;
+			levelWidth = 1600 + 80 + 400;
+			enemySprites[0].x = levelWidth / 2;
+			enemySprites[0].y = 320.0f - 1.2f * archerHalfW;
+			balloonSprites[0].x = levelWidth / 2;
+			balloonSprites[0].y = 320.0f - 160.0f;
+
+			civilianActors[0].x = centerX;
+			civilianActors[0].y = cursorY;
+
+			chestActors[0].x = levelWidth / 2;
+			chestActors[0].y = 320.0f - 0.4f * backdropHalfW;
+
+			birdActors[0].x = levelWidth / 2;
+			birdActors[0].y = 320.0f - 160.0f;
+
+			barrierSprites[0].x = levelWidth - 50;
+			barrierSprites[0].y = 320.0f - 160.0f;
+
+			crateSprites[0].x = levelWidth - 50;
+			crateSprites[0].y = 320.0f - 160.0f;
+
+			baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, backdropHalfH,
+					backdropHalfW, 0);
+			bowAngle = backdropHalfH;
+			bowSpeed = baseSprites[0].y;
+			bowPower = backdropHalfH * 2;
+			bowRecoil = baseSprites[0].y;
+			enemySprites[0].place(enemySprites[0].x - 30.0f * balloonHalfWidth,
+					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
+			enemySprites[1].place(enemySprites[0].x - 10.0f * balloonHalfWidth,
+					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
+			enemySprites[2].place(enemySprites[0].x + 10.0f * balloonHalfWidth,
+					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
+			enemySprites[3].place(enemySprites[0].x + 30.0f * balloonHalfWidth,
+					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
+			enemySprites[4].place(enemySprites[0].x + 50.0f * balloonHalfWidth,
+					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
+			// Balloons
+			balloonSprites[0].place(balloonSprites[0].x - 20.0f * balloonHalfWidth,
+					balloonSprites[0].y + 2.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 7);
+			balloonSprites[1].place(balloonSprites[0].x, balloonSprites[0].y + 2.f
+					* balloonHalfHeight, balloonHalfWidth, balloonHalfHeight, 7);
+			balloonSprites[2].place(balloonSprites[0].x + 20.0f * balloonHalfWidth,
+					balloonSprites[0].y + 2.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 7);
+			balloonSprites[3].place(balloonSprites[0].x + 40.0f * balloonHalfWidth,
+					balloonSprites[0].y + 2.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 7);
+			balloonSprites[4].place(balloonSprites[0].x - 20.0f * balloonHalfWidth,
+					balloonSprites[0].y - 7.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 0);
+			balloonSprites[5].place(balloonSprites[0].x,
+					balloonSprites[0].y - 2.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 1);
+			balloonSprites[6].place(balloonSprites[0].x + 20.0f * balloonHalfWidth,
+					balloonSprites[0].y - 7.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 2);
+			balloonSprites[7].place(balloonSprites[0].x + 40.0f * balloonHalfWidth,
+					balloonSprites[0].y - 2.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 3);
+			// BIRDS
+			birdActors[0].place(birdActors[0].x - 20.0f * balloonHalfWidth,
+					birdActors[0].y + 6.f * balloonHalfHeight, dartHalfH,
+					dartHalfW, 0);
+			birdActors[1].place(birdActors[0].x, birdActors[0].y + 6.f
+					* balloonHalfHeight, dartHalfH, dartHalfW, 0);
+			birdActors[2].place(birdActors[0].x + 20.0f * balloonHalfWidth,
+					birdActors[0].y + 6.f * balloonHalfHeight, dartHalfH,
+					dartHalfW, 0);
+			birdActors[3].place(birdActors[0].x + 40.0f * balloonHalfWidth,
+					birdActors[0].y + 6.f * balloonHalfHeight, dartHalfH,
+					dartHalfW, 0);
+			// Barriers
+			barrierSprites[0].place(barrierSprites[0].x + 10.0f * ballHalfWidth,
+					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+					alphaLevel, 1);
+			barrierSprites[1].place(barrierSprites[0].x, barrierSprites[0].y - 6.f
+					* balloonHalfW, ballHalfWidth, alphaLevel, 1);
+			barrierSprites[2].place(barrierSprites[0].x + 20.0f * ballHalfWidth,
+					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+					alphaLevel, 1);
+			barrierSprites[3].place(barrierSprites[0].x + 30.0f * ballHalfWidth,
+					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+					alphaLevel, 1);
+			barrierSprites[4].place(barrierSprites[0].x + 40.0f * ballHalfWidth,
+					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+					alphaLevel, 1);
+			// CRATES
+			crateSprites[0].place(crateSprites[0].x, crateSprites[0].y + 4.f
+					* balloonHalfW, balloonHalfH, balloonHalfW, 1);
+			crateSprites[1].place(crateSprites[0].x + 15.0f * balloonHalfH,
+					crateSprites[0].y + 4.f * balloonHalfW, balloonHalfH,
+					balloonHalfW, 1);
+			crateSprites[2].place(crateSprites[0].x + 30.0f * balloonHalfH,
+					crateSprites[0].y + 4.f * balloonHalfW, balloonHalfH,
+					balloonHalfW, 1);
+
+			for (int i = 0; i < hudCount; i += 1) {
+				civilianActors[i].place(civilianActors[i].x, civilianActors[i].y,
+						groundHalfH, groundHalfW, 0);
+			}
+			break;
+
+		case 49:
+
+			playerCount = 1;
+			hudCount = 10;
+			gapSize = 8;
+			bannerCount = 2;
+			birdCount = 2;
+			flipped = false;
+			bossFlag = 5;
+			bestStreak = 3;
+			bonusTimer = 4;
+			firstRow = playerCount - 1;
+			impactIndex = bonusTimer - 1;
+			bottomOffset = 19;
+			gridWidth = 25;
+			levelWidth = 1600 + 80 + 420;
+
+			enemySprites[0].x = levelWidth / 2;
+			enemySprites[0].y = 320.0f - 1.2f * archerHalfW;
+			balloonSprites[0].x = levelWidth / 2;
+			balloonSprites[0].y = 320.0f - 160.0f;
+			civilianActors[0].x = centerX;
+			civilianActors[0].y = cursorY;
+
+			chestActors[0].x = levelWidth / 2;
+			chestActors[0].y = 320.0f - 0.4f * backdropHalfW;
+
+			birdActors[0].x = levelWidth / 2;
+			birdActors[0].y = 320.0f - 160.0f;
+
+			barrierSprites[0].x = levelWidth - 50;
+			barrierSprites[0].y = 320.0f - 160.0f;
+
+			crateSprites[0].x = levelWidth - 50;
+			crateSprites[0].y = 320.0f - 160.0f;
+
+			baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, backdropHalfH,
+					backdropHalfW, 0);
+			enemySprites[0].place(enemySprites[0].x - 30.0f * balloonHalfWidth,
+					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
+			enemySprites[1].place(enemySprites[0].x - 10.0f * balloonHalfWidth,
+					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
+			enemySprites[2].place(enemySprites[0].x + 15.0f * balloonHalfWidth,
+					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
+			enemySprites[3].place(enemySprites[0].x + 40.0f * balloonHalfWidth,
+					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
+
+			chestActors[0].place(chestActors[0].x - 40.0f * balloonHalfWidth,
+					chestActors[0].y, cloudHalfWidth, cloudHalfHeight, 0);
+			chestActors[1].place(chestActors[0].x, chestActors[0].y, cloudHalfWidth,
+					cloudHalfHeight, 0);
+			chestActors[2].place(chestActors[0].x + 30.0f * balloonHalfWidth,
+					chestActors[0].y, cloudHalfWidth, cloudHalfHeight, 0);
+			// BALLOONS
+			balloonSprites[0].place(balloonSprites[0].x - 20.0f * balloonHalfWidth,
+					balloonSprites[0].y + 2.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 7);
+			balloonSprites[1].place(balloonSprites[0].x + 50.0f * balloonHalfWidth,
+					balloonSprites[0].y + 2.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 7);
+			balloonSprites[2].place(balloonSprites[0].x - 10.0f * balloonHalfWidth,
+					balloonSprites[0].y - 6.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 0);
+			balloonSprites[3].place(balloonSprites[0].x,
+					balloonSprites[0].y - 8.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 1);
+			balloonSprites[4].place(balloonSprites[0].x + 10.0f * balloonHalfWidth,
+					balloonSprites[0].y - 6.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 2);
+			balloonSprites[5].place(balloonSprites[0].x + 20.0f * balloonHalfWidth,
+					balloonSprites[0].y - 8.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 3);
+			balloonSprites[6].place(balloonSprites[0].x + 30.0f * balloonHalfWidth,
+					balloonSprites[0].y - 6.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 4);
+			balloonSprites[7].place(balloonSprites[0].x + 40.0f * balloonHalfWidth,
+					balloonSprites[0].y - 8.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 5);
+
+			// BIRDS
+			birdActors[0].place(birdActors[0].x - 20.0f * balloonHalfWidth,
+					birdActors[0].y + 6.f * balloonHalfHeight, dartHalfH,
+					dartHalfW, 0);
+			birdActors[1].place(birdActors[0].x + 50.0f * balloonHalfWidth,
+					birdActors[0].y + 6.f * balloonHalfHeight, dartHalfH,
+					dartHalfW, 1);
+
+			// Barriers
+			barrierSprites[0].place(barrierSprites[0].x + 14.0f * ballHalfWidth,
+					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+					alphaLevel, 1);
+			barrierSprites[1].place(barrierSprites[0].x, barrierSprites[0].y - 6.f
+					* balloonHalfW, ballHalfWidth, alphaLevel, 1);
+			barrierSprites[2].place(barrierSprites[0].x - 8.0f * ballHalfWidth,
+					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+					alphaLevel, 1);
+			barrierSprites[3].place(barrierSprites[0].x + 34.0f * ballHalfWidth,
+					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+					alphaLevel, 1);
+			barrierSprites[4].place(barrierSprites[0].x + 24.0f * ballHalfWidth,
+					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+					alphaLevel, 1);
+
+			// CRATES
+			crateSprites[0].place(crateSprites[0].x, crateSprites[0].y + 4.f
+					* balloonHalfW, balloonHalfH, balloonHalfW, 1);
+			crateSprites[1].place(crateSprites[0].x + 20.0f * balloonHalfH,
+					crateSprites[0].y + 4.f * balloonHalfW, balloonHalfH,
+					balloonHalfW, 1);
+			crateSprites[2].place(crateSprites[0].x - 20.0f * balloonHalfH,
+					crateSprites[0].y + 4.f * balloonHalfW, balloonHalfH,
+					balloonHalfW, 1);
+			for (int i = 0; i < hudCount; i += 1) {
+				civilianActors[i].place(civilianActors[i].x, civilianActors[i].y,
+						groundHalfH, groundHalfW, 0);
+			}
+			break;
+
+		case 50:
+
+			playerCount = 1;
+			hudCount = 10;
+			gapSize = 11;
+			bannerCount = 2;
+			birdCount = 3;
+			flipped = true;
+			bossFlag = 5;
+			bestStreak = 3;
+			bonusCount = 2;
+			bonusTimer = 4;
+			firstRow = playerCount - 1;
+			impactIndex = bonusTimer - 1;
+			bottomOffset = 19;
+			gridWidth = 25;
+			levelWidth = 1600 + 80 + 420;
+
+			enemySprites[0].x = levelWidth / 2;
+			enemySprites[0].y = 320.0f - 1.2f * archerHalfW;
+
+			balloonSprites[0].x = levelWidth / 2;
+			balloonSprites[0].y = 320.0f - 160.0f;
+
+			civilianActors[0].x = centerX;
+			civilianActors[0].y = cursorY;
+
+			chestActors[0].x = levelWidth / 2;
+			chestActors[0].y = 320.0f - 0.4f * backdropHalfW;
+
+			birdActors[0].x = levelWidth / 2;
+			birdActors[0].y = 320.0f - 160.0f;
+
+			barrierSprites[0].x = levelWidth - 50;
+			barrierSprites[0].y = 320.0f - 160.0f;
+
+			crateSprites[0].x = levelWidth - 50;
+			crateSprites[0].y = 320.0f - 160.0f;
+
+			birdSprites[0].x = levelWidth / 2;
+			birdSprites[0].y = 320.0f - 160.0f;
+
+			baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, backdropHalfH,
+					backdropHalfW, 0);
+			bowAngle = backdropHalfH;
+			bowSpeed = baseSprites[0].y;
+			bowPower = backdropHalfH * 2;
+			bowRecoil = baseSprites[0].y;
+
+			enemySprites[0].place(enemySprites[0].x - 10.0f * balloonHalfWidth,
+					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
+			enemySprites[1].place(enemySprites[0].x + 10.0f * balloonHalfWidth,
+					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
+			enemySprites[2].place(enemySprites[0].x + 40.0f * balloonHalfWidth,
+					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
+			enemySprites[3].place(enemySprites[0].x + 50.0f * balloonHalfWidth,
+					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
+
+			chestActors[0].place(chestActors[0].x - 20.0f * balloonHalfWidth,
+					chestActors[0].y, cloudHalfWidth, cloudHalfHeight, 0);
+			chestActors[1].place(chestActors[0].x + 20.0f * balloonHalfWidth,
+					chestActors[0].y, cloudHalfWidth, cloudHalfHeight, 0);
+
+			// BALLOONS
+			balloonSprites[0].place(balloonSprites[0].x - 30.0f * balloonHalfWidth,
+					balloonSprites[0].y + 2.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 7);
+			balloonSprites[1].place(balloonSprites[0].x,
+					balloonSprites[0].y + 2.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 7);
+			balloonSprites[2].place(balloonSprites[0].x + 30.0f * balloonHalfWidth,
+					balloonSprites[0].y + 2.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 7);
+			balloonSprites[3].place(balloonSprites[0].x - 10.0f * balloonHalfWidth,
+					balloonSprites[0].y - 2.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 1);
+			balloonSprites[4].place(balloonSprites[0].x - 10.0f * balloonHalfWidth,
+					balloonSprites[0].y - 5.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 2);
+			balloonSprites[5].place(balloonSprites[0].x - 10.0f * balloonHalfWidth,
+					balloonSprites[0].y - 8.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 1);
+			balloonSprites[6].place(balloonSprites[0].x + 10.0f * balloonHalfWidth,
+					balloonSprites[0].y - 2.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 1);
+			balloonSprites[7].place(balloonSprites[0].x + 10.0f * balloonHalfWidth,
+					balloonSprites[0].y - 5.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 2);
+			balloonSprites[8].place(balloonSprites[0].x + 10.0f * balloonHalfWidth,
+					balloonSprites[0].y - 8.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 1);
+			balloonSprites[9].place(balloonSprites[0].x,
+					balloonSprites[0].y - 5.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 1);
+			balloonSprites[10].place(balloonSprites[0].x + 50.0f * balloonHalfWidth,
+					balloonSprites[0].y - 2.f * balloonHalfHeight,
+					balloonHalfWidth, balloonHalfHeight, 1);
+
+			// BIRDS
+			birdActors[0].place(birdActors[0].x - 30.0f * balloonHalfWidth,
+					birdActors[0].y + 6.f * balloonHalfHeight, dartHalfH,
+					dartHalfW, 1);
+			birdActors[1].place(birdActors[0].x, birdActors[0].y + 6.f
+					* balloonHalfHeight, dartHalfH, dartHalfW, 1);
+			birdActors[2].place(birdActors[0].x + 30.0f * balloonHalfWidth,
+					birdActors[0].y + 6.f * balloonHalfHeight, dartHalfH,
+					dartHalfW, 1);
+
+			// Barriers
+			barrierSprites[0].place(barrierSprites[0].x,
+					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+					alphaLevel, 1);
+			barrierSprites[1].place(barrierSprites[0].x + 10.0f * ballHalfWidth,
+					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+					alphaLevel, 1);
+			barrierSprites[2].place(barrierSprites[0].x + 20.0f * ballHalfWidth,
+					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+					alphaLevel, 1);
+			barrierSprites[3].place(barrierSprites[0].x + 30.0f * ballHalfWidth,
+					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+					alphaLevel, 1);
+			barrierSprites[4].place(barrierSprites[0].x + 40.0f * ballHalfWidth,
+					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+					alphaLevel, 1);
+
+			// CRATES
+			crateSprites[0].place(crateSprites[0].x, crateSprites[0].y + 4.f
+					* balloonHalfW, balloonHalfH, balloonHalfW, 1);
+			crateSprites[1].place(crateSprites[0].x + 20.0f * balloonHalfH,
+					crateSprites[0].y + 4.f * balloonHalfW, balloonHalfH,
+					balloonHalfW, 1);
+			crateSprites[2].place(crateSprites[0].x + 40.0f * balloonHalfH,
+					crateSprites[0].y + 4.f * balloonHalfW, balloonHalfH,
+					balloonHalfW, 1);
+
+			// Birds in sky
+			birdSprites[0].place(birdSprites[0].x - 40.0f * balloonHalfWidth,
+					birdSprites[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
+			birdSprites[1].place(birdSprites[0].x + 62.0f * balloonHalfWidth,
+					birdSprites[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
+
+			for (int i = 0; i < hudCount; i += 1) {
+				civilianActors[i].place(civilianActors[i].x, civilianActors[i].y,
+						groundHalfH, groundHalfW, 0);
+			}
+			break;
+		}
+		// Runs after every case, including an unmatched levelId. It marks the first playerCount
+		// base sprites with state 3, and baseSprites must hold at least playerCount elements.
+		for (int i = 0; i < playerCount; i += 1) {
+			baseSprites[i].state = 3;
+		}
+
+		// Marks state 3 on the first bonusTimer enemies, which ranges from 0 to 5 across levels.
+		// enemySprites must hold at least that many elements, and a count of 0 marks none.
+		for (int i = 0; i < bonusTimer; i += 1) {
+			enemySprites[i].state = 3;
+		}
+	}
+
+
+// Returns null when the asset cannot be opened or decoded.
+final Bitmap loadBitmap(String name) {
+Bitmap bitmap = null;
+try {
+bitmap = BitmapFactory.decodeStream(context.getAssets().open(name));
+} catch (Exception ignored) {
+}
+return bitmap;
+}
+
+final void resetState() {
+colorBuffer = new int[5];
+frameTick = 0;
+scrollX = 0;
+scrollY = 0;
+windEnabled = false;
+pendingEvents = 0;
+bonusScore = 0;
+
+// A new Random and world variant (0 or 1) are only drawn when hasTouch is false, so a touch-driven
+// reset keeps the previous variant.
+if (!hasTouch) {
+    random = new Random();
+    gameWorld.variant = random.nextInt(2);
+}
+
+for (int t = 0; t < tapFlags.length; t++) tapFlags[t] = false;
+
+levelScore = 0;
+showPause = false;
+popupTimer = 0;
+levelSelectIndex = 0;
+hudX = 0;
+hudScale = 0;
+arrowSpeed = 0.0F;
+selectedIndex = -1;
+spawnDelay = 0;
+accelX = -500.0F;
+accelY = -500.0F;
+maxShots = 100;
+
+Bow main = bows[0];
+bows[0].dy = 0.0F;
+main.dx = 0.0F;
+bows[0].x = -100.0F;
+bows[0].y = -100.0F;
+
+arrowAngle = -GameConfig.startOffset;
+gameWorld.phase = 0;
+
+for (int i = 0; i < baseSprites.length; i++) baseSprites[i].angle = 90.0F;
+for (int i = 0; i < enemySprites.length; i++) enemySprites[i].angle = 180.0F;
+
+// Some layouts leave these counts unset; their levels place none of those actors.
+gapSize = 0;
+bannerCount = 0;
+bonusCount = 0;
+// Level layout depends on the level range
+if (levelId > 35) {
+    layoutLevel();
+} else if (levelId > 20 && levelId < 36) {
+    layoutStage();
+} else {
+    setupLevel();
+}
+
+// These arrays are sized from bestStreak and bossFlag, which are set by the layout call above.
+// Keep this after it, since a negative size throws.
+pixelBuffer = new int[bestStreak];
+textureIds = new int[bossFlag];
+bowIds = new int[bossFlag];
+hitIndices = new int[bestStreak];
+hitIds = new int[bossFlag];
+
+for (int i = 0; i < bestStreak; i++) hitIndices[i] = 0;
+for (int i = 0; i < bossFlag; i++) hitIds[i] = 0;
+for (int i = 0; i < bestStreak; i++) pixelBuffer[i] = 0;
+for (int i = 0; i < bossFlag; i++) textureIds[i] = 0;
+for (int i = 0; i < bossFlag; i++) bowIds[i] = 0;
+
+showPopup = false;
+loaded = false;
+pauseTimer = 0;
+comboCount = 0;
+maxCombo = 0;
+showWin = false;
+winTimer = 0;
+
+menuState = 0;
+showHelp = false;
+showAbout = false;
+showHighScore = false;
+menuIndex = 0;
+showLevelSelect = false;
+pendingScore = 0;
+
+}
+
+@Override
+public final void onDrawFrame(GL10 gl) {
+// 16640 is the color buffer bit plus the depth buffer bit, so both buffers are cleared.
+gl.glClear(16640);
+gl.glEnable(2929);
+// 515 is LEQUAL, so a fragment at equal depth still draws over what is already there.
+gl.glDepthFunc(515);
+gl.glClear(16640);
+gl.glLoadIdentity();
+this.gameWorld.render(gl);
+++this.loadStage;
+
+// Cap the frame rate at roughly 30 frames per second
+long elapsed = System.currentTimeMillis() - this.startTime;
+// startTime is taken after the sleep, so elapsed covers the whole previous frame. For example, a
+// 20 ms render sleeps 13 ms, while frames of 33 ms or more do not sleep.
+if (elapsed < 33L) {
+    try {
+        Thread.sleep(33L - elapsed);
+    } catch (InterruptedException e) {
+        e.printStackTrace();
+    }
+}
+
+this.startTime = System.currentTimeMillis();
+}
+
+@Override
+public final void onSurfaceChanged(GL10 gl, int width, int height) {
+gl.glViewport(0, 0, width, height);
+// 5889 selects the projection matrix and 5888 the modelview matrix. Both are reset to identity
+// after a resize.
+gl.glMatrixMode(5889);
+gl.glLoadIdentity();
+gl.glMatrixMode(5888);
+gl.glLoadIdentity();
+}
+
+@Override
+public final void onSurfaceCreated(GL10 gl, EGLConfig config) {
+// 3024 is dithering and 2884 is face culling.
+gl.glDisable(3024);
+gl.glEnable(2884);
+gl.glEnable(2929);
+gl.glClearColor(0.0F, 0.0F, 0.0F, 0.0F);
+gl.glShadeModel(7425);
+gl.glClearDepthf(1.0F);
+gl.glEnable(2929);
+gl.glDepthFunc(515);
+// 3152 is the perspective correction hint, and 4353 asks for the fastest quality.
+gl.glHint(3152, 4353);
+}
 }

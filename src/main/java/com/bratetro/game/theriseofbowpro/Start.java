@@ -45,7 +45,7 @@ public class Start extends Activity{
 
 		// Runs before anything is read so the saved values reflect the gameplay object's latest
 		// state.
-		renderer.gameplay.syncState();
+		renderer.gameWorld.syncState();
 		// Screens 7 and 17 are not saved as such: the stored screen becomes 4 and music is
 		// stopped, so a resumed game reopens on screen 4.
 		if(GameState.gameScreen==7 || GameState.gameScreen==17){
@@ -66,9 +66,9 @@ public class Start extends Activity{
 
 
 		edt.putInt("topspeed", GameState.topSpeed);
-		edt.putInt("mTotalLengh",renderer.totalLength);
+		edt.putInt("mTotalLengh",renderer.levelWidth);
 		edt.putInt("SpeedLimit",renderer.speedLimit);
-		edt.putInt("DieBlastCnt",renderer.gameplay.dieBlastCount);
+		edt.putInt("DieBlastCnt",renderer.gameWorld.dieBlastCount);
 		edt.putBoolean("clicked", renderer.clicked);
 		edt.putBoolean("touchOnButton", renderer.touchOnButton);
 		edt.putBoolean("Powerclicked", renderer.powerClicked);
@@ -77,188 +77,188 @@ public class Start extends Activity{
 
 		// Each array guard only skips the loop; a null array writes no per-item keys and restore
 		// then keeps the renderer's current values.
-		if(renderer.balls!=null)
+		if(renderer.bows!=null)
 		{
 		// Balls, players, opponents and hurdles loop over the full array length, while targets,
 		// sticks, birds, dragons and arrows loop over their stored count; those counts must not
 		// exceed their array lengths or the loop throws.
-		for(int i=0;i<renderer.balls.length;i++)
+		for(int i=0;i<renderer.bows.length;i++)
 	 	{
-		edt.putFloat("mGR.sBallX"+i,renderer.balls[i].ballX);
-		edt.putFloat("mGR.sBallY"+i,renderer.balls[i].ballY);
-		edt.putFloat("mGR.sBallVx"+i,renderer.balls[i].ballVx);
-		edt.putFloat("mGR.sBallVY"+i,renderer.balls[i].ballVy);
+		edt.putFloat("mGR.sBallX"+i,renderer.bows[i].x);
+		edt.putFloat("mGR.sBallY"+i,renderer.bows[i].y);
+		edt.putFloat("mGR.sBallVx"+i,renderer.bows[i].dx);
+		edt.putFloat("mGR.sBallVY"+i,renderer.bows[i].dy);
 	 	}
 		}
-	    edt.putInt("ply", renderer.ply);
-		edt.putInt("mNoUser",renderer.userCount);
-		edt.putBoolean("UserThrough", renderer.gameplay.userThrough);
-		if(renderer.players!=null)
+	    edt.putInt("ply", renderer.firstRow);
+		edt.putInt("mNoUser",renderer.playerCount);
+		edt.putBoolean("UserThrough", renderer.gameWorld.userThrough);
+		if(renderer.baseSprites!=null)
 		{
-		for(int i=0;i<renderer.players.length;i++)
+		for(int i=0;i<renderer.baseSprites.length;i++)
 	 	{
-		edt.putInt("playerLife"+i, renderer.players[i].life);
-		edt.putFloat("playerX"+i, renderer.players[i].x);
-		edt.putFloat("playerY"+i, renderer.players[i].y);
-		edt.putFloat("playerDx"+i,renderer.players[i].dx);
-		edt.putFloat("playerDy"+i, renderer.players[i].dy);
-		edt.putInt("playerType"+i, renderer.players[i].type);
-		edt.putFloat("playerang"+i, renderer.players[i].angle);
-		edt.putFloat("playergunang"+i, renderer.players[i].gunAngle);
-		edt.putInt("isKill"+i, renderer.players[i].kill);
+		edt.putInt("playerLife"+i, renderer.baseSprites[i].life);
+		edt.putFloat("playerX"+i, renderer.baseSprites[i].x);
+		edt.putFloat("playerY"+i, renderer.baseSprites[i].y);
+		edt.putFloat("playerDx"+i,renderer.baseSprites[i].dx);
+		edt.putFloat("playerDy"+i, renderer.baseSprites[i].dy);
+		edt.putInt("playerType"+i, renderer.baseSprites[i].type);
+		edt.putFloat("playerang"+i, renderer.baseSprites[i].angle);
+		edt.putFloat("playergunang"+i, renderer.baseSprites[i].gunAngle);
+		edt.putInt("isKill"+i, renderer.baseSprites[i].kill);
 	 	}
 		}
-		edt.putInt("oppo", renderer.oppo);
-		edt.putInt("mNoOpp",renderer.opponentCount);
-		edt.putBoolean("OppThrough", renderer.gameplay.oppThrough);
-		if(renderer.opponents!=null)
+		edt.putInt("oppo", renderer.impactIndex);
+		edt.putInt("mNoOpp",renderer.bonusTimer);
+		edt.putBoolean("OppThrough", renderer.gameWorld.oppThrough);
+		if(renderer.enemySprites!=null)
 		{
-		for(int i=0;i<renderer.opponents.length;i++)
+		for(int i=0;i<renderer.enemySprites.length;i++)
 		{
-        edt.putFloat("OppX"+i,renderer.opponents[i].x);                                                     
-        edt.putFloat("OppY"+i,renderer.opponents[i].y);
-        edt.putFloat("OppDx"+i,renderer.opponents[i].dx);
-        edt.putFloat("OppDy"+i,renderer.opponents[i].dy);
-        edt.putFloat("OppAng"+i,renderer.opponents[i].angle);
-        edt.putFloat("OppGunAng"+i,renderer.opponents[i].gunAngle);
-		edt.putInt("OppType"+i, renderer.opponents[i].type);
-		edt.putInt("OppLife"+i, renderer.opponents[i].life);
-		edt.putInt("OppKill"+i, renderer.opponents[i].kill);
+        edt.putFloat("OppX"+i,renderer.enemySprites[i].x);                                                     
+        edt.putFloat("OppY"+i,renderer.enemySprites[i].y);
+        edt.putFloat("OppDx"+i,renderer.enemySprites[i].dx);
+        edt.putFloat("OppDy"+i,renderer.enemySprites[i].dy);
+        edt.putFloat("OppAng"+i,renderer.enemySprites[i].angle);
+        edt.putFloat("OppGunAng"+i,renderer.enemySprites[i].gunAngle);
+		edt.putInt("OppType"+i, renderer.enemySprites[i].type);
+		edt.putInt("OppLife"+i, renderer.enemySprites[i].life);
+		edt.putInt("OppKill"+i, renderer.enemySprites[i].kill);
 		}
 	    }
 
 		// The count is written before its items so restoreState can read it first and use it as
 		// the loop bound.
-		edt.putInt("mNoTarget", renderer.targetCount);
+		edt.putInt("mNoTarget", renderer.gapSize);
 		edt.putInt("totalTarget", renderer.totalTarget);
 		
-		if(renderer.targets!=null)
+		if(renderer.balloonSprites!=null)
 		{
-		for(int i=0;i<renderer.targetCount;i++)
+		for(int i=0;i<renderer.gapSize;i++)
 		{
 
-		edt.putFloat("TargetX"+i, renderer.targets[i].x);
-		edt.putFloat("TargetY"+i, renderer.targets[i].y);
-		edt.putFloat("TargetDx"+i,renderer.targets[i].dx);
-		edt.putFloat("TargetDy"+i, renderer.targets[i].dy);
-		edt.putFloat("TargetAng"+i, renderer.targets[i].angle);
-		edt.putInt("TargetType"+i, renderer.targets[i].type);
-		edt.putInt("TargetKill"+i, renderer.targets[i].kill);
+		edt.putFloat("TargetX"+i, renderer.balloonSprites[i].x);
+		edt.putFloat("TargetY"+i, renderer.balloonSprites[i].y);
+		edt.putFloat("TargetDx"+i,renderer.balloonSprites[i].dx);
+		edt.putFloat("TargetDy"+i, renderer.balloonSprites[i].dy);
+		edt.putFloat("TargetAng"+i, renderer.balloonSprites[i].angle);
+		edt.putInt("TargetType"+i, renderer.balloonSprites[i].type);
+		edt.putInt("TargetKill"+i, renderer.balloonSprites[i].kill);
 		}
 		}
 		
-	    edt.putInt("mNoHurdle", renderer.hurdleCount);
+	    edt.putInt("mNoHurdle", renderer.bannerCount);
 	    
-	    if(renderer.hurdles!=null)
+	    if(renderer.chestActors!=null)
 		{
-		for(int i=0;i<renderer.hurdles.length;i++)
+		for(int i=0;i<renderer.chestActors.length;i++)
 		{
 
-		edt.putFloat("HurdleX"+i,renderer.hurdles[i].x);
-		edt.putFloat("HurdleY"+i, renderer.hurdles[i].y);
-		edt.putFloat("HurdleDx"+i,renderer.hurdles[i].dx);
-		edt.putFloat("HurdleDy"+i, renderer.hurdles[i].dy);
-		edt.putFloat("HurdleAng"+i, renderer.hurdles[i].angle);
-		edt.putInt("HurdleType"+i, renderer.hurdles[i].type);
-		edt.putInt("HurdleKill"+i, renderer.hurdles[i].kill);
+		edt.putFloat("HurdleX"+i,renderer.chestActors[i].x);
+		edt.putFloat("HurdleY"+i, renderer.chestActors[i].y);
+		edt.putFloat("HurdleDx"+i,renderer.chestActors[i].dx);
+		edt.putFloat("HurdleDy"+i, renderer.chestActors[i].dy);
+		edt.putFloat("HurdleAng"+i, renderer.chestActors[i].angle);
+		edt.putInt("HurdleType"+i, renderer.chestActors[i].type);
+		edt.putInt("HurdleKill"+i, renderer.chestActors[i].kill);
 		}
 	    }
 
 		
 		
-		edt.putInt("mNoStick", renderer.stickCount);
+		edt.putInt("mNoStick", renderer.birdCount);
 
-       if(renderer.sticks!=null)
+       if(renderer.birdActors!=null)
 		{
-		for(int i=0;i<renderer.stickCount;i++)
+		for(int i=0;i<renderer.birdCount;i++)
 		{
 
-		edt.putFloat("StickX"+i,renderer.sticks[i].x);
-		edt.putFloat("StickY"+i, renderer.sticks[i].y);
-		edt.putFloat("StickDx"+i,renderer.sticks[i].dx);
-		edt.putFloat("StickDy"+i, renderer.sticks[i].dy);
-		edt.putFloat("StickAng"+i, renderer.sticks[i].angle);
-		edt.putInt("StickType"+i, renderer.sticks[i].type);
-		edt.putInt("StickKill"+i, renderer.sticks[i].kill);
+		edt.putFloat("StickX"+i,renderer.birdActors[i].x);
+		edt.putFloat("StickY"+i, renderer.birdActors[i].y);
+		edt.putFloat("StickDx"+i,renderer.birdActors[i].dx);
+		edt.putFloat("StickDy"+i, renderer.birdActors[i].dy);
+		edt.putFloat("StickAng"+i, renderer.birdActors[i].angle);
+		edt.putInt("StickType"+i, renderer.birdActors[i].type);
+		edt.putInt("StickKill"+i, renderer.birdActors[i].kill);
 		
 		}
        }
 
-		edt.putInt("mNoBird", renderer.birdCount);
-		if(renderer.birds!=null)
+		edt.putInt("mNoBird", renderer.bestStreak);
+		if(renderer.crateSprites!=null)
 		{
-    	for(int i=0;i<renderer.birdCount;i++)
+    	for(int i=0;i<renderer.bestStreak;i++)
 		{
 
-		edt.putFloat("BirdX"+i,renderer.birds[i].x);
-		edt.putFloat("BirdY"+i, renderer.birds[i].y);
-		edt.putFloat("BirdDx"+i,renderer.birds[i].dx);
-		edt.putFloat("BirdDy"+i, renderer.birds[i].dy);
-		edt.putFloat("BirdAng"+i, renderer.birds[i].angle);
-		edt.putInt("BirdType"+i, renderer.birds[i].type);
-		edt.putInt("BirdKill"+i, renderer.birds[i].kill);
+		edt.putFloat("BirdX"+i,renderer.crateSprites[i].x);
+		edt.putFloat("BirdY"+i, renderer.crateSprites[i].y);
+		edt.putFloat("BirdDx"+i,renderer.crateSprites[i].dx);
+		edt.putFloat("BirdDy"+i, renderer.crateSprites[i].dy);
+		edt.putFloat("BirdAng"+i, renderer.crateSprites[i].angle);
+		edt.putInt("BirdType"+i, renderer.crateSprites[i].type);
+		edt.putInt("BirdKill"+i, renderer.crateSprites[i].kill);
 		}
        }
 
-		// These loops are bounded by birdCount and dragonCount but index p2, dragonFly, dragonX
-		// and dragonY with no null check, so those arrays must hold at least that many entries.
+		// These loops are bounded by bestStreak and bossFlag but index hitIndices, textureIds, bowIds
+		// and hitIds with no null check, so those arrays must hold at least that many entries.
 		edt.putInt("p", renderer.p);
-        for(int i=0;i<renderer.birdCount;i++)
+        for(int i=0;i<renderer.bestStreak;i++)
         {
-        edt.putInt("p2"+i,renderer.p2[i]);
+        edt.putInt("p2"+i,renderer.hitIndices[i]);
         } 
 
          edt.putInt("bY",renderer.bY);
          edt.putBoolean("nn", renderer.nn);
 
-    	 edt.putInt("mNoDragon", renderer.dragonCount);
-    	 if(renderer.dragons!=null)
+    	 edt.putInt("mNoDragon", renderer.bossFlag);
+    	 if(renderer.barrierSprites!=null)
  		{
-         for(int i=0;i<renderer.dragonCount;i++)
+         for(int i=0;i<renderer.bossFlag;i++)
  		{
 
- 		edt.putFloat("DragonX"+i,renderer.dragons[i].x);
- 		edt.putFloat("DragonY"+i, renderer.dragons[i].y);
- 		edt.putFloat("DragonDx"+i,renderer.dragons[i].dx);
- 		edt.putFloat("DragonDy"+i, renderer.dragons[i].dy);
- 		edt.putFloat("DragonAng"+i, renderer.dragons[i].angle);
- 		edt.putInt("DragonType"+i, renderer.dragons[i].type);
- 		edt.putInt("DragonKill"+i, renderer.dragons[i].kill);
+ 		edt.putFloat("DragonX"+i,renderer.barrierSprites[i].x);
+ 		edt.putFloat("DragonY"+i, renderer.barrierSprites[i].y);
+ 		edt.putFloat("DragonDx"+i,renderer.barrierSprites[i].dx);
+ 		edt.putFloat("DragonDy"+i, renderer.barrierSprites[i].dy);
+ 		edt.putFloat("DragonAng"+i, renderer.barrierSprites[i].angle);
+ 		edt.putInt("DragonType"+i, renderer.barrierSprites[i].type);
+ 		edt.putInt("DragonKill"+i, renderer.barrierSprites[i].kill);
  		}
  	    }
 
          
          
-         for(int i=0;i<renderer.dragonCount;i++)
+         for(int i=0;i<renderer.bossFlag;i++)
  	     {
- 	        edt.putInt("dragonFly"+i,renderer.dragonFly[i]);
+ 	        edt.putInt("dragonFly"+i,renderer.textureIds[i]);
  		
  	     }
 
-         for(int i=0;i<renderer.dragonCount;i++)
+         for(int i=0;i<renderer.bossFlag;i++)
  	     {
- 	        edt.putInt("dragonX"+i,renderer.dragonX[i]);
+ 	        edt.putInt("dragonX"+i,renderer.bowIds[i]);
  		
  	     }
-         for(int i=0;i<renderer.dragonCount;i++)
+         for(int i=0;i<renderer.bossFlag;i++)
  	     {
- 	        edt.putInt("dragonY"+i,renderer.dragonY[i]);
+ 	        edt.putInt("dragonY"+i,renderer.hitIds[i]);
  		
  	     }
          
- 		edt.putInt("mNoArrow", renderer.arrowCount);
- 		if(renderer.arrows!=null)
+ 		edt.putInt("mNoArrow", renderer.hudCount);
+ 		if(renderer.civilianActors!=null)
  		{
-      	for(int i=0;i<renderer.arrowCount;i++)
+      	for(int i=0;i<renderer.hudCount;i++)
  		{
 
- 		edt.putFloat("ArrowX"+i,renderer.arrows[i].x);
- 		edt.putFloat("ArrowY"+i, renderer.arrows[i].y);
- 		edt.putFloat("ArrowDx"+i,renderer.arrows[i].dx);
- 		edt.putFloat("ArrowDy"+i, renderer.arrows[i].dy);
- 		edt.putFloat("ArrowAng"+i, renderer.arrows[i].angle);
- 		edt.putInt("ArrowType"+i, renderer.arrows[i].type);
- 		edt.putInt("ArrowKill"+i, renderer.arrows[i].kill);
+ 		edt.putFloat("ArrowX"+i,renderer.civilianActors[i].x);
+ 		edt.putFloat("ArrowY"+i, renderer.civilianActors[i].y);
+ 		edt.putFloat("ArrowDx"+i,renderer.civilianActors[i].dx);
+ 		edt.putFloat("ArrowDy"+i, renderer.civilianActors[i].dy);
+ 		edt.putFloat("ArrowAng"+i, renderer.civilianActors[i].angle);
+ 		edt.putInt("ArrowType"+i, renderer.civilianActors[i].type);
+ 		edt.putInt("ArrowKill"+i, renderer.civilianActors[i].kill);
  		}
          }
  	    edt.putInt("yNoImg", renderer.yNoImg);
@@ -285,34 +285,34 @@ public class Start extends Activity{
 		
 		edt.putInt("Side", renderer.side);
 		edt.putInt("setnewHit",renderer.setNewHit);
-		edt.putFloat("mSpeed", renderer.speed);
+		edt.putFloat("mSpeed", renderer.arrowSpeed);
 		edt.putInt("TotalScore",renderer.totalScore);
 		edt.putInt("FinalScore", LevelRenderer.levelIndex);
 		edt.putInt("score",renderer.score);
-		edt.putInt("arrowMiss", renderer.arrowMiss);
-		edt.putInt("mLevel",renderer.level);
-		edt.putInt("mclearLevel",renderer.clearLevel);
-		edt.putInt("UnlockNo", renderer.unlockNo);
-		edt.putInt("PathDis",renderer.pathDistance);
-		// dot1Vx and dot1Vy are single values, so every "dot1vx"+i key holds the same number; with
-		// pathDistance 5 the same velocity is written five times.
-		for(int i=0;i<renderer.pathDistance;i++)
+		edt.putInt("arrowMiss", renderer.missCount);
+		edt.putInt("mLevel",renderer.levelId);
+		edt.putInt("mclearLevel",renderer.clearedLevel);
+		edt.putInt("UnlockNo", renderer.unlockedLevels);
+		edt.putInt("PathDis",renderer.trailCount);
+		// arrowVelocityX and arrowVelocityY are single values, so every "dot1vx"+i key holds the same number; with
+		// trailCount 5 the same velocity is written five times.
+		for(int i=0;i<renderer.trailCount;i++)
 		{
-		edt.putFloat("dot1x"+i, renderer.dot1X[i]);
-		edt.putFloat("dot1y"+i, renderer.dot1Y[i]);
+		edt.putFloat("dot1x"+i, renderer.trailX[i]);
+		edt.putFloat("dot1y"+i, renderer.trailY[i]);
 		
-		edt.putFloat("dot1vx"+i, renderer.dot1Vx);
-		edt.putFloat("dot1vy"+i, renderer.dot1Vy);
+		edt.putFloat("dot1vx"+i, renderer.arrowVelocityX);
+		edt.putFloat("dot1vy"+i, renderer.arrowVelocityY);
 		}
 		
-		edt.putInt("TravelDis",renderer.travelDistance);
-		for(int i=0;i<renderer.travelDistance;i++)
+		edt.putInt("TravelDis",renderer.shotCount);
+		for(int i=0;i<renderer.shotCount;i++)
 		{
-			edt.putFloat("dotx"+i, renderer.dotX[i]);
-			edt.putFloat("doty"+i, renderer.dotY[i]);
+			edt.putFloat("dotx"+i, renderer.shotX[i]);
+			edt.putFloat("doty"+i, renderer.shotY[i]);
 		}
 		
-		edt.putInt("mIndex", renderer.index);
+		edt.putInt("mIndex", renderer.currentIndex);
 		
 		// commit writes synchronously before onPause returns, so the state is on disk before the
 		// activity can be killed.
@@ -336,9 +336,9 @@ public class Start extends Activity{
 		
 		renderer.back1X =pref.getFloat("mBack1X", renderer.back1X);
 		GameState.topSpeed =pref.getInt("topspeed", GameState.topSpeed);
-		renderer.totalLength =pref.getInt("mTotalLengh", renderer.totalLength);
+		renderer.levelWidth =pref.getInt("mTotalLengh", renderer.levelWidth);
 		renderer.speedLimit =pref.getInt("SpeedLimit", renderer.speedLimit);
-		renderer.gameplay.dieBlastCount =pref.getInt("DieBlastCnt", renderer.gameplay.dieBlastCount);
+		renderer.gameWorld.dieBlastCount =pref.getInt("DieBlastCnt", renderer.gameWorld.dieBlastCount);
 		renderer.clicked =pref.getBoolean("clicked", renderer.clicked);
 		renderer.touchOnButton =pref.getBoolean("touchOnButton", renderer.touchOnButton);
 
@@ -346,152 +346,152 @@ public class Start extends Activity{
 		renderer.powerTouchCount = pref.getInt("PowerTouchCount", renderer.powerTouchCount);
 		renderer.gameCompleteCount = pref.getInt("countGamecomp", renderer.gameCompleteCount);
 
-		if(renderer.balls!=null)
+		if(renderer.bows!=null)
 		{
-		for(int i=0;i<renderer.balls.length;i++)
+		for(int i=0;i<renderer.bows.length;i++)
 	 	{
-		renderer.balls[i].ballX = pref.getFloat("mGR.sBallX"+i,renderer.balls[i].ballX);
-		renderer.balls[i].ballY = pref.getFloat("mGR.sBallY"+i,renderer.balls[i].ballY);
-		renderer.balls[i].ballVx = pref.getFloat("mGR.sBallVx"+i,renderer.balls[i].ballVx);
-		renderer.balls[i].ballVy = pref.getFloat("mGR.sBallVY"+i,renderer.balls[i].ballVy);
+		renderer.bows[i].x = pref.getFloat("mGR.sBallX"+i,renderer.bows[i].x);
+		renderer.bows[i].y = pref.getFloat("mGR.sBallY"+i,renderer.bows[i].y);
+		renderer.bows[i].dx = pref.getFloat("mGR.sBallVx"+i,renderer.bows[i].dx);
+		renderer.bows[i].dy = pref.getFloat("mGR.sBallVY"+i,renderer.bows[i].dy);
 	 	}
 		}
-	     renderer.ply =pref.getInt("ply", renderer.ply);
-		 renderer.userCount =pref.getInt("mNoUser",renderer.userCount);
-		 renderer.gameplay.userThrough =pref.getBoolean("UserThrough", renderer.gameplay.userThrough);
-		if(renderer.players!=null)
+	     renderer.firstRow =pref.getInt("ply", renderer.firstRow);
+		 renderer.playerCount =pref.getInt("mNoUser",renderer.playerCount);
+		 renderer.gameWorld.userThrough =pref.getBoolean("UserThrough", renderer.gameWorld.userThrough);
+		if(renderer.baseSprites!=null)
 		{
-		for(int i=0;i<renderer.players.length;i++)
+		for(int i=0;i<renderer.baseSprites.length;i++)
 	 	{
-			renderer.players[i].life =pref.getInt("playerLife"+i, renderer.players[i].life);
-			renderer.players[i].x =pref.getFloat("playerX"+i, renderer.players[i].x);
-			renderer.players[i].y =pref.getFloat("playerY"+i, renderer.players[i].y);
-			renderer.players[i].dx =pref.getFloat("playerDx"+i,renderer.players[i].dx);
-			renderer.players[i].dy =pref.getFloat("playerDy"+i, renderer.players[i].dy);
-			renderer.players[i].type =pref.getInt("playerType"+i, renderer.players[i].type);
-			renderer.players[i].angle =pref.getFloat("playerang"+i, renderer.players[i].angle);
-			renderer.players[i].gunAngle =pref.getFloat("playergunang"+i, renderer.players[i].gunAngle);
-			renderer.players[i].kill =(byte) pref.getInt("isKill"+i, renderer.players[i].kill);
+			renderer.baseSprites[i].life =pref.getInt("playerLife"+i, renderer.baseSprites[i].life);
+			renderer.baseSprites[i].x =pref.getFloat("playerX"+i, renderer.baseSprites[i].x);
+			renderer.baseSprites[i].y =pref.getFloat("playerY"+i, renderer.baseSprites[i].y);
+			renderer.baseSprites[i].dx =pref.getFloat("playerDx"+i,renderer.baseSprites[i].dx);
+			renderer.baseSprites[i].dy =pref.getFloat("playerDy"+i, renderer.baseSprites[i].dy);
+			renderer.baseSprites[i].type =pref.getInt("playerType"+i, renderer.baseSprites[i].type);
+			renderer.baseSprites[i].angle =pref.getFloat("playerang"+i, renderer.baseSprites[i].angle);
+			renderer.baseSprites[i].gunAngle =pref.getFloat("playergunang"+i, renderer.baseSprites[i].gunAngle);
+			renderer.baseSprites[i].kill =(byte) pref.getInt("isKill"+i, renderer.baseSprites[i].kill);
 	 	}
 		}
-		 renderer.oppo =pref.getInt("oppo", renderer.oppo);
-		 renderer.opponentCount =pref.getInt("mNoOpp",renderer.opponentCount);
-		 renderer.gameplay.oppThrough =pref.getBoolean("OppThrough", renderer.gameplay.oppThrough);
-		if(renderer.opponents!=null)
+		 renderer.impactIndex =pref.getInt("oppo", renderer.impactIndex);
+		 renderer.bonusTimer =pref.getInt("mNoOpp",renderer.bonusTimer);
+		 renderer.gameWorld.oppThrough =pref.getBoolean("OppThrough", renderer.gameWorld.oppThrough);
+		if(renderer.enemySprites!=null)
 		{
-		for(int i=0;i<renderer.opponents.length;i++)
+		for(int i=0;i<renderer.enemySprites.length;i++)
 		{
-		    renderer.opponents[i].life =pref.getInt("OppLife"+i, renderer.opponents[i].life);
-		 	renderer.opponents[i].x =pref.getFloat("OppX"+i,renderer.opponents[i].x);                                                     
-		    renderer.opponents[i].y =pref.getFloat("OppY"+i,renderer.opponents[i].y);
-		    renderer.opponents[i].dx =pref.getFloat("OppDx"+i,renderer.opponents[i].dx);
-		    renderer.opponents[i].dy =pref.getFloat("OppDy"+i,renderer.opponents[i].dy);
-		    renderer.opponents[i].angle =pref.getFloat("OppAng"+i,renderer.opponents[i].angle);
-		    renderer.opponents[i].gunAngle =pref.getFloat("OppGunAng"+i,renderer.opponents[i].gunAngle);
-		    renderer.opponents[i].type =pref.getInt("OppType"+i, renderer.opponents[i].type);
-		    renderer.opponents[i].kill =(byte) pref.getInt("OppKill"+i, renderer.opponents[i].kill);
+		    renderer.enemySprites[i].life =pref.getInt("OppLife"+i, renderer.enemySprites[i].life);
+		 	renderer.enemySprites[i].x =pref.getFloat("OppX"+i,renderer.enemySprites[i].x);                                                     
+		    renderer.enemySprites[i].y =pref.getFloat("OppY"+i,renderer.enemySprites[i].y);
+		    renderer.enemySprites[i].dx =pref.getFloat("OppDx"+i,renderer.enemySprites[i].dx);
+		    renderer.enemySprites[i].dy =pref.getFloat("OppDy"+i,renderer.enemySprites[i].dy);
+		    renderer.enemySprites[i].angle =pref.getFloat("OppAng"+i,renderer.enemySprites[i].angle);
+		    renderer.enemySprites[i].gunAngle =pref.getFloat("OppGunAng"+i,renderer.enemySprites[i].gunAngle);
+		    renderer.enemySprites[i].type =pref.getInt("OppType"+i, renderer.enemySprites[i].type);
+		    renderer.enemySprites[i].kill =(byte) pref.getInt("OppKill"+i, renderer.enemySprites[i].kill);
 					 	
 		}
 	    }
 		// The stored count replaces the live one before the loop, so the restored count must fit
 		// the existing targets array.
-		renderer.targetCount = pref.getInt("mNoTarget", renderer.targetCount);
+		renderer.gapSize = pref.getInt("mNoTarget", renderer.gapSize);
 		renderer.totalTarget = pref.getInt("totalTarget", renderer.totalTarget);
-		if(renderer.targets!=null)
+		if(renderer.balloonSprites!=null)
 		{
-		for(int i=0;i<renderer.targetCount;i++)
+		for(int i=0;i<renderer.gapSize;i++)
 		{
 
-		renderer.targets[i].x = pref.getFloat("TargetX"+i,renderer.targets[i].x);
-		renderer.targets[i].y = pref.getFloat("TargetY"+i, renderer.targets[i].y);
-		renderer.targets[i].dx = pref.getFloat("TargetDx"+i,renderer.targets[i].dx);
-		renderer.targets[i].dy = pref.getFloat("TargetDy"+i, renderer.targets[i].dy);
-		renderer.targets[i].angle = pref.getFloat("TargetAng"+i, renderer.targets[i].angle);
+		renderer.balloonSprites[i].x = pref.getFloat("TargetX"+i,renderer.balloonSprites[i].x);
+		renderer.balloonSprites[i].y = pref.getFloat("TargetY"+i, renderer.balloonSprites[i].y);
+		renderer.balloonSprites[i].dx = pref.getFloat("TargetDx"+i,renderer.balloonSprites[i].dx);
+		renderer.balloonSprites[i].dy = pref.getFloat("TargetDy"+i, renderer.balloonSprites[i].dy);
+		renderer.balloonSprites[i].angle = pref.getFloat("TargetAng"+i, renderer.balloonSprites[i].angle);
 		// saveState never writes the *GunAng keys for targets, hurdles, sticks, birds, dragons or
 		// arrows, so these reads always return the current gunAngle.
-		renderer.targets[i].gunAngle = pref.getFloat("TargetGunAng"+i, renderer.targets[i].gunAngle);
-		renderer.targets[i].type = pref.getInt("TargetType"+i, renderer.targets[i].type);
-		renderer.targets[i].kill =(byte) pref.getInt("TargetKill"+i, renderer.targets[i].kill);
+		renderer.balloonSprites[i].gunAngle = pref.getFloat("TargetGunAng"+i, renderer.balloonSprites[i].gunAngle);
+		renderer.balloonSprites[i].type = pref.getInt("TargetType"+i, renderer.balloonSprites[i].type);
+		renderer.balloonSprites[i].kill =(byte) pref.getInt("TargetKill"+i, renderer.balloonSprites[i].kill);
 		}
 		}
-	    renderer.hurdleCount =pref.getInt("mNoHurdle", renderer.hurdleCount);
+	    renderer.bannerCount =pref.getInt("mNoHurdle", renderer.bannerCount);
 
-	    if(renderer.hurdles!=null)
+	    if(renderer.chestActors!=null)
 		{
 	    	
-		for(int i=0;i<renderer.hurdles.length;i++)
+		for(int i=0;i<renderer.chestActors.length;i++)
 		{
 
-		    renderer.hurdles[i].x = pref.getFloat("HurdleX"+i,renderer.hurdles[i].x);
-			renderer.hurdles[i].y = pref.getFloat("HurdleY"+i, renderer.hurdles[i].y);
-			renderer.hurdles[i].dx = pref.getFloat("HurdleDx"+i,renderer.hurdles[i].dx);
-			renderer.hurdles[i].dy = pref.getFloat("HurdleDy"+i, renderer.hurdles[i].dy);
-			renderer.hurdles[i].angle = pref.getFloat("HurdleAng"+i, renderer.hurdles[i].angle);
-			renderer.hurdles[i].gunAngle = pref.getFloat("HurdleGunAng"+i, renderer.hurdles[i].gunAngle);
-			renderer.hurdles[i].type = pref.getInt("HurdleType"+i, renderer.hurdles[i].type);
-			renderer.hurdles[i].kill =(byte) pref.getInt("HurdleKill"+i, renderer.hurdles[i].kill);
+		    renderer.chestActors[i].x = pref.getFloat("HurdleX"+i,renderer.chestActors[i].x);
+			renderer.chestActors[i].y = pref.getFloat("HurdleY"+i, renderer.chestActors[i].y);
+			renderer.chestActors[i].dx = pref.getFloat("HurdleDx"+i,renderer.chestActors[i].dx);
+			renderer.chestActors[i].dy = pref.getFloat("HurdleDy"+i, renderer.chestActors[i].dy);
+			renderer.chestActors[i].angle = pref.getFloat("HurdleAng"+i, renderer.chestActors[i].angle);
+			renderer.chestActors[i].gunAngle = pref.getFloat("HurdleGunAng"+i, renderer.chestActors[i].gunAngle);
+			renderer.chestActors[i].type = pref.getInt("HurdleType"+i, renderer.chestActors[i].type);
+			renderer.chestActors[i].kill =(byte) pref.getInt("HurdleKill"+i, renderer.chestActors[i].kill);
 
 		}
 	    }
-		 renderer.stickCount =pref.getInt("mNoStick", renderer.stickCount);
+		 renderer.birdCount =pref.getInt("mNoStick", renderer.birdCount);
 
-         if(renderer.sticks!=null)
+         if(renderer.birdActors!=null)
 		{
-		for(int i=0;i<renderer.stickCount;i++)
+		for(int i=0;i<renderer.birdCount;i++)
 		{
 
-			renderer.sticks[i].x =pref.getFloat("StickX"+i,renderer.sticks[i].x);
-			renderer.sticks[i].y =pref.getFloat("StickY"+i, renderer.sticks[i].y);
-			renderer.sticks[i].dx =pref.getFloat("StickDx"+i,renderer.sticks[i].dx);
-			renderer.sticks[i].dy =pref.getFloat("StickDy"+i, renderer.sticks[i].dy);
-			renderer.sticks[i].angle =pref.getFloat("StickAng"+i, renderer.sticks[i].angle);
-			renderer.sticks[i].gunAngle =pref.getFloat("StickGunAng"+i, renderer.sticks[i].gunAngle);
-			renderer.sticks[i].type =pref.getInt("StickType"+i, renderer.sticks[i].type);
-			renderer.sticks[i].kill =(byte) pref.getInt("StickKill"+i, renderer.sticks[i].kill);
+			renderer.birdActors[i].x =pref.getFloat("StickX"+i,renderer.birdActors[i].x);
+			renderer.birdActors[i].y =pref.getFloat("StickY"+i, renderer.birdActors[i].y);
+			renderer.birdActors[i].dx =pref.getFloat("StickDx"+i,renderer.birdActors[i].dx);
+			renderer.birdActors[i].dy =pref.getFloat("StickDy"+i, renderer.birdActors[i].dy);
+			renderer.birdActors[i].angle =pref.getFloat("StickAng"+i, renderer.birdActors[i].angle);
+			renderer.birdActors[i].gunAngle =pref.getFloat("StickGunAng"+i, renderer.birdActors[i].gunAngle);
+			renderer.birdActors[i].type =pref.getInt("StickType"+i, renderer.birdActors[i].type);
+			renderer.birdActors[i].kill =(byte) pref.getInt("StickKill"+i, renderer.birdActors[i].kill);
 		
 		
 		}
          }
 
 		
-		 renderer.birdCount =pref.getInt("mNoBird", renderer.birdCount);
+		 renderer.bestStreak =pref.getInt("mNoBird", renderer.bestStreak);
 
-         if(renderer.birds!=null)
+         if(renderer.crateSprites!=null)
 		{
-     	for(int i=0;i<renderer.birdCount;i++)
+     	for(int i=0;i<renderer.bestStreak;i++)
 		{
 
-         	renderer.birds[i].x =pref.getFloat("BirdX"+i,renderer.birds[i].x);
-         	renderer.birds[i].y =pref.getFloat("BirdY"+i, renderer.birds[i].y);
-         	renderer.birds[i].dx =pref.getFloat("BirdDx"+i,renderer.birds[i].dx);
-         	renderer.birds[i].dy =pref.getFloat("BirdDy"+i, renderer.birds[i].dy);
-         	renderer.birds[i].angle =pref.getFloat("BirdAng"+i, renderer.birds[i].angle);
-         	renderer.birds[i].gunAngle =pref.getFloat("BirdGunAng"+i, renderer.birds[i].gunAngle);
-         	renderer.birds[i].type =pref.getInt("BirdType"+i, renderer.birds[i].type);
-         	renderer.birds[i].kill =(byte) pref.getInt("BirdKill"+i, renderer.birds[i].kill);		
+         	renderer.crateSprites[i].x =pref.getFloat("BirdX"+i,renderer.crateSprites[i].x);
+         	renderer.crateSprites[i].y =pref.getFloat("BirdY"+i, renderer.crateSprites[i].y);
+         	renderer.crateSprites[i].dx =pref.getFloat("BirdDx"+i,renderer.crateSprites[i].dx);
+         	renderer.crateSprites[i].dy =pref.getFloat("BirdDy"+i, renderer.crateSprites[i].dy);
+         	renderer.crateSprites[i].angle =pref.getFloat("BirdAng"+i, renderer.crateSprites[i].angle);
+         	renderer.crateSprites[i].gunAngle =pref.getFloat("BirdGunAng"+i, renderer.crateSprites[i].gunAngle);
+         	renderer.crateSprites[i].type =pref.getInt("BirdType"+i, renderer.crateSprites[i].type);
+         	renderer.crateSprites[i].kill =(byte) pref.getInt("BirdKill"+i, renderer.crateSprites[i].kill);		
 		}
         }
 
-         // p2, dragonFly, dragonX and dragonY are saved but not read back here.
+         // hitIndices, textureIds, bowIds and hitIds are saved but not read back here.
          renderer.nn =pref.getBoolean("nn", renderer.nn);
 		 renderer.p =pref.getInt("p", renderer.p);
 		 renderer.bY =pref.getInt("bY", renderer.bY);
 
 		 
-			 renderer.dragonCount =pref.getInt("mNoDragon", renderer.dragonCount);
-		     if(renderer.dragons!=null)
+			 renderer.bossFlag =pref.getInt("mNoDragon", renderer.bossFlag);
+		     if(renderer.barrierSprites!=null)
 				{
-		        for(int i=0;i<renderer.dragonCount;i++)
+		        for(int i=0;i<renderer.bossFlag;i++)
 				{
 
-		 		 renderer.dragons[i].x =pref.getFloat("DragonX"+i,renderer.dragons[i].x);
-		 		 renderer.dragons[i].y =pref.getFloat("DragonY"+i, renderer.dragons[i].y);
-		 		 renderer.dragons[i].dx =pref.getFloat("DragonDx"+i,renderer.dragons[i].dx);
-		 		 renderer.dragons[i].dy =pref.getFloat("DragonDy"+i, renderer.dragons[i].dy);
-		 		 renderer.dragons[i].angle =pref.getFloat("DragonAng"+i, renderer.dragons[i].angle);
-		 		 renderer.dragons[i].gunAngle =pref.getFloat("DragonGunAng"+i, renderer.dragons[i].gunAngle);
-		 		 renderer.dragons[i].type =pref.getInt("DragonType"+i, renderer.dragons[i].type);
-		 		 renderer.dragons[i].kill =(byte) pref.getInt("DragonKill"+i, renderer.dragons[i].kill);
+		 		 renderer.barrierSprites[i].x =pref.getFloat("DragonX"+i,renderer.barrierSprites[i].x);
+		 		 renderer.barrierSprites[i].y =pref.getFloat("DragonY"+i, renderer.barrierSprites[i].y);
+		 		 renderer.barrierSprites[i].dx =pref.getFloat("DragonDx"+i,renderer.barrierSprites[i].dx);
+		 		 renderer.barrierSprites[i].dy =pref.getFloat("DragonDy"+i, renderer.barrierSprites[i].dy);
+		 		 renderer.barrierSprites[i].angle =pref.getFloat("DragonAng"+i, renderer.barrierSprites[i].angle);
+		 		 renderer.barrierSprites[i].gunAngle =pref.getFloat("DragonGunAng"+i, renderer.barrierSprites[i].gunAngle);
+		 		 renderer.barrierSprites[i].type =pref.getInt("DragonType"+i, renderer.barrierSprites[i].type);
+		 		 renderer.barrierSprites[i].kill =(byte) pref.getInt("DragonKill"+i, renderer.barrierSprites[i].kill);
 		 		}
                 
 			}
@@ -500,20 +500,20 @@ public class Start extends Activity{
 				
         
 
-		 renderer.arrowCount =pref.getInt("mNoArrow", renderer.arrowCount);
-		 if(renderer.arrows!=null)
+		 renderer.hudCount =pref.getInt("mNoArrow", renderer.hudCount);
+		 if(renderer.civilianActors!=null)
 			{
-			 for(int i=0;i<renderer.arrowCount;i++)
+			 for(int i=0;i<renderer.hudCount;i++)
 				{
 
-				 renderer.arrows[i].x =pref.getFloat("ArrowX"+i,renderer.arrows[i].x);
-				 renderer.arrows[i].y =pref.getFloat("ArrowY"+i, renderer.arrows[i].y);
-				 renderer.arrows[i].dx =pref.getFloat("ArrowDx"+i,renderer.arrows[i].dx);
-				 renderer.arrows[i].dy =pref.getFloat("ArrowDy"+i, renderer.arrows[i].dy);
-				 renderer.arrows[i].angle =pref.getFloat("ArrowAng"+i, renderer.arrows[i].angle);
-				 renderer.arrows[i].gunAngle =pref.getFloat("ArrowGunAng"+i, renderer.arrows[i].gunAngle);
-				 renderer.arrows[i].type =pref.getInt("ArrowType"+i, renderer.arrows[i].type);
-				 renderer.arrows[i].kill =(byte) pref.getInt("ArrowKill"+i, renderer.arrows[i].kill);				
+				 renderer.civilianActors[i].x =pref.getFloat("ArrowX"+i,renderer.civilianActors[i].x);
+				 renderer.civilianActors[i].y =pref.getFloat("ArrowY"+i, renderer.civilianActors[i].y);
+				 renderer.civilianActors[i].dx =pref.getFloat("ArrowDx"+i,renderer.civilianActors[i].dx);
+				 renderer.civilianActors[i].dy =pref.getFloat("ArrowDy"+i, renderer.civilianActors[i].dy);
+				 renderer.civilianActors[i].angle =pref.getFloat("ArrowAng"+i, renderer.civilianActors[i].angle);
+				 renderer.civilianActors[i].gunAngle =pref.getFloat("ArrowGunAng"+i, renderer.civilianActors[i].gunAngle);
+				 renderer.civilianActors[i].type =pref.getInt("ArrowType"+i, renderer.civilianActors[i].type);
+				 renderer.civilianActors[i].kill =(byte) pref.getInt("ArrowKill"+i, renderer.civilianActors[i].kill);				
 						
 				}
             }
@@ -540,33 +540,33 @@ public class Start extends Activity{
   		  renderer.hitCount =pref.getInt("HitCouunt",renderer.hitCount);
   		  renderer.side =pref.getInt("Side", renderer.side);
   		  renderer.setNewHit =pref.getInt("setnewHit",renderer.setNewHit);
-  		  renderer.speed =pref.getFloat("mSpeed", renderer.speed);
-          renderer.level =pref.getInt("mLevel",renderer.level);
-  		  renderer.clearLevel =pref.getInt("mclearLevel",renderer.clearLevel);
+  		  renderer.arrowSpeed =pref.getFloat("mSpeed", renderer.arrowSpeed);
+          renderer.levelId =pref.getInt("mLevel",renderer.levelId);
+  		  renderer.clearedLevel =pref.getInt("mclearLevel",renderer.clearedLevel);
   		  renderer.totalScore =pref.getInt("TotalScore",renderer.totalScore);
 		  // Stored under "FinalScore" although the value is the static levelIndex; both methods
 		  // must keep using this key.
 		  LevelRenderer.levelIndex =pref.getInt("FinalScore", LevelRenderer.levelIndex);
   		  renderer.score =pref.getInt("score",renderer.score);
-  		renderer.arrowMiss =pref.getInt("arrowMiss",renderer.arrowMiss);
-  		renderer.unlockNo =pref.getInt("UnlockNo", renderer.unlockNo);
-  		renderer.pathDistance = pref.getInt("PathDis", renderer.pathDistance);
-  		// Reads a path of up to pathDistance points. The velocity keys are read once per point,
+  		renderer.missCount =pref.getInt("arrowMiss",renderer.missCount);
+  		renderer.unlockedLevels =pref.getInt("UnlockNo", renderer.unlockedLevels);
+  		renderer.trailCount = pref.getInt("PathDis", renderer.trailCount);
+  		// Reads a path of up to trailCount points. The velocity keys are read once per point,
   		// and the last read wins; since all were saved equal, the result is the same.
-  		for(int i=0;i<renderer.pathDistance;i++)
+  		for(int i=0;i<renderer.trailCount;i++)
   		{
-  			renderer.dot1X[i]=pref.getFloat("dot1x"+i, renderer.dot1X[i]);
-  			renderer.dot1Y[i]=pref.getFloat("dot1y"+i, renderer.dot1Y[i]);
-  			renderer.dot1Vx=pref.getFloat("dot1vx"+i, renderer.dot1Vx);
-  			renderer.dot1Vy=pref.getFloat("dot1vy"+i, renderer.dot1Vy);
+  			renderer.trailX[i]=pref.getFloat("dot1x"+i, renderer.trailX[i]);
+  			renderer.trailY[i]=pref.getFloat("dot1y"+i, renderer.trailY[i]);
+  			renderer.arrowVelocityX=pref.getFloat("dot1vx"+i, renderer.arrowVelocityX);
+  			renderer.arrowVelocityY=pref.getFloat("dot1vy"+i, renderer.arrowVelocityY);
   		}
-  		renderer.travelDistance = pref.getInt("TravelDis",renderer.travelDistance);
-  		for(int i=0;i<renderer.travelDistance;i++)
+  		renderer.shotCount = pref.getInt("TravelDis",renderer.shotCount);
+  		for(int i=0;i<renderer.shotCount;i++)
   		{
-  			renderer.dotX[i]=pref.getFloat("dotx"+i, renderer.dotX[i]);
-  			renderer.dotY[i]=pref.getFloat("doty"+i, renderer.dotY[i]);
+  			renderer.shotX[i]=pref.getFloat("dotx"+i, renderer.shotX[i]);
+  			renderer.shotY[i]=pref.getFloat("doty"+i, renderer.shotY[i]);
   		}
-  		renderer.index = pref.getInt("mIndex", renderer.index);
+  		renderer.currentIndex = pref.getInt("mIndex", renderer.currentIndex);
 		}
 
 	/**
@@ -638,14 +638,15 @@ public class Start extends Activity{
 		// state in "File".
 		SharedPreferences pref =renderer.context.getSharedPreferences("X", MODE_PRIVATE);
 		SharedPreferences.Editor edt = pref.edit();
-		// unlock the level after the current one if it is not unlocked yet
-		int runtime =pref.getInt("UnLock", renderer.unlockNo);
-		// When the stored unlock value is at or below the current level, the next level is
-		// recorded: on level 3 with UnLock 3, it becomes 4. Otherwise the stored value stays.
-		if(runtime<=renderer.level)
+		// unlock the level after the cleared one if it is not unlocked yet
+		int runtime =pref.getInt("UnLock", renderer.unlockedLevels);
+		// When the stored unlock value is at or below the cleared level, the next level is
+		// recorded, as a won level records it: with level 3 cleared and UnLock 3, it becomes 4.
+		// Otherwise the stored value stays.
+		if(runtime<=renderer.clearedLevel)
 		{
-		renderer.unlockNo=renderer.level;
-		edt.putInt("UnLock", renderer.unlockNo+1);
+		renderer.unlockedLevels=renderer.clearedLevel;
+		edt.putInt("UnLock", renderer.unlockedLevels+1);
 		}
 		System.out.println("@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@");
 		GameState.stopMusic();
@@ -744,7 +745,7 @@ public class Start extends Activity{
 		GameState.pauseMusic();
 		GameState.stopMusic();
 		
-		renderer.pauseCounter=0;
+		renderer.pauseTimer=0;
 		
 		// Saving runs before super.onPause so the state is stored while the renderer is still
 		// fully set up.
@@ -759,7 +760,7 @@ public class Start extends Activity{
 		// Restoring runs before super.onResume, so the renderer already holds the saved state when
 		// the view resumes.
 		restoreState();
-		renderer.pauseCounter=0;
+		renderer.pauseTimer=0;
 		super.onResume();
 	}
 
