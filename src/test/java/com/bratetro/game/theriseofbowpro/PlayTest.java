@@ -34,20 +34,26 @@ public class PlayTest
     }
 
     @Test
-    public void theEnemyShootsBackAndAHitCostsALife()
+    public void theEnemyShootsBackAndThePlayerFallsAtTheLastLife()
     {
         Play p = Games.atPlay(1);
         LevelRenderer r = p.renderer();
         // the middle speed of the level, which the enemy aims with
         r.bottomOffset = 15;
         r.gridWidth = 15;
+        r.baseSprites[0].life = 2;
         Games.shoot(p, 80, 5);
         Games.until(p, GameWorld.FLIGHT, 100);
         assertEquals(1, r.missCount);
         Games.until(p, GameWorld.ENEMY_TURN, 300);
-        assertEquals(2, r.baseSprites[0].life);
+        assertEquals(1, r.baseSprites[0].life);
         assertEquals(GameWorld.AIM, r.gameWorld.phase);
         assertEquals(GameWorld.PARKED, r.bows[0].x, 0);
+        Games.shoot(p, 80, 5);
+        Games.until(p, GameWorld.FLIGHT, 100);
+        Games.until(p, GameWorld.ENEMY_TURN, 300);
+        p.frames(GameWorld.END_DELAY);
+        assertEquals(20, GameState.gameScreen);
     }
 
     @Test
@@ -124,21 +130,6 @@ public class PlayTest
         assertEquals(17, GameState.gameScreen);
         assertEquals(1, r.levelId);
         assertEquals(10, r.hudCount - r.currentIndex);
-    }
-
-    @Test
-    public void thePlayersFallLosesTheLevel()
-    {
-        Play p = Games.atPlay(1);
-        LevelRenderer r = p.renderer();
-        r.bottomOffset = 15;
-        r.gridWidth = 15;
-        r.baseSprites[0].life = 1;
-        Games.shoot(p, 80, 5);
-        Games.until(p, GameWorld.FLIGHT, 100);
-        Games.until(p, GameWorld.ENEMY_TURN, 300);
-        p.frames(GameWorld.END_DELAY);
-        assertEquals(20, GameState.gameScreen);
     }
 
     @Test
