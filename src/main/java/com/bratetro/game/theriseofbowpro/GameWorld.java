@@ -631,6 +631,13 @@ final class GameWorld
         return null;
     }
 
+    // a hurdle, the ground or the level's edge stops an arrow at (x, y)
+    private boolean stops(float x, float y)
+    {
+        LevelRenderer r = renderer;
+        return standing(r.chestActors, r.bannerCount, x, y) != null || y >= GROUND || x < 0 || x > r.levelWidth;
+    }
+
     // Whatever of the group the arrow meets is down; the arrow flies on.
     private void hit(Actor[] group, int count, Actor arrow, int points)
     {
@@ -672,7 +679,7 @@ final class GameWorld
         hit(r.birdSprites, r.bonusCount, a, LOW_BIRD);
         hit(r.crateSprites, r.bestStreak, a, BIRD);
         hit(r.barrierSprites, r.bossFlag, a, DRAGON);
-        boolean stopped = standing(r.chestActors, r.bannerCount, a.x, a.y) != null || a.y >= GROUND || a.x < 0 || a.x > r.levelWidth;
+        boolean stopped = stops(a.x, a.y);
         Actor enemy = standing(r.enemySprites, r.bonusTimer, a.x, a.y);
         if (enemy != null)
         {
@@ -764,7 +771,7 @@ final class GameWorld
         b.y += b.dy;
         follow(b.x);
         Actor player = r.baseSprites[0];
-        boolean stopped = standing(r.chestActors, r.bannerCount, b.x, b.y) != null || b.y >= GROUND || b.x < 0 || b.x > r.levelWidth;
+        boolean stopped = stops(b.x, b.y);
         if (standing(r.baseSprites, r.playerCount, b.x, b.y) == player)
         {
             if (--player.life <= 0)
