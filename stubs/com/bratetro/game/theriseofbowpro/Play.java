@@ -47,8 +47,9 @@ public class Play
         // a new process: no music player or sound switch of an earlier run
         GameState.music = null;
         GameState.setValue = true;
+        // as long as no run reaches, so the looping track plays on as on a device and never restarts
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://com.bratetro.game.theriseofbowpro/" + R.raw.music),
-                new ShadowMediaPlayer.MediaInfo(1000, 0));
+                new ShadowMediaPlayer.MediaInfo(Integer.MAX_VALUE, 0));
         controller = Robolectric.buildActivity(Start.class).setup();
         surface();
         return this;
