@@ -38,9 +38,10 @@ final class GameState
         }
     }
 
+    // plays the music with the sound on
     static void startMusic()
     {
-        if (music != null && !music.isPlaying())
+        if (setValue && music != null && !music.isPlaying())
         {
             music.start();
             setBgValue = true;

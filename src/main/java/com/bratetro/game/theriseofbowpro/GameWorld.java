@@ -117,7 +117,7 @@ final class GameWorld
         if (r.pauseTimer == 0)
         {
             syncState();
-            if (GameState.gameScreen == 4 && GameState.setValue)
+            if (GameState.gameScreen == 4)
             {
                 GameState.startMusic();
             }
@@ -392,10 +392,7 @@ final class GameWorld
             default:
                 // resume and play
                 GameState.gameScreen = 4;
-                if (GameState.setValue)
-                {
-                    GameState.startMusic();
-                }
+                GameState.startMusic();
                 break;
         }
     }
@@ -653,10 +650,16 @@ final class GameWorld
         LevelRenderer r = renderer;
         r.score += points;
         r.hitCount++;
-        r.blastX = target.x;
-        r.blastY = target.y;
-        r.blastCount = 1;
+        blast(target);
         arrow.kill = 1;
+    }
+
+    // the blast shows on the actor hit
+    private void blast(Actor target)
+    {
+        renderer.blastX = target.x;
+        renderer.blastY = target.y;
+        renderer.blastCount = 1;
     }
 
     // One frame of the player's arrow.
@@ -779,9 +782,7 @@ final class GameWorld
                 player.kill = 1;
                 dieBlastCount = END_DELAY;
             }
-            r.blastX = player.x;
-            r.blastY = player.y;
-            r.blastCount = 1;
+            blast(player);
             stopped = true;
         }
         if (stopped)
