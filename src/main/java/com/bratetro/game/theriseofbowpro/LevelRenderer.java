@@ -7,6 +7,7 @@ import android.graphics.BitmapFactory;
 import android.opengl.GLSurfaceView;
 import android.util.Log;
 
+import java.io.InputStream;
 import java.net.URL;
 import java.util.Random;
 
@@ -3210,7 +3211,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 		case 39:
 			playerCount = 1;
 			hudCount = 10;
-			gapSize = 7;
+			gapSize = 8;
 			bannerCount = 0;
 			birdCount = 0;
 			flipped = false;
@@ -3271,10 +3272,10 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			balloonSprites[5].place(balloonSprites[0].x + 30.0f * balloonHalfWidth,
 					balloonSprites[0].y - 3.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 5);
-			balloonSprites[5].place(balloonSprites[0].x + 30.0f * balloonHalfWidth,
+			balloonSprites[6].place(balloonSprites[0].x + 30.0f * balloonHalfWidth,
 					balloonSprites[0].y - 5.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 1);
-			balloonSprites[6].place(balloonSprites[0].x + 40.0f * balloonHalfWidth,
+			balloonSprites[7].place(balloonSprites[0].x + 40.0f * balloonHalfWidth,
 					balloonSprites[0].y - 7.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 5);
 			// Barriers
@@ -3561,8 +3562,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			flipped = false;
 			bestStreak = 1;
 			bossFlag = 3;
-			// Levels 43, 48 and 49 do not set bonusCount, so it keeps the value from the level
-			// that ran before.
+			// Levels 43, 48 and 49 do not set bonusCount; resetState sets it to 0 before the layout.
 			bonusTimer = 4;
 			firstRow = playerCount - 1;
 			impactIndex = bonusTimer - 1;
@@ -3615,7 +3615,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			balloonSprites[3].place(balloonSprites[0].x + 30.0f * balloonHalfWidth,
 					balloonSprites[0].y + 2.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 8);
-			balloonSprites[4].place(balloonSprites[0].x + 20.0f * balloonHalfWidth,
+			balloonSprites[4].place(balloonSprites[0].x - 20.0f * balloonHalfWidth,
 					balloonSprites[0].y - 2.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 0);
 			balloonSprites[5].place(balloonSprites[0].x, balloonSprites[0].y - 2.0f
@@ -4474,8 +4474,8 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 // Returns null when the asset cannot be opened or decoded.
 final Bitmap loadBitmap(String name) {
 Bitmap bitmap = null;
-try {
-bitmap = BitmapFactory.decodeStream(context.getAssets().open(name));
+try (InputStream in = context.getAssets().open(name)) {
+bitmap = BitmapFactory.decodeStream(in);
 } catch (Exception ignored) {
 }
 return bitmap;

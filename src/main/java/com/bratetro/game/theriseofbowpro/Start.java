@@ -273,6 +273,7 @@ public class Start extends Activity{
 
 		edt.putFloat("blastx",renderer.blastX);
 		edt.putFloat("blasty",renderer.blastY);
+		edt.putInt("blastCout",renderer.blastCount);
 		
 		edt.putInt("Count4all",renderer.count4All);
 		edt.putInt("counter2",renderer.counter2);
@@ -469,10 +470,10 @@ public class Start extends Activity{
          	renderer.crateSprites[i].gunAngle =pref.getFloat("BirdGunAng"+i, renderer.crateSprites[i].gunAngle);
          	renderer.crateSprites[i].type =pref.getInt("BirdType"+i, renderer.crateSprites[i].type);
          	renderer.crateSprites[i].kill =(byte) pref.getInt("BirdKill"+i, renderer.crateSprites[i].kill);		
+         	renderer.hitIndices[i] =pref.getInt("p2"+i, renderer.hitIndices[i]);
 		}
         }
 
-         // hitIndices, textureIds, bowIds and hitIds are saved but not read back here.
          renderer.nn =pref.getBoolean("nn", renderer.nn);
 		 renderer.p =pref.getInt("p", renderer.p);
 		 renderer.bY =pref.getInt("bY", renderer.bY);
@@ -492,6 +493,9 @@ public class Start extends Activity{
 		 		 renderer.barrierSprites[i].gunAngle =pref.getFloat("DragonGunAng"+i, renderer.barrierSprites[i].gunAngle);
 		 		 renderer.barrierSprites[i].type =pref.getInt("DragonType"+i, renderer.barrierSprites[i].type);
 		 		 renderer.barrierSprites[i].kill =(byte) pref.getInt("DragonKill"+i, renderer.barrierSprites[i].kill);
+		 		 renderer.textureIds[i] =pref.getInt("dragonFly"+i, renderer.textureIds[i]);
+		 		 renderer.bowIds[i] =pref.getInt("dragonX"+i, renderer.bowIds[i]);
+		 		 renderer.hitIds[i] =pref.getInt("dragonY"+i, renderer.hitIds[i]);
 		 		}
                 
 			}
@@ -529,7 +533,6 @@ public class Start extends Activity{
           renderer.blastX =pref.getFloat("blastx",renderer.blastX);
           renderer.blastY =pref.getFloat("blasty",renderer.blastY);
 
-          // "blastCout" is never written by saveState, so blastCount keeps its current value.
           renderer.blastCount =pref.getInt("blastCout",renderer.blastCount);
           renderer.count4All =pref.getInt("Count4all",renderer.count4All);
           renderer.counter2 =pref.getInt("counter2",renderer.counter2);
