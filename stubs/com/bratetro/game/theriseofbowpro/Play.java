@@ -149,7 +149,7 @@ public class Play
         }
         LevelRenderer r = renderer();
         return String.format("screen %d level %d score %d arrows %d enemies %d life %d sprites %d%s", GameState.gameScreen,
-                r.levelId, r.score, r.hudCount - r.currentIndex, standing(r.enemySprites, r.bonusTimer), r.baseSprites[0].life,
+                r.levelId, r.score, r.arrowCount - r.currentIndex, standing(r.enemies, r.enemyCount), r.players[0].life,
                 gl.drawn, controller.get().isFinishing() ? " finished" : "");
     }
 

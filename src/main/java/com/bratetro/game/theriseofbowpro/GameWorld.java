@@ -154,7 +154,7 @@ final class GameWorld
                 number(r.scoreFont, Math.round(r.arrowAngle), 265, 14);
                 r.powerTextImage.draw(gl, 320, 14);
                 number(r.scoreFont, Math.round(r.arrowSpeed), 360, 14);
-                for (int i = 0; i < r.hudCount - r.currentIndex; i++)
+                for (int i = 0; i < r.arrowCount - r.currentIndex; i++)
                 {
                     r.arrowIcons[i].draw(gl, 12 + 9 * i, 44);
                 }
@@ -492,7 +492,7 @@ final class GameWorld
         r.arrowSpeed = Math.min(GameState.topSpeed, (float) Math.hypot(pullX, pullY) / 4.0F);
         r.arrowVelocityX = r.arrowSpeed * (float) Math.cos(Math.toRadians(r.arrowAngle));
         r.arrowVelocityY = r.arrowSpeed * (float) Math.sin(Math.toRadians(r.arrowAngle));
-        Actor player = r.baseSprites[0];
+        Actor player = r.players[0];
         player.gunAngle = r.arrowAngle;
         float dotX = player.x;
         float dotY = player.y;
@@ -516,8 +516,8 @@ final class GameWorld
     private void release()
     {
         LevelRenderer r = renderer;
-        Actor player = r.baseSprites[0];
-        Actor a = r.civilianActors[r.currentIndex++];
+        Actor player = r.players[0];
+        Actor a = r.arrows[r.currentIndex++];
         a.x = player.x;
         a.y = player.y;
         a.dx = r.arrowVelocityX;
@@ -534,30 +534,30 @@ final class GameWorld
     {
         LevelRenderer r = renderer;
         r.frameTick++;
-        fall(r.baseSprites, r.playerCount);
-        fall(r.enemySprites, r.bonusTimer);
-        fall(r.balloonSprites, r.gapSize);
-        fall(r.birdActors, r.birdCount);
-        fall(r.birdSprites, r.bonusCount);
-        fall(r.crateSprites, r.bestStreak);
-        fall(r.barrierSprites, r.bossFlag);
+        fall(r.players, r.playerCount);
+        fall(r.enemies, r.enemyCount);
+        fall(r.eggs, r.eggCount);
+        fall(r.sticks, r.stickCount);
+        fall(r.skyBirds, r.skyBirdCount);
+        fall(r.birds, r.birdCount);
+        fall(r.dragons, r.dragonCount);
         // birds and dragons fly left across the level, from beyond its end, bobbing each on its own clock
-        for (int i = 0; i < r.bestStreak; i++)
+        for (int i = 0; i < r.birdCount; i++)
         {
-            if (r.crateSprites[i].kill == 0)
+            if (r.birds[i].kill == 0)
             {
-                r.hitIndices[i]++;
-                glide(r.crateSprites[i], 1.0F, r.hitIndices[i] / 30 % 2);
+                r.birdClocks[i]++;
+                glide(r.birds[i], 1.0F, r.birdClocks[i] / 30 % 2);
             }
         }
-        for (int i = 0; i < r.bossFlag; i++)
+        for (int i = 0; i < r.dragonCount; i++)
         {
-            if (r.barrierSprites[i].kill == 0)
+            if (r.dragons[i].kill == 0)
             {
-                r.bowIds[i]++;
-                r.textureIds[i] = r.bowIds[i] / 4 % r.coinSprites.length;
-                r.hitIds[i] = r.bowIds[i] / 40 % 2;
-                glide(r.barrierSprites[i], 1.5F, r.hitIds[i]);
+                r.dragonClocks[i]++;
+                r.dragonFrames[i] = r.dragonClocks[i] / 4 % r.coinSprites.length;
+                r.dragonDirections[i] = r.dragonClocks[i] / 40 % 2;
+                glide(r.dragons[i], 1.5F, r.dragonDirections[i]);
             }
         }
         if (r.blastCount > 0 && ++r.blastCount > 3 * r.appleFrames.length)
@@ -632,7 +632,7 @@ final class GameWorld
     private boolean stops(float x, float y)
     {
         LevelRenderer r = renderer;
-        return standing(r.chestActors, r.bannerCount, x, y) != null || y >= GROUND || x < 0 || x > r.levelWidth;
+        return standing(r.hurdles, r.hurdleCount, x, y) != null || y >= GROUND || x < 0 || x > r.levelWidth;
     }
 
     // Whatever of the group the arrow meets is down; the arrow flies on.
@@ -666,7 +666,7 @@ final class GameWorld
     private void fly()
     {
         LevelRenderer r = renderer;
-        Actor a = r.civilianActors[r.currentIndex - 1];
+        Actor a = r.arrows[r.currentIndex - 1];
         a.dy += GRAVITY;
         a.x += a.dx;
         a.y += a.dy;
@@ -677,13 +677,13 @@ final class GameWorld
             r.shotY[r.shotCount++] = a.y;
         }
         follow(a.x);
-        hit(r.balloonSprites, r.gapSize, a, EGG);
-        hit(r.birdActors, r.birdCount, a, STICK);
-        hit(r.birdSprites, r.bonusCount, a, LOW_BIRD);
-        hit(r.crateSprites, r.bestStreak, a, BIRD);
-        hit(r.barrierSprites, r.bossFlag, a, DRAGON);
+        hit(r.eggs, r.eggCount, a, EGG);
+        hit(r.sticks, r.stickCount, a, STICK);
+        hit(r.skyBirds, r.skyBirdCount, a, LOW_BIRD);
+        hit(r.birds, r.birdCount, a, BIRD);
+        hit(r.dragons, r.dragonCount, a, DRAGON);
         boolean stopped = stops(a.x, a.y);
-        Actor enemy = standing(r.enemySprites, r.bonusTimer, a.x, a.y);
+        Actor enemy = standing(r.enemies, r.enemyCount, a.x, a.y);
         if (enemy != null)
         {
             if (--enemy.life <= 0)
@@ -701,14 +701,14 @@ final class GameWorld
             {
                 r.missCount++;
             }
-            if (won() || r.currentIndex >= r.hudCount)
+            if (won() || r.currentIndex >= r.arrowCount)
             {
                 dieBlastCount = END_DELAY;
             }
             else
             {
                 setPhase(ENEMY_TURN);
-                r.impactIndex = r.bonusTimer - 1;
+                r.lastEnemyIndex = r.enemyCount - 1;
                 enemyDelay = END_DELAY;
             }
         }
@@ -729,33 +729,33 @@ final class GameWorld
         }
         else
         {
-            while (r.impactIndex >= 0 && r.enemySprites[r.impactIndex].kill != 0)
+            while (r.lastEnemyIndex >= 0 && r.enemies[r.lastEnemyIndex].kill != 0)
             {
-                r.impactIndex--;
+                r.lastEnemyIndex--;
             }
-            if (r.impactIndex < 0)
+            if (r.lastEnemyIndex < 0)
             {
                 setPhase(AIM);
-                r.impactIndex = r.bonusTimer - 1;
+                r.lastEnemyIndex = r.enemyCount - 1;
             }
             else
             {
-                shoot(r.enemySprites[r.impactIndex--]);
+                shoot(r.enemies[r.lastEnemyIndex--]);
             }
         }
     }
 
     /**
      * Aims on the steep arc that a shot of the middle of the level's speeds would land on the player
-     * with, and shoots with a speed picked between bottomOffset and gridWidth, so it may fall short
+     * with, and shoots with a speed picked between minShotSpeed and maxShotSpeed, so it may fall short
      * or go long.
      */
     private void shoot(Actor enemy)
     {
         LevelRenderer r = renderer;
-        float middle = (r.bottomOffset + r.gridWidth) / 2.0F;
-        float speed = r.bottomOffset + r.random.nextInt(r.gridWidth - r.bottomOffset + 1);
-        double reach = Math.min(1.0, (enemy.x - r.baseSprites[0].x) * GRAVITY / (middle * middle));
+        float middle = (r.minShotSpeed + r.maxShotSpeed) / 2.0F;
+        float speed = r.minShotSpeed + r.random.nextInt(r.maxShotSpeed - r.minShotSpeed + 1);
+        double reach = Math.min(1.0, (enemy.x - r.players[0].x) * GRAVITY / (middle * middle));
         double up = Math.PI / 2.0 - Math.asin(reach) / 2.0;
         Bow b = r.bows[0];
         b.x = enemy.x;
@@ -773,9 +773,9 @@ final class GameWorld
         b.x += b.dx;
         b.y += b.dy;
         follow(b.x);
-        Actor player = r.baseSprites[0];
+        Actor player = r.players[0];
         boolean stopped = stops(b.x, b.y);
-        if (standing(r.baseSprites, r.playerCount, b.x, b.y) == player)
+        if (standing(r.players, r.playerCount, b.x, b.y) == player)
         {
             if (--player.life <= 0)
             {
@@ -811,24 +811,24 @@ final class GameWorld
     boolean won()
     {
         LevelRenderer r = renderer;
-        if (r.bonusTimer > 0)
+        if (r.enemyCount > 0)
         {
-            return down(r.enemySprites, r.bonusTimer);
+            return down(r.enemies, r.enemyCount);
         }
-        return down(r.balloonSprites, r.gapSize) && down(r.birdActors, r.birdCount) && down(r.birdSprites, r.bonusCount)
-                && down(r.crateSprites, r.bestStreak) && down(r.barrierSprites, r.bossFlag);
+        return down(r.eggs, r.eggCount) && down(r.sticks, r.stickCount) && down(r.skyBirds, r.skyBirdCount)
+                && down(r.birds, r.birdCount) && down(r.dragons, r.dragonCount);
     }
 
     // The end screen of a decided level.
     private void end()
     {
         LevelRenderer r = renderer;
-        if (r.baseSprites[0].kill != 0 || !won())
+        if (r.players[0].kill != 0 || !won())
         {
             GameState.gameScreen = 20;
             return;
         }
-        r.score += ARROW_LEFT * (r.hudCount - r.currentIndex);
+        r.score += ARROW_LEFT * (r.arrowCount - r.currentIndex);
         r.totalScore += r.score;
         // the five best scores, best first
         int s = r.score;
@@ -858,51 +858,51 @@ final class GameWorld
         LevelRenderer r = renderer;
         float sx = r.scrollX;
         r.menuBgImage.draw(gl, 240, 160);
-        for (int i = 0; i < r.bannerCount; i++)
+        for (int i = 0; i < r.hurdleCount; i++)
         {
-            r.arrowSprite.draw(gl, r.chestActors[i].x - sx, r.chestActors[i].y);
+            r.arrowSprite.draw(gl, r.hurdles[i].x - sx, r.hurdles[i].y);
         }
         Sprite[] breaking = variant == 0 ? r.matkaBrakeFramesA : r.matkaBrakeFramesB;
-        for (int i = 0; i < r.gapSize; i++)
+        for (int i = 0; i < r.eggCount; i++)
         {
-            Actor a = r.balloonSprites[i];
+            Actor a = r.eggs[i];
             (a.kill == 0 ? r.bonuses[a.type] : frame(breaking, a.kill)).draw(gl, a.x - sx, a.y);
         }
-        for (int i = 0; i < r.birdCount; i++)
+        for (int i = 0; i < r.stickCount; i++)
         {
-            Actor a = r.birdActors[i];
+            Actor a = r.sticks[i];
             if (a.kill == 0)
             {
                 r.bonusSprites[a.type].draw(gl, a.x - sx, a.y);
             }
         }
-        for (int i = 0; i < r.bonusCount; i++)
+        for (int i = 0; i < r.skyBirdCount; i++)
         {
-            Actor a = r.birdSprites[i];
+            Actor a = r.skyBirds[i];
             if (a.kill == 0)
             {
                 r.birdFlyFrames[(r.frameTick / 4 + i) % r.birdFlyFrames.length].draw(gl, a.x - sx, a.y);
             }
         }
-        for (int i = 0; i < r.bestStreak; i++)
+        for (int i = 0; i < r.birdCount; i++)
         {
-            Actor a = r.crateSprites[i];
+            Actor a = r.birds[i];
             if (a.kill == 0)
             {
                 r.balloons[0].draw(gl, a.x - sx, a.y);
             }
         }
-        for (int i = 0; i < r.bossFlag; i++)
+        for (int i = 0; i < r.dragonCount; i++)
         {
-            Actor a = r.barrierSprites[i];
-            (a.kill == 0 ? r.coinSprites[r.textureIds[i]] : frame(r.dragonDieFrames, a.kill)).draw(gl, a.x - sx, a.y);
+            Actor a = r.dragons[i];
+            (a.kill == 0 ? r.coinSprites[r.dragonFrames[i]] : frame(r.dragonDieFrames, a.kill)).draw(gl, a.x - sx, a.y);
         }
-        for (int i = 0; i < r.bonusTimer; i++)
+        for (int i = 0; i < r.enemyCount; i++)
         {
-            Actor a = r.enemySprites[i];
+            Actor a = r.enemies[i];
             (a.kill == 0 ? r.archerSprites[a.type] : frame(r.civilianDieFrames, a.kill)).draw(gl, a.x - sx, a.y);
         }
-        Actor player = r.baseSprites[0];
+        Actor player = r.players[0];
         if (player.kill == 0)
         {
             r.backdrop.draw(gl, player.x - sx, player.y);
@@ -922,7 +922,7 @@ final class GameWorld
         }
         for (int i = 0; i < r.currentIndex; i++)
         {
-            Actor a = r.civilianActors[i];
+            Actor a = r.arrows[i];
             r.ground[0].draw(gl, a.x - sx, a.y, a.angle);
         }
         Bow b = r.bows[0];

@@ -115,9 +115,8 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
     int targetCount;
     int hitCount;
     int missCount;
-    int bonusCount;
-    int birdCount;
-    int enemyCount;
+    int skyBirdCount;
+    int stickCount;
     int civilianCount;
     float flightTime;
     int menuFrameIndex;
@@ -129,15 +128,15 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
     int dragonFrame;
     float dragonX;
     float dragonY;
-    Actor[] baseSprites;
-    Actor[] enemySprites;
-    Actor[] balloonSprites;
-    Actor[] birdActors;
-    Actor[] civilianActors;
-    Actor[] birdSprites;
-    Actor[] chestActors;
-    Actor[] crateSprites;
-    Actor[] barrierSprites;
+    Actor[] players;
+    Actor[] enemies;
+    Actor[] eggs;
+    Actor[] sticks;
+    Actor[] arrows;
+    Actor[] skyBirds;
+    Actor[] hurdles;
+    Actor[] birds;
+    Actor[] dragons;
     Bow[] bows;
     int[] touchFlags;
     boolean gameOver;
@@ -180,7 +179,6 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
     int delayCounter = 0;
     int animCounter = 0;
     boolean arrowFlying = false;
-    int arrowCount = 0;
     boolean bowPulled = false;
     int enemyTimer = 0;
     boolean showPopup = false;
@@ -238,7 +236,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
      */
     float cursorX = screenWidth / 2;
     /**
-     * Fixed at 380 (320 + 60); every level anchors civilianActors[0] at this y.
+     * Fixed at 380 (320 + 60); every level anchors arrows[0] at this y.
      */
     float cursorY = 380.0f;
     boolean dragonActive = false;
@@ -278,23 +276,23 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
     /**
      * This initializer runs while levelWidth is still 0, so centerX starts at 0.0. Later
      * assignments to levelWidth in setupLevel do not change it, and every level puts
-     * civilianActors[0] at this x.
+     * arrows[0] at this x.
      */
     float centerX = levelWidth / 2;
     int currentIndex = 0;
     int pendingEvents = 0;
     int playerCount = 0;
-    int bonusTimer = 0;
-    int gapSize = 0;
-    int bannerCount = 0;
-    int bestStreak = 0;
-    int hudCount = 0;
-    int bossFlag = 0;
+    int enemyCount = 0;
+    int eggCount = 0;
+    int hurdleCount = 0;
+    int birdCount = 0;
+    int arrowCount = 0;
+    int dragonCount = 0;
     int levelCount;
-    int firstRow;
-    int impactIndex;
-    int gridWidth;
-    int bottomOffset;
+    int lastPlayerIndex;
+    int lastEnemyIndex;
+    int maxShotSpeed;
+    int minShotSpeed;
     boolean flipped;
     int renderState;
     int archerHandCount;
@@ -320,10 +318,10 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
     boolean hasTouch = false;
     int[] pixelBuffer;
     int[] colorBuffer;
-    int[] textureIds;
-    int[] bowIds;
-    int[] hitIndices;
-    int[] hitIds;
+    int[] dragonFrames;
+    int[] dragonClocks;
+    int[] birdClocks;
+    int[] dragonDirections;
     static int menuState = 0;
     boolean windEnabled = false;
     float arrowSpeed;
@@ -677,50 +675,50 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
                 loadMenuSprites();
                 // These actor pools are rebuilt after the inner block as well, so pool sizes must
                 // be changed in both places to stay the same.
-                baseSprites = new Actor[2];
-                for (int i = 0; i < baseSprites.length; i++)
+                players = new Actor[2];
+                for (int i = 0; i < players.length; i++)
                 {
-                    baseSprites[i] = new Actor();
+                    players[i] = new Actor();
                 }
-                enemySprites = new Actor[6];
-                for (int i = 0; i < enemySprites.length; i++)
+                enemies = new Actor[6];
+                for (int i = 0; i < enemies.length; i++)
                 {
-                    enemySprites[i] = new Actor();
+                    enemies[i] = new Actor();
                 }
-                balloonSprites = new Actor[15];
-                for (int i = 0; i < balloonSprites.length; i++)
+                eggs = new Actor[15];
+                for (int i = 0; i < eggs.length; i++)
                 {
-                    balloonSprites[i] = new Actor();
+                    eggs[i] = new Actor();
                 }
-                birdActors = new Actor[9];
-                for (int i = 0; i < birdActors.length; i++)
+                sticks = new Actor[9];
+                for (int i = 0; i < sticks.length; i++)
                 {
-                    birdActors[i] = new Actor();
+                    sticks[i] = new Actor();
                 }
-                chestActors = new Actor[4];
-                for (int i = 0; i < chestActors.length; i++)
+                hurdles = new Actor[4];
+                for (int i = 0; i < hurdles.length; i++)
                 {
-                    chestActors[i] = new Actor();
+                    hurdles[i] = new Actor();
                 }
-                civilianActors = new Actor[10];
-                for (int i = 0; i < civilianActors.length; i++)
+                arrows = new Actor[10];
+                for (int i = 0; i < arrows.length; i++)
                 {
-                    civilianActors[i] = new Actor();
+                    arrows[i] = new Actor();
                 }
-                birdSprites = new Actor[11];
-                for (int i = 0; i < birdSprites.length; i++)
+                skyBirds = new Actor[11];
+                for (int i = 0; i < skyBirds.length; i++)
                 {
-                    birdSprites[i] = new Actor();
+                    skyBirds[i] = new Actor();
                 }
-                crateSprites = new Actor[5];
-                for (int i = 0; i < crateSprites.length; i++)
+                birds = new Actor[5];
+                for (int i = 0; i < birds.length; i++)
                 {
-                    crateSprites[i] = new Actor();
+                    birds[i] = new Actor();
                 }
-                barrierSprites = new Actor[7];
-                for (int i = 0; i < barrierSprites.length; i++)
+                dragons = new Actor[7];
+                for (int i = 0; i < dragons.length; i++)
                 {
-                    barrierSprites[i] = new Actor();
+                    dragons[i] = new Actor();
                 }
                 bows = new Bow[1];
                 bows[0] = new Bow();
@@ -775,53 +773,53 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
             }
             // menu sprites, actors and saved progress are set up again after the asset pass
             loadMenuSprites();
-            baseSprites = new Actor[2];
-            for (int i = 0; i < baseSprites.length; i++)
+            players = new Actor[2];
+            for (int i = 0; i < players.length; i++)
             {
-                baseSprites[i] = new Actor();
+                players[i] = new Actor();
             }
-            enemySprites = new Actor[6];
-            for (int i = 0; i < enemySprites.length; i++)
+            enemies = new Actor[6];
+            for (int i = 0; i < enemies.length; i++)
             {
-                enemySprites[i] = new Actor();
+                enemies[i] = new Actor();
             }
-            balloonSprites = new Actor[15];
-            for (int i = 0; i < balloonSprites.length; i++)
+            eggs = new Actor[15];
+            for (int i = 0; i < eggs.length; i++)
             {
-                balloonSprites[i] = new Actor();
+                eggs[i] = new Actor();
             }
-            birdActors = new Actor[9];
-            for (int i = 0; i < birdActors.length; i++)
+            sticks = new Actor[9];
+            for (int i = 0; i < sticks.length; i++)
             {
-                birdActors[i] = new Actor();
+                sticks[i] = new Actor();
             }
-            chestActors = new Actor[4];
-            for (int i = 0; i < chestActors.length; i++)
+            hurdles = new Actor[4];
+            for (int i = 0; i < hurdles.length; i++)
             {
-                chestActors[i] = new Actor();
+                hurdles[i] = new Actor();
             }
-            civilianActors = new Actor[10];
+            arrows = new Actor[10];
             // The bound is the literal 10.0, so i is promoted to double for the comparison. It
             // must be kept equal to the array size above, since it does not follow the array
             // length.
             for (int i = 0; i < 10.0; i++)
             {
-                civilianActors[i] = new Actor();
+                arrows[i] = new Actor();
             }
-            birdSprites = new Actor[11];
-            for (int i = 0; i < birdSprites.length; i++)
+            skyBirds = new Actor[11];
+            for (int i = 0; i < skyBirds.length; i++)
             {
-                birdSprites[i] = new Actor();
+                skyBirds[i] = new Actor();
             }
-            crateSprites = new Actor[5];
-            for (int i = 0; i < crateSprites.length; i++)
+            birds = new Actor[5];
+            for (int i = 0; i < birds.length; i++)
             {
-                crateSprites[i] = new Actor();
+                birds[i] = new Actor();
             }
-            barrierSprites = new Actor[7];
-            for (int i = 0; i < barrierSprites.length; i++)
+            dragons = new Actor[7];
+            for (int i = 0; i < dragons.length; i++)
             {
-                barrierSprites[i] = new Actor();
+                dragons[i] = new Actor();
             }
             bows = new Bow[1];
             bows[0] = new Bow();
@@ -1009,8 +1007,8 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 		// This is the default base position. It rests on y = 320, with its left edge one half
 		// width in. Levels 1 to 10 overwrite it. Levels 11 and up and unknown ids keep it. With
 		// basY = 20 and basX = 25 this gives x = 40, y = 295.
-		baseSprites[0].x = 2.0F * basY;
-		baseSprites[0].y = 320.0F - basX;
+		players[0].x = 2.0F * basY;
+		players[0].y = 320.0F - basX;
 
 		// Release the menu sprites and bitmaps
 		if (menuSprite1 != null)
@@ -1051,307 +1049,307 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 		switch (levelId)
 		{
 			// Levels 1 to 10 share one layout: a 480-wide level with one base and one enemy. They
-			// differ only in bottomOffset, gridWidth, flipped and the last place argument of the
+			// differ only in minShotSpeed, maxShotSpeed, flipped and the last place argument of the
 			// enemy.
 			case 1:
 				playerCount = 1;
-				bonusTimer = 1;
-				hudCount = 10;
-				bannerCount = 0;
-				birdCount = 0;
+				enemyCount = 1;
+				arrowCount = 10;
+				hurdleCount = 0;
+				stickCount = 0;
 				flipped = false;
-				bestStreak = 0;
-				bonusCount = 0;
-				bossFlag = 0;
-				bonusTimer = 1;
-				// firstRow and impactIndex hold the last valid index of the base and enemy lists.
-				// They must be recomputed after playerCount and bonusTimer are set, as done here.
-				firstRow = playerCount - 1;
-				impactIndex = bonusTimer - 1;
-				bottomOffset = 12;
-				gridWidth = 18;
+				birdCount = 0;
+				skyBirdCount = 0;
+				dragonCount = 0;
+				enemyCount = 1;
+				// lastPlayerIndex and lastEnemyIndex hold the last valid index of the base and enemy lists.
+				// They must be recomputed after playerCount and enemyCount are set, as done here.
+				lastPlayerIndex = playerCount - 1;
+				lastEnemyIndex = enemyCount - 1;
+				minShotSpeed = 12;
+				maxShotSpeed = 18;
 				levelWidth = 480;
 				// With levelWidth 480 and skyHalfWidth 10, the enemy centre x is 480 - 28 = 452.
 				// Its y is 320 - 1.2 * archerHalfWidth, so the enemy stands slightly above the y =
 				// 320 line.
-				enemySprites[0].x = levelWidth - 2.8F * skyHalfWidth;
-				enemySprites[0].y = 320.0F - 1.2F * archerHalfWidth;
+				enemies[0].x = levelWidth - 2.8F * skyHalfWidth;
+				enemies[0].y = 320.0F - 1.2F * archerHalfWidth;
 				// With basY = 20, x = 480 - 240 = 240. With basX = 25, y = 320 - 16.25 = 303.75.
 				// The base sinks a little below y = 320 compared with the default position.
-				baseSprites[0].x = levelWidth - 12.0F * basY;
-				baseSprites[0].y = 320.0F - 0.65F * basX;
-				// Only civilianActors[0] is given a position. Entries 1 to 9 in the loop below are
+				players[0].x = levelWidth - 12.0F * basY;
+				players[0].y = 320.0F - 0.65F * basX;
+				// Only arrows[0] is given a position. Entries 1 to 9 in the loop below are
 				// set up with whatever x and y they already had.
-				civilianActors[0].x = centerX;
-				civilianActors[0].y = cursorY;
-				baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, basY, basX, 0);
-				enemySprites[0].place(enemySprites[0].x, enemySprites[0].y, skyHalfWidth, archerHalfWidth, 0);
-				// hudCount is 10 in every level, so civilianActors must have at least 10 entries.
+				arrows[0].x = centerX;
+				arrows[0].y = cursorY;
+				players[0].place(players[0].x, players[0].y, basY, basX, 0);
+				enemies[0].place(enemies[0].x, enemies[0].y, skyHalfWidth, archerHalfWidth, 0);
+				// arrowCount is 10 in every level, so arrows must have at least 10 entries.
 				// Otherwise this loop throws.
-				for (int i = 0; i < hudCount; i++)
+				for (int i = 0; i < arrowCount; i++)
 				{
-					civilianActors[i].place(civilianActors[i].x, civilianActors[i].y, groundHalfHeight, groundHalfWidth, 0);
+					arrows[i].place(arrows[i].x, arrows[i].y, groundHalfHeight, groundHalfWidth, 0);
 				}
 				break;
 
 			case 2:
-				bonusTimer = 1;
+				enemyCount = 1;
 				playerCount = 1;
-				hudCount = 10;
-				bannerCount = 0;
-				birdCount = 0;
+				arrowCount = 10;
+				hurdleCount = 0;
+				stickCount = 0;
 				flipped = false;
-				bestStreak = 0;
-				bonusCount = 0;
-				bossFlag = 0;
-				firstRow = playerCount - 1;
-				impactIndex = bonusTimer - 1;
-				bottomOffset = 13;
-				gridWidth = 20;
+				birdCount = 0;
+				skyBirdCount = 0;
+				dragonCount = 0;
+				lastPlayerIndex = playerCount - 1;
+				lastEnemyIndex = enemyCount - 1;
+				minShotSpeed = 13;
+				maxShotSpeed = 20;
 				levelWidth = 480;
-				enemySprites[0].x = levelWidth - 2.8F * skyHalfWidth;
-				enemySprites[0].y = 320.0F - 1.2F * archerHalfWidth;
-				baseSprites[0].x = levelWidth - 12.0F * basY;
-				baseSprites[0].y = 320.0F - 0.65F * basX;
-				civilianActors[0].x = centerX;
-				civilianActors[0].y = cursorY;
-				baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, basY, basX, 0);
-				enemySprites[0].place(enemySprites[0].x, enemySprites[0].y, skyHalfWidth, archerHalfWidth, 1);
-				for (int i = 0; i < hudCount; i++)
+				enemies[0].x = levelWidth - 2.8F * skyHalfWidth;
+				enemies[0].y = 320.0F - 1.2F * archerHalfWidth;
+				players[0].x = levelWidth - 12.0F * basY;
+				players[0].y = 320.0F - 0.65F * basX;
+				arrows[0].x = centerX;
+				arrows[0].y = cursorY;
+				players[0].place(players[0].x, players[0].y, basY, basX, 0);
+				enemies[0].place(enemies[0].x, enemies[0].y, skyHalfWidth, archerHalfWidth, 1);
+				for (int i = 0; i < arrowCount; i++)
 				{
-					civilianActors[i].place(civilianActors[i].x, civilianActors[i].y, groundHalfHeight, groundHalfWidth, 0);
+					arrows[i].place(arrows[i].x, arrows[i].y, groundHalfHeight, groundHalfWidth, 0);
 				}
 				break;
 
 			case 3:
-				bonusTimer = 1;
+				enemyCount = 1;
 				playerCount = 1;
-				hudCount = 10;
-				bannerCount = 0;
-				birdCount = 0;
+				arrowCount = 10;
+				hurdleCount = 0;
+				stickCount = 0;
 				flipped = false;
-				bestStreak = 0;
-				bonusCount = 0;
-				bossFlag = 0;
-				firstRow = playerCount - 1;
-				impactIndex = bonusTimer - 1;
-				bottomOffset = 14;
-				gridWidth = 20;
+				birdCount = 0;
+				skyBirdCount = 0;
+				dragonCount = 0;
+				lastPlayerIndex = playerCount - 1;
+				lastEnemyIndex = enemyCount - 1;
+				minShotSpeed = 14;
+				maxShotSpeed = 20;
 				levelWidth = 480;
-				enemySprites[0].x = levelWidth - 2.8F * skyHalfWidth;
-				enemySprites[0].y = 320.0F - 1.2F * archerHalfWidth;
-				baseSprites[0].x = levelWidth - 12.0F * basY;
-				baseSprites[0].y = 320.0F - 0.65F * basX;
-				civilianActors[0].x = centerX;
-				civilianActors[0].y = cursorY;
-				baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, basY, basX, 0);
-				enemySprites[0].place(enemySprites[0].x, enemySprites[0].y, skyHalfWidth, archerHalfWidth, 1);
-				for (int i = 0; i < hudCount; i++)
+				enemies[0].x = levelWidth - 2.8F * skyHalfWidth;
+				enemies[0].y = 320.0F - 1.2F * archerHalfWidth;
+				players[0].x = levelWidth - 12.0F * basY;
+				players[0].y = 320.0F - 0.65F * basX;
+				arrows[0].x = centerX;
+				arrows[0].y = cursorY;
+				players[0].place(players[0].x, players[0].y, basY, basX, 0);
+				enemies[0].place(enemies[0].x, enemies[0].y, skyHalfWidth, archerHalfWidth, 1);
+				for (int i = 0; i < arrowCount; i++)
 				{
-					civilianActors[i].place(civilianActors[i].x, civilianActors[i].y, groundHalfHeight, groundHalfWidth, 0);
+					arrows[i].place(arrows[i].x, arrows[i].y, groundHalfHeight, groundHalfWidth, 0);
 				}
 				break;
 
 			case 4:
 				playerCount = 1;
-				hudCount = 10;
-				bannerCount = 0;
-				birdCount = 0;
+				arrowCount = 10;
+				hurdleCount = 0;
+				stickCount = 0;
 				flipped = false;
-				bestStreak = 0;
-				bonusCount = 0;
-				bossFlag = 0;
-				bonusTimer = 1;
-				firstRow = playerCount - 1;
-				impactIndex = bonusTimer - 1;
-				bottomOffset = 17;
-				gridWidth = 22;
+				birdCount = 0;
+				skyBirdCount = 0;
+				dragonCount = 0;
+				enemyCount = 1;
+				lastPlayerIndex = playerCount - 1;
+				lastEnemyIndex = enemyCount - 1;
+				minShotSpeed = 17;
+				maxShotSpeed = 22;
 				levelWidth = 480;
-				enemySprites[0].x = levelWidth - 2.8F * skyHalfWidth;
-				enemySprites[0].y = 320.0F - 1.2F * archerHalfWidth;
-				baseSprites[0].x = levelWidth - 12.0F * basY;
-				baseSprites[0].y = 320.0F - 0.65F * basX;
-				civilianActors[0].x = centerX;
-				civilianActors[0].y = cursorY;
-				baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, basY, basX, 0);
-				enemySprites[0].place(enemySprites[0].x, enemySprites[0].y, skyHalfWidth, archerHalfWidth, 0);
-				for (int i = 0; i < hudCount; i++)
+				enemies[0].x = levelWidth - 2.8F * skyHalfWidth;
+				enemies[0].y = 320.0F - 1.2F * archerHalfWidth;
+				players[0].x = levelWidth - 12.0F * basY;
+				players[0].y = 320.0F - 0.65F * basX;
+				arrows[0].x = centerX;
+				arrows[0].y = cursorY;
+				players[0].place(players[0].x, players[0].y, basY, basX, 0);
+				enemies[0].place(enemies[0].x, enemies[0].y, skyHalfWidth, archerHalfWidth, 0);
+				for (int i = 0; i < arrowCount; i++)
 				{
-					civilianActors[i].place(civilianActors[i].x, civilianActors[i].y, groundHalfHeight, groundHalfWidth, 0);
+					arrows[i].place(arrows[i].x, arrows[i].y, groundHalfHeight, groundHalfWidth, 0);
 				}
 				break;
 
 			case 5:
 				playerCount = 1;
-				hudCount = 10;
-				bannerCount = 0;
-				birdCount = 0;
+				arrowCount = 10;
+				hurdleCount = 0;
+				stickCount = 0;
 				flipped = true;
-				bestStreak = 0;
-				bonusCount = 0;
-				bossFlag = 0;
-				bonusTimer = 1;
-				firstRow = playerCount - 1;
-				impactIndex = bonusTimer - 1;
-				bottomOffset = 18;
-				gridWidth = 23;
+				birdCount = 0;
+				skyBirdCount = 0;
+				dragonCount = 0;
+				enemyCount = 1;
+				lastPlayerIndex = playerCount - 1;
+				lastEnemyIndex = enemyCount - 1;
+				minShotSpeed = 18;
+				maxShotSpeed = 23;
 				levelWidth = 480;
-				enemySprites[0].x = levelWidth - 2.8F * skyHalfWidth;
-				enemySprites[0].y = 320.0F - 1.2F * archerHalfWidth;
-				baseSprites[0].x = levelWidth - 12.0F * basY;
-				baseSprites[0].y = 320.0F - 0.65F * basX;
-				civilianActors[0].x = centerX;
-				civilianActors[0].y = cursorY;
-				baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, basY, basX, 0);
-				enemySprites[0].place(enemySprites[0].x, enemySprites[0].y, skyHalfWidth, archerHalfWidth, 0);
-				for (int i = 0; i < hudCount; i++)
+				enemies[0].x = levelWidth - 2.8F * skyHalfWidth;
+				enemies[0].y = 320.0F - 1.2F * archerHalfWidth;
+				players[0].x = levelWidth - 12.0F * basY;
+				players[0].y = 320.0F - 0.65F * basX;
+				arrows[0].x = centerX;
+				arrows[0].y = cursorY;
+				players[0].place(players[0].x, players[0].y, basY, basX, 0);
+				enemies[0].place(enemies[0].x, enemies[0].y, skyHalfWidth, archerHalfWidth, 0);
+				for (int i = 0; i < arrowCount; i++)
 				{
-					civilianActors[i].place(civilianActors[i].x, civilianActors[i].y, groundHalfHeight, groundHalfWidth, 0);
+					arrows[i].place(arrows[i].x, arrows[i].y, groundHalfHeight, groundHalfWidth, 0);
 				}
 				break;
 
 			case 6:
 				playerCount = 1;
-				hudCount = 10;
-				bannerCount = 0;
-				birdCount = 0;
+				arrowCount = 10;
+				hurdleCount = 0;
+				stickCount = 0;
 				flipped = false;
-				bestStreak = 0;
-				bonusCount = 0;
-				bossFlag = 0;
-				bonusTimer = 1;
-				firstRow = playerCount - 1;
-				impactIndex = bonusTimer - 1;
-				bottomOffset = 19;
-				gridWidth = 25;
+				birdCount = 0;
+				skyBirdCount = 0;
+				dragonCount = 0;
+				enemyCount = 1;
+				lastPlayerIndex = playerCount - 1;
+				lastEnemyIndex = enemyCount - 1;
+				minShotSpeed = 19;
+				maxShotSpeed = 25;
 				levelWidth = 480;
-				enemySprites[0].x = levelWidth - 2.8F * skyHalfWidth;
-				enemySprites[0].y = 320.0F - 1.2F * archerHalfWidth;
-				baseSprites[0].x = levelWidth - 12.0F * basY;
-				baseSprites[0].y = 320.0F - 0.65F * basX;
-				civilianActors[0].x = centerX;
-				civilianActors[0].y = cursorY;
-				baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, basY, basX, 0);
-				enemySprites[0].place(enemySprites[0].x, enemySprites[0].y, skyHalfWidth, archerHalfWidth, 1);
-				for (int i = 0; i < hudCount; i++)
+				enemies[0].x = levelWidth - 2.8F * skyHalfWidth;
+				enemies[0].y = 320.0F - 1.2F * archerHalfWidth;
+				players[0].x = levelWidth - 12.0F * basY;
+				players[0].y = 320.0F - 0.65F * basX;
+				arrows[0].x = centerX;
+				arrows[0].y = cursorY;
+				players[0].place(players[0].x, players[0].y, basY, basX, 0);
+				enemies[0].place(enemies[0].x, enemies[0].y, skyHalfWidth, archerHalfWidth, 1);
+				for (int i = 0; i < arrowCount; i++)
 				{
-					civilianActors[i].place(civilianActors[i].x, civilianActors[i].y, groundHalfHeight, groundHalfWidth, 0);
+					arrows[i].place(arrows[i].x, arrows[i].y, groundHalfHeight, groundHalfWidth, 0);
 				}
 				break;
 
 			case 7:
 				playerCount = 1;
-				hudCount = 10;
-				bannerCount = 0;
-				birdCount = 0;
+				arrowCount = 10;
+				hurdleCount = 0;
+				stickCount = 0;
 				flipped = true;
-				bestStreak = 0;
-				bonusCount = 0;
-				bossFlag = 0;
-				bonusTimer = 1;
-				firstRow = playerCount - 1;
-				impactIndex = bonusTimer - 1;
-				bottomOffset = 19;
-				gridWidth = 24;
+				birdCount = 0;
+				skyBirdCount = 0;
+				dragonCount = 0;
+				enemyCount = 1;
+				lastPlayerIndex = playerCount - 1;
+				lastEnemyIndex = enemyCount - 1;
+				minShotSpeed = 19;
+				maxShotSpeed = 24;
 				levelWidth = 480;
-				enemySprites[0].x = levelWidth - 2.8F * skyHalfWidth;
-				enemySprites[0].y = 320.0F - 1.2F * archerHalfWidth;
-				baseSprites[0].x = levelWidth - 12.0F * basY;
-				baseSprites[0].y = 320.0F - 0.65F * basX;
-				civilianActors[0].x = centerX;
-				civilianActors[0].y = cursorY;
-				baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, basY, basX, 0);
-				enemySprites[0].place(enemySprites[0].x, enemySprites[0].y, skyHalfWidth, archerHalfWidth, 0);
-				for (int i = 0; i < hudCount; i++)
+				enemies[0].x = levelWidth - 2.8F * skyHalfWidth;
+				enemies[0].y = 320.0F - 1.2F * archerHalfWidth;
+				players[0].x = levelWidth - 12.0F * basY;
+				players[0].y = 320.0F - 0.65F * basX;
+				arrows[0].x = centerX;
+				arrows[0].y = cursorY;
+				players[0].place(players[0].x, players[0].y, basY, basX, 0);
+				enemies[0].place(enemies[0].x, enemies[0].y, skyHalfWidth, archerHalfWidth, 0);
+				for (int i = 0; i < arrowCount; i++)
 				{
-					civilianActors[i].place(civilianActors[i].x, civilianActors[i].y, groundHalfHeight, groundHalfWidth, 0);
+					arrows[i].place(arrows[i].x, arrows[i].y, groundHalfHeight, groundHalfWidth, 0);
 				}
 				break;
 
 			case 8:
 				playerCount = 1;
-				hudCount = 10;
-				bannerCount = 0;
-				birdCount = 0;
+				arrowCount = 10;
+				hurdleCount = 0;
+				stickCount = 0;
 				flipped = true;
-				bestStreak = 0;
-				bonusCount = 0;
-				bossFlag = 0;
-				bonusTimer = 1;
-				firstRow = playerCount - 1;
-				impactIndex = bonusTimer - 1;
-				bottomOffset = 21;
-				gridWidth = 25;
+				birdCount = 0;
+				skyBirdCount = 0;
+				dragonCount = 0;
+				enemyCount = 1;
+				lastPlayerIndex = playerCount - 1;
+				lastEnemyIndex = enemyCount - 1;
+				minShotSpeed = 21;
+				maxShotSpeed = 25;
 				levelWidth = 480;
-				enemySprites[0].x = levelWidth - 2.8F * skyHalfWidth;
-				enemySprites[0].y = 320.0F - 1.2F * archerHalfWidth;
-				baseSprites[0].x = levelWidth - 12.0F * basY;
-				baseSprites[0].y = 320.0F - 0.65F * basX;
-				civilianActors[0].x = centerX;
-				civilianActors[0].y = cursorY;
-				baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, basY, basX, 0);
-				enemySprites[0].place(enemySprites[0].x, enemySprites[0].y, skyHalfWidth, archerHalfWidth, 1);
-				for (int i = 0; i < hudCount; i++)
+				enemies[0].x = levelWidth - 2.8F * skyHalfWidth;
+				enemies[0].y = 320.0F - 1.2F * archerHalfWidth;
+				players[0].x = levelWidth - 12.0F * basY;
+				players[0].y = 320.0F - 0.65F * basX;
+				arrows[0].x = centerX;
+				arrows[0].y = cursorY;
+				players[0].place(players[0].x, players[0].y, basY, basX, 0);
+				enemies[0].place(enemies[0].x, enemies[0].y, skyHalfWidth, archerHalfWidth, 1);
+				for (int i = 0; i < arrowCount; i++)
 				{
-					civilianActors[i].place(civilianActors[i].x, civilianActors[i].y, groundHalfHeight, groundHalfWidth, 0);
+					arrows[i].place(arrows[i].x, arrows[i].y, groundHalfHeight, groundHalfWidth, 0);
 				}
 				break;
 
 			case 9:
 				playerCount = 1;
-				hudCount = 10;
-				bannerCount = 0;
-				birdCount = 0;
+				arrowCount = 10;
+				hurdleCount = 0;
+				stickCount = 0;
 				flipped = true;
-				bestStreak = 0;
-				bonusCount = 0;
-				bossFlag = 0;
-				bonusTimer = 1;
-				firstRow = playerCount - 1;
-				impactIndex = bonusTimer - 1;
-				bottomOffset = 22;
-				gridWidth = 28;
+				birdCount = 0;
+				skyBirdCount = 0;
+				dragonCount = 0;
+				enemyCount = 1;
+				lastPlayerIndex = playerCount - 1;
+				lastEnemyIndex = enemyCount - 1;
+				minShotSpeed = 22;
+				maxShotSpeed = 28;
 				levelWidth = 480;
-				enemySprites[0].x = levelWidth - 2.8F * skyHalfWidth;
-				enemySprites[0].y = 320.0F - 1.2F * archerHalfWidth;
-				baseSprites[0].x = levelWidth - 12.0F * basY;
-				baseSprites[0].y = 320.0F - 0.65F * basX;
-				civilianActors[0].x = centerX;
-				civilianActors[0].y = cursorY;
-				baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, basY, basX, 0);
-				enemySprites[0].place(enemySprites[0].x, enemySprites[0].y, skyHalfWidth, archerHalfWidth, 0);
-				for (int i = 0; i < hudCount; i++)
+				enemies[0].x = levelWidth - 2.8F * skyHalfWidth;
+				enemies[0].y = 320.0F - 1.2F * archerHalfWidth;
+				players[0].x = levelWidth - 12.0F * basY;
+				players[0].y = 320.0F - 0.65F * basX;
+				arrows[0].x = centerX;
+				arrows[0].y = cursorY;
+				players[0].place(players[0].x, players[0].y, basY, basX, 0);
+				enemies[0].place(enemies[0].x, enemies[0].y, skyHalfWidth, archerHalfWidth, 0);
+				for (int i = 0; i < arrowCount; i++)
 				{
-					civilianActors[i].place(civilianActors[i].x, civilianActors[i].y, groundHalfHeight, groundHalfWidth, 0);
+					arrows[i].place(arrows[i].x, arrows[i].y, groundHalfHeight, groundHalfWidth, 0);
 				}
 				break;
 
 			case 10:
 				playerCount = 1;
-				hudCount = 10;
-				bannerCount = 0;
+				arrowCount = 10;
+				hurdleCount = 0;
+				stickCount = 0;
 				birdCount = 0;
-				bestStreak = 0;
 				flipped = false;
-				bonusCount = 0;
-				bossFlag = 0;
-				bonusTimer = 1;
-				firstRow = playerCount - 1;
-				impactIndex = bonusTimer - 1;
-				bottomOffset = 23;
-				gridWidth = 28;
+				skyBirdCount = 0;
+				dragonCount = 0;
+				enemyCount = 1;
+				lastPlayerIndex = playerCount - 1;
+				lastEnemyIndex = enemyCount - 1;
+				minShotSpeed = 23;
+				maxShotSpeed = 28;
 				levelWidth = 480;
-				enemySprites[0].x = levelWidth - 2.8F * skyHalfWidth;
-				enemySprites[0].y = 320.0F - 1.2F * archerHalfWidth;
-				baseSprites[0].x = levelWidth - 12.0F * basY;
-				baseSprites[0].y = 320.0F - 0.65F * basX;
-				civilianActors[0].x = centerX;
-				civilianActors[0].y = cursorY;
-				baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, basY, basX, 0);
-				enemySprites[0].place(enemySprites[0].x, enemySprites[0].y, skyHalfWidth, archerHalfWidth, 1);
-				for (int i = 0; i < hudCount; i++)
+				enemies[0].x = levelWidth - 2.8F * skyHalfWidth;
+				enemies[0].y = 320.0F - 1.2F * archerHalfWidth;
+				players[0].x = levelWidth - 12.0F * basY;
+				players[0].y = 320.0F - 0.65F * basX;
+				arrows[0].x = centerX;
+				arrows[0].y = cursorY;
+				players[0].place(players[0].x, players[0].y, basY, basX, 0);
+				enemies[0].place(enemies[0].x, enemies[0].y, skyHalfWidth, archerHalfWidth, 1);
+				for (int i = 0; i < arrowCount; i++)
 				{
-					civilianActors[i].place(civilianActors[i].x, civilianActors[i].y, groundHalfHeight, groundHalfWidth, 0);
+					arrows[i].place(arrows[i].x, arrows[i].y, groundHalfHeight, groundHalfWidth, 0);
 				}
 				break;
 
@@ -1366,45 +1364,45 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 					balloonHalfHeight = GameWorld.scaleX(bonuses[0].getWidth() / 2.0F);
 				}
 				playerCount = 1;
-				hudCount = 10;
-				gapSize = 2;
-				bannerCount = 0;
+				arrowCount = 10;
+				eggCount = 2;
+				hurdleCount = 0;
+				stickCount = 0;
 				birdCount = 0;
-				bestStreak = 0;
 				flipped = false;
-				bonusCount = 0;
-				bossFlag = 0;
-				bonusTimer = 1;
-				firstRow = playerCount - 1;
-				impactIndex = bonusTimer - 1;
-				bottomOffset = 19;
-				gridWidth = 25;
+				skyBirdCount = 0;
+				dragonCount = 0;
+				enemyCount = 1;
+				lastPlayerIndex = playerCount - 1;
+				lastEnemyIndex = enemyCount - 1;
+				minShotSpeed = 19;
+				maxShotSpeed = 25;
 				levelWidth = 1540;
 				Log.e("nnnnnn ", "nnnnnnnnn ");
-				enemySprites[0].x = levelWidth / 2;
-				enemySprites[0].y = 320.0F - 1.2F * archerHalfWidth;
-				balloonSprites[0].x = levelWidth / 2;
-				balloonSprites[0].y = 160.0F;
+				enemies[0].x = levelWidth / 2;
+				enemies[0].y = 320.0F - 1.2F * archerHalfWidth;
+				eggs[0].x = levelWidth / 2;
+				eggs[0].y = 160.0F;
 				// The crate x is levelWidth - 50, for example 1490 here. Level 11 never calls
 				// place on it, unlike levels 17, 19 and 20.
-				crateSprites[0].x = levelWidth - 50;
-				crateSprites[0].y = 160.0F;
-				civilianActors[0].x = centerX;
-				civilianActors[0].y = cursorY;
+				birds[0].x = levelWidth - 50;
+				birds[0].y = 160.0F;
+				arrows[0].x = centerX;
+				arrows[0].y = cursorY;
 				// The base keeps the default position set before the switch, so it sits near the
 				// left edge of the wide level.
-				baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, basY, basX, 0);
+				players[0].place(players[0].x, players[0].y, basY, basX, 0);
 				// The enemy is pushed right by a multiple of the balloon half width. With 770 as
 				// the base x and balloonHalfHeight = 8, it lands at 770 + 224 = 994.
-				enemySprites[0].place(enemySprites[0].x + 28.0F * balloonHalfHeight, enemySprites[0].y, skyHalfWidth, archerHalfWidth, 1);
-				// balloonSprites[1] and later read balloonSprites[0].x and .y after
-				// balloonSprites[0].place has run. Reordering these calls would change their
+				enemies[0].place(enemies[0].x + 28.0F * balloonHalfHeight, enemies[0].y, skyHalfWidth, archerHalfWidth, 1);
+				// eggs[1] and later read eggs[0].x and .y after
+				// eggs[0].place has run. Reordering these calls would change their
 				// positions if place moves the actor.
-				balloonSprites[0].place(balloonSprites[0].x - 15.0F * balloonHalfHeight, balloonSprites[0].y - 4.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
-				balloonSprites[1].place(balloonSprites[0].x + 28.0F * balloonHalfHeight, balloonSprites[0].y - 7.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 4);
-				for (int i = 0; i < hudCount; i++)
+				eggs[0].place(eggs[0].x - 15.0F * balloonHalfHeight, eggs[0].y - 4.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
+				eggs[1].place(eggs[0].x + 28.0F * balloonHalfHeight, eggs[0].y - 7.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 4);
+				for (int i = 0; i < arrowCount; i++)
 				{
-					civilianActors[i].place(civilianActors[i].x, civilianActors[i].y, groundHalfHeight, groundHalfWidth, 0);
+					arrows[i].place(arrows[i].x, arrows[i].y, groundHalfHeight, groundHalfWidth, 0);
 				}
 				break;
 
@@ -1415,121 +1413,121 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 					balloonHalfHeight = GameWorld.scaleX(bonuses[0].getWidth() / 2.0F);
 				}
 				playerCount = 1;
-				hudCount = 10;
-				gapSize = 4;
-				bannerCount = 0;
-				birdCount = 1;
+				arrowCount = 10;
+				eggCount = 4;
+				hurdleCount = 0;
+				stickCount = 1;
 				flipped = false;
-				bestStreak = 0;
-				bonusCount = 0;
-				bossFlag = 0;
-				bonusTimer = 1;
-				firstRow = playerCount - 1;
-				impactIndex = bonusTimer - 1;
-				bottomOffset = 19;
-				gridWidth = 25;
+				birdCount = 0;
+				skyBirdCount = 0;
+				dragonCount = 0;
+				enemyCount = 1;
+				lastPlayerIndex = playerCount - 1;
+				lastEnemyIndex = enemyCount - 1;
+				minShotSpeed = 19;
+				maxShotSpeed = 25;
 				levelWidth = 1540;
-				enemySprites[0].x = levelWidth / 2;
-				enemySprites[0].y = 320.0F - 1.2F * archerHalfWidth;
-				civilianActors[0].x = centerX;
-				civilianActors[0].y = cursorY;
-				birdActors[0].x = levelWidth / 2;
-				birdActors[0].y = 160.0F;
-				balloonSprites[0].x = levelWidth / 2;
-				balloonSprites[0].y = 160.0F;
-				baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, basY, basX, 0);
-				enemySprites[0].place(enemySprites[0].x + 20.0F * balloonHalfHeight, enemySprites[0].y, skyHalfWidth, archerHalfWidth, 1);
-				balloonSprites[0].place(balloonSprites[0].x, balloonSprites[0].y - 5.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
-				balloonSprites[1].place(balloonSprites[0].x + 10.0F * balloonHalfHeight, balloonSprites[0].y - 7.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 5);
-				balloonSprites[2].place(balloonSprites[0].x + 20.0F * balloonHalfHeight, balloonSprites[0].y - 5.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
+				enemies[0].x = levelWidth / 2;
+				enemies[0].y = 320.0F - 1.2F * archerHalfWidth;
+				arrows[0].x = centerX;
+				arrows[0].y = cursorY;
+				sticks[0].x = levelWidth / 2;
+				sticks[0].y = 160.0F;
+				eggs[0].x = levelWidth / 2;
+				eggs[0].y = 160.0F;
+				players[0].place(players[0].x, players[0].y, basY, basX, 0);
+				enemies[0].place(enemies[0].x + 20.0F * balloonHalfHeight, enemies[0].y, skyHalfWidth, archerHalfWidth, 1);
+				eggs[0].place(eggs[0].x, eggs[0].y - 5.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
+				eggs[1].place(eggs[0].x + 10.0F * balloonHalfHeight, eggs[0].y - 7.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 5);
+				eggs[2].place(eggs[0].x + 20.0F * balloonHalfHeight, eggs[0].y - 5.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
 				// The last place argument varies per balloon. Entries placed at + 2 *
 				// balloonHalfWidth, which sit lower than the others, use 7 or 8.
-				balloonSprites[3].place(balloonSprites[0].x + 40.0F * balloonHalfHeight, balloonSprites[0].y + 2.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 7);
+				eggs[3].place(eggs[0].x + 40.0F * balloonHalfHeight, eggs[0].y + 2.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 7);
 				// The bird is placed with dartHalfH and dartHalfW, but its offsets use balloon
 				// units. Its y of 160 + 6 * balloonHalfWidth puts it below the balloon row.
-				birdActors[0].place(birdActors[0].x + 40.0F * balloonHalfHeight, birdActors[0].y + 6.0F * balloonHalfWidth, dartHalfH, dartHalfW, 0);
-				for (int i = 0; i < hudCount; i++)
+				sticks[0].place(sticks[0].x + 40.0F * balloonHalfHeight, sticks[0].y + 6.0F * balloonHalfWidth, dartHalfH, dartHalfW, 0);
+				for (int i = 0; i < arrowCount; i++)
 				{
-					civilianActors[i].place(civilianActors[i].x, civilianActors[i].y, groundHalfHeight, groundHalfWidth, 0);
+					arrows[i].place(arrows[i].x, arrows[i].y, groundHalfHeight, groundHalfWidth, 0);
 				}
 				break;
 
 			case 13:
 				playerCount = 1;
-				hudCount = 10;
-				gapSize = 6;
-				bannerCount = 0;
-				birdCount = 1;
+				arrowCount = 10;
+				eggCount = 6;
+				hurdleCount = 0;
+				stickCount = 1;
 				flipped = false;
-				bestStreak = 0;
-				bonusCount = 0;
-				bossFlag = 0;
-				bonusTimer = 1;
-				firstRow = playerCount - 1;
-				impactIndex = bonusTimer - 1;
-				bottomOffset = 19;
-				gridWidth = 25;
+				birdCount = 0;
+				skyBirdCount = 0;
+				dragonCount = 0;
+				enemyCount = 1;
+				lastPlayerIndex = playerCount - 1;
+				lastEnemyIndex = enemyCount - 1;
+				minShotSpeed = 19;
+				maxShotSpeed = 25;
 				levelWidth = 1540;
-				enemySprites[0].x = levelWidth / 2;
-				enemySprites[0].y = 320.0F - 1.2F * archerHalfWidth;
-				civilianActors[0].x = centerX;
-				civilianActors[0].y = cursorY;
-				balloonSprites[0].x = levelWidth / 2;
-				balloonSprites[0].y = 160.0F;
-				birdActors[0].x = levelWidth / 2;
-				birdActors[0].y = 160.0F;
-				baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, basY, basX, 0);
-				enemySprites[0].place(enemySprites[0].x + 15.0F * balloonHalfHeight, enemySprites[0].y, skyHalfWidth, archerHalfWidth, 1);
-				balloonSprites[0].place(balloonSprites[0].x - 15.0F * balloonHalfHeight, balloonSprites[0].y - 6.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
-				balloonSprites[1].place(balloonSprites[0].x, balloonSprites[0].y - 7.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 2);
-				balloonSprites[2].place(balloonSprites[0].x + 15.0F * balloonHalfHeight, balloonSprites[0].y - 8.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 3);
-				balloonSprites[3].place(balloonSprites[0].x + 30.0F * balloonHalfHeight, balloonSprites[0].y - 7.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 4);
-				balloonSprites[4].place(balloonSprites[0].x + 45.0F * balloonHalfHeight, balloonSprites[0].y - 6.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 5);
-				balloonSprites[5].place(balloonSprites[0].x + 5.0F * balloonHalfHeight, balloonSprites[0].y + 2.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 7);
-				birdActors[0].place(birdActors[0].x + 5.0F * balloonHalfHeight, birdActors[0].y + 6.0F * balloonHalfWidth, dartHalfH, dartHalfW, 0);
-				for (int i = 0; i < hudCount; i++)
+				enemies[0].x = levelWidth / 2;
+				enemies[0].y = 320.0F - 1.2F * archerHalfWidth;
+				arrows[0].x = centerX;
+				arrows[0].y = cursorY;
+				eggs[0].x = levelWidth / 2;
+				eggs[0].y = 160.0F;
+				sticks[0].x = levelWidth / 2;
+				sticks[0].y = 160.0F;
+				players[0].place(players[0].x, players[0].y, basY, basX, 0);
+				enemies[0].place(enemies[0].x + 15.0F * balloonHalfHeight, enemies[0].y, skyHalfWidth, archerHalfWidth, 1);
+				eggs[0].place(eggs[0].x - 15.0F * balloonHalfHeight, eggs[0].y - 6.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
+				eggs[1].place(eggs[0].x, eggs[0].y - 7.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 2);
+				eggs[2].place(eggs[0].x + 15.0F * balloonHalfHeight, eggs[0].y - 8.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 3);
+				eggs[3].place(eggs[0].x + 30.0F * balloonHalfHeight, eggs[0].y - 7.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 4);
+				eggs[4].place(eggs[0].x + 45.0F * balloonHalfHeight, eggs[0].y - 6.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 5);
+				eggs[5].place(eggs[0].x + 5.0F * balloonHalfHeight, eggs[0].y + 2.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 7);
+				sticks[0].place(sticks[0].x + 5.0F * balloonHalfHeight, sticks[0].y + 6.0F * balloonHalfWidth, dartHalfH, dartHalfW, 0);
+				for (int i = 0; i < arrowCount; i++)
 				{
-					civilianActors[i].place(civilianActors[i].x, civilianActors[i].y, groundHalfHeight, groundHalfWidth, 0);
+					arrows[i].place(arrows[i].x, arrows[i].y, groundHalfHeight, groundHalfWidth, 0);
 				}
 				break;
 
 			case 14:
 				playerCount = 1;
-				hudCount = 10;
-				gapSize = 7;
-				bannerCount = 0;
-				birdCount = 1;
+				arrowCount = 10;
+				eggCount = 7;
+				hurdleCount = 0;
+				stickCount = 1;
 				flipped = false;
-				bestStreak = 0;
-				bonusCount = 0;
-				bossFlag = 0;
-				bonusTimer = 1;
-				firstRow = playerCount - 1;
-				impactIndex = bonusTimer - 1;
-				bottomOffset = 19;
-				gridWidth = 25;
+				birdCount = 0;
+				skyBirdCount = 0;
+				dragonCount = 0;
+				enemyCount = 1;
+				lastPlayerIndex = playerCount - 1;
+				lastEnemyIndex = enemyCount - 1;
+				minShotSpeed = 19;
+				maxShotSpeed = 25;
 				levelWidth = 1560;
-				enemySprites[0].x = levelWidth / 2;
-				enemySprites[0].y = 320.0F - 1.2F * archerHalfWidth;
-				civilianActors[0].x = centerX;
-				civilianActors[0].y = cursorY;
-				balloonSprites[0].x = levelWidth / 2;
-				balloonSprites[0].y = 160.0F;
-				birdActors[0].x = levelWidth / 2;
-				birdActors[0].y = 160.0F;
-				baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, basY, basX, 0);
-				enemySprites[0].place(enemySprites[0].x + 30.0F * balloonHalfHeight, enemySprites[0].y, skyHalfWidth, archerHalfWidth, 1);
-				balloonSprites[0].place(balloonSprites[0].x - 25.0F * balloonHalfHeight, balloonSprites[0].y - 4.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
-				balloonSprites[1].place(balloonSprites[0].x - 10.0F * balloonHalfHeight, balloonSprites[0].y - 7.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
-				balloonSprites[2].place(balloonSprites[0].x + 5.0F * balloonHalfHeight, balloonSprites[0].y - 4.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 2);
-				balloonSprites[3].place(balloonSprites[0].x + 20.0F * balloonHalfHeight, balloonSprites[0].y - 7.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 3);
-				balloonSprites[4].place(balloonSprites[0].x + 35.0F * balloonHalfHeight, balloonSprites[0].y - 4.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 4);
-				balloonSprites[5].place(balloonSprites[0].x + 50.0F * balloonHalfHeight, balloonSprites[0].y - 7.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 5);
-				balloonSprites[6].place(balloonSprites[0].x - 10.0F * balloonHalfHeight, balloonSprites[0].y + 2.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 7);
-				birdActors[0].place(birdActors[0].x - 10.0F * balloonHalfHeight, birdActors[0].y + 6.0F * balloonHalfWidth, dartHalfH, dartHalfW, 0);
-				for (int i = 0; i < hudCount; i++)
+				enemies[0].x = levelWidth / 2;
+				enemies[0].y = 320.0F - 1.2F * archerHalfWidth;
+				arrows[0].x = centerX;
+				arrows[0].y = cursorY;
+				eggs[0].x = levelWidth / 2;
+				eggs[0].y = 160.0F;
+				sticks[0].x = levelWidth / 2;
+				sticks[0].y = 160.0F;
+				players[0].place(players[0].x, players[0].y, basY, basX, 0);
+				enemies[0].place(enemies[0].x + 30.0F * balloonHalfHeight, enemies[0].y, skyHalfWidth, archerHalfWidth, 1);
+				eggs[0].place(eggs[0].x - 25.0F * balloonHalfHeight, eggs[0].y - 4.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
+				eggs[1].place(eggs[0].x - 10.0F * balloonHalfHeight, eggs[0].y - 7.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
+				eggs[2].place(eggs[0].x + 5.0F * balloonHalfHeight, eggs[0].y - 4.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 2);
+				eggs[3].place(eggs[0].x + 20.0F * balloonHalfHeight, eggs[0].y - 7.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 3);
+				eggs[4].place(eggs[0].x + 35.0F * balloonHalfHeight, eggs[0].y - 4.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 4);
+				eggs[5].place(eggs[0].x + 50.0F * balloonHalfHeight, eggs[0].y - 7.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 5);
+				eggs[6].place(eggs[0].x - 10.0F * balloonHalfHeight, eggs[0].y + 2.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 7);
+				sticks[0].place(sticks[0].x - 10.0F * balloonHalfHeight, sticks[0].y + 6.0F * balloonHalfWidth, dartHalfH, dartHalfW, 0);
+				for (int i = 0; i < arrowCount; i++)
 				{
-					civilianActors[i].place(civilianActors[i].x, civilianActors[i].y, groundHalfHeight, groundHalfWidth, 0);
+					arrows[i].place(arrows[i].x, arrows[i].y, groundHalfHeight, groundHalfWidth, 0);
 				}
 				break;
 
@@ -1538,325 +1536,325 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 				// including repeated loads of the same level.
 				levelCount++;
 				playerCount = 1;
-				hudCount = 10;
-				gapSize = 8;
-				bannerCount = 1;
-				birdCount = 2;
-				bestStreak = 0;
+				arrowCount = 10;
+				eggCount = 8;
+				hurdleCount = 1;
+				stickCount = 2;
+				birdCount = 0;
 				flipped = false;
-				bonusCount = 0;
-				bossFlag = 0;
-				bonusTimer = 1;
-				firstRow = playerCount - 1;
-				impactIndex = bonusTimer - 1;
-				bottomOffset = 19;
-				gridWidth = 25;
+				skyBirdCount = 0;
+				dragonCount = 0;
+				enemyCount = 1;
+				lastPlayerIndex = playerCount - 1;
+				lastEnemyIndex = enemyCount - 1;
+				minShotSpeed = 19;
+				maxShotSpeed = 25;
 				levelWidth = 1560;
-				enemySprites[0].x = levelWidth / 2;
-				enemySprites[0].y = 320.0F - 1.2F * archerHalfWidth;
-				civilianActors[0].x = centerX;
-				civilianActors[0].y = cursorY;
-				balloonSprites[0].x = levelWidth / 2;
-				balloonSprites[0].y = 160.0F;
-				birdActors[0].x = levelWidth / 2;
-				birdActors[0].y = 160.0F;
-				chestActors[0].x = levelWidth / 2;
+				enemies[0].x = levelWidth / 2;
+				enemies[0].y = 320.0F - 1.2F * archerHalfWidth;
+				arrows[0].x = centerX;
+				arrows[0].y = cursorY;
+				eggs[0].x = levelWidth / 2;
+				eggs[0].y = 160.0F;
+				sticks[0].x = levelWidth / 2;
+				sticks[0].y = 160.0F;
+				hurdles[0].x = levelWidth / 2;
 				// The chest rests 0.4 * basX above y = 320. With basX = 25 that is y = 310.
-				chestActors[0].y = 320.0F - 0.4F * basX;
-				baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, basY, basX, 0);
-				enemySprites[0].place(enemySprites[0].x + 40.0F * balloonHalfHeight, enemySprites[0].y, skyHalfWidth, archerHalfWidth, 1);
+				hurdles[0].y = 320.0F - 0.4F * basX;
+				players[0].place(players[0].x, players[0].y, basY, basX, 0);
+				enemies[0].place(enemies[0].x + 40.0F * balloonHalfHeight, enemies[0].y, skyHalfWidth, archerHalfWidth, 1);
 				// The chest is offset in cloudHalfHeight units, which come from arrowSprite. When
 				// arrowSprite is null those units keep their earlier value.
-				chestActors[0].place(chestActors[0].x - 11.0F * cloudHalfHeight, chestActors[0].y, cloudHalfHeight, cloudHalfWidth, 0);
-				balloonSprites[0].place(balloonSprites[0].x - 20.0F * balloonHalfHeight, balloonSprites[0].y - 6.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
-				balloonSprites[1].place(balloonSprites[0].x - 10.0F * balloonHalfHeight, balloonSprites[0].y - 7.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
-				balloonSprites[2].place(balloonSprites[0].x, balloonSprites[0].y - 6.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
-				balloonSprites[3].place(balloonSprites[0].x + 10.0F * balloonHalfHeight, balloonSprites[0].y - 6.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
-				balloonSprites[4].place(balloonSprites[0].x + 20.0F * balloonHalfHeight, balloonSprites[0].y - 7.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
-				balloonSprites[5].place(balloonSprites[0].x + 30.0F * balloonHalfHeight, balloonSprites[0].y - 6.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
-				balloonSprites[6].place(balloonSprites[0].x - 10.0F * balloonHalfHeight, balloonSprites[0].y + 2.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 8);
-				balloonSprites[7].place(balloonSprites[0].x + 20.0F * balloonHalfHeight, balloonSprites[0].y + 2.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 8);
-				birdActors[0].place(birdActors[0].x - 10.0F * balloonHalfHeight, birdActors[0].y + 6.0F * balloonHalfWidth, dartHalfH, dartHalfW, 1);
-				birdActors[1].place(birdActors[0].x + 20.0F * balloonHalfHeight, birdActors[0].y + 6.0F * balloonHalfWidth, dartHalfH, dartHalfW, 1);
-				for (int i = 0; i < hudCount; i++)
+				hurdles[0].place(hurdles[0].x - 11.0F * cloudHalfHeight, hurdles[0].y, cloudHalfHeight, cloudHalfWidth, 0);
+				eggs[0].place(eggs[0].x - 20.0F * balloonHalfHeight, eggs[0].y - 6.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
+				eggs[1].place(eggs[0].x - 10.0F * balloonHalfHeight, eggs[0].y - 7.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
+				eggs[2].place(eggs[0].x, eggs[0].y - 6.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
+				eggs[3].place(eggs[0].x + 10.0F * balloonHalfHeight, eggs[0].y - 6.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
+				eggs[4].place(eggs[0].x + 20.0F * balloonHalfHeight, eggs[0].y - 7.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
+				eggs[5].place(eggs[0].x + 30.0F * balloonHalfHeight, eggs[0].y - 6.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
+				eggs[6].place(eggs[0].x - 10.0F * balloonHalfHeight, eggs[0].y + 2.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 8);
+				eggs[7].place(eggs[0].x + 20.0F * balloonHalfHeight, eggs[0].y + 2.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 8);
+				sticks[0].place(sticks[0].x - 10.0F * balloonHalfHeight, sticks[0].y + 6.0F * balloonHalfWidth, dartHalfH, dartHalfW, 1);
+				sticks[1].place(sticks[0].x + 20.0F * balloonHalfHeight, sticks[0].y + 6.0F * balloonHalfWidth, dartHalfH, dartHalfW, 1);
+				for (int i = 0; i < arrowCount; i++)
 				{
-					civilianActors[i].place(civilianActors[i].x, civilianActors[i].y, groundHalfHeight, groundHalfWidth, 0);
+					arrows[i].place(arrows[i].x, arrows[i].y, groundHalfHeight, groundHalfWidth, 0);
 				}
 				break;
 
 			case 16:
 				playerCount = 1;
-				hudCount = 10;
-				gapSize = 9;
-				bannerCount = 1;
-				birdCount = 2;
-				bestStreak = 0;
+				arrowCount = 10;
+				eggCount = 9;
+				hurdleCount = 1;
+				stickCount = 2;
+				birdCount = 0;
 				flipped = false;
-				bonusCount = 0;
-				bossFlag = 0;
-				// bonusTimer = 2 here, in 18 and in 20. It matches the two enemySprites set up in
+				skyBirdCount = 0;
+				dragonCount = 0;
+				// enemyCount = 2 here, in 18 and in 20. It matches the two enemies set up in
 				// this level, and the final loop marks both.
-				bonusTimer = 2;
-				firstRow = playerCount - 1;
-				impactIndex = bonusTimer - 1;
-				bottomOffset = 19;
-				gridWidth = 25;
+				enemyCount = 2;
+				lastPlayerIndex = playerCount - 1;
+				lastEnemyIndex = enemyCount - 1;
+				minShotSpeed = 19;
+				maxShotSpeed = 25;
 				levelWidth = 1560;
-				enemySprites[0].x = levelWidth / 2;
-				enemySprites[0].y = 320.0F - 1.2F * archerHalfWidth;
-				civilianActors[0].x = centerX;
-				civilianActors[0].y = cursorY;
-				balloonSprites[0].x = levelWidth / 2;
-				balloonSprites[0].y = 160.0F;
-				chestActors[0].x = levelWidth / 2;
-				chestActors[0].y = 320.0F - 0.4F * basX;
-				birdActors[0].x = levelWidth / 2;
-				birdActors[0].y = 160.0F;
-				baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, basY, basX, 0);
-				enemySprites[0].place(enemySprites[0].x - 5.0F * balloonHalfHeight, enemySprites[0].y, skyHalfWidth, archerHalfWidth, 1);
-				// enemySprites[1] takes its x from enemySprites[0] after that one's place call.
+				enemies[0].x = levelWidth / 2;
+				enemies[0].y = 320.0F - 1.2F * archerHalfWidth;
+				arrows[0].x = centerX;
+				arrows[0].y = cursorY;
+				eggs[0].x = levelWidth / 2;
+				eggs[0].y = 160.0F;
+				hurdles[0].x = levelWidth / 2;
+				hurdles[0].y = 320.0F - 0.4F * basX;
+				sticks[0].x = levelWidth / 2;
+				sticks[0].y = 160.0F;
+				players[0].place(players[0].x, players[0].y, basY, basX, 0);
+				enemies[0].place(enemies[0].x - 5.0F * balloonHalfHeight, enemies[0].y, skyHalfWidth, archerHalfWidth, 1);
+				// enemies[1] takes its x from enemies[0] after that one's place call.
 				// Swapping these two lines changes its position if place moves the actor.
-				enemySprites[1].place(enemySprites[0].x + 35.0F * balloonHalfHeight, enemySprites[0].y, skyHalfWidth, archerHalfWidth, 1);
-				chestActors[0].place(chestActors[0].x + 7.0F * cloudHalfHeight, chestActors[0].y, cloudHalfHeight, cloudHalfWidth, 0);
-				balloonSprites[0].place(balloonSprites[0].x - 15.0F * balloonHalfHeight, balloonSprites[0].y - 8.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
-				balloonSprites[1].place(balloonSprites[0].x - 5.0F * balloonHalfHeight, balloonSprites[0].y - 6.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
-				balloonSprites[2].place(balloonSprites[0].x + 5.0F * balloonHalfHeight, balloonSprites[0].y - 6.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
-				balloonSprites[3].place(balloonSprites[0].x + 15.0F * balloonHalfHeight, balloonSprites[0].y - 8.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
-				balloonSprites[4].place(balloonSprites[0].x + 25.0F * balloonHalfHeight, balloonSprites[0].y - 6.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
-				balloonSprites[5].place(balloonSprites[0].x + 35.0F * balloonHalfHeight, balloonSprites[0].y - 6.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
-				balloonSprites[6].place(balloonSprites[0].x + 45.0F * balloonHalfHeight, balloonSprites[0].y - 8.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
-				balloonSprites[7].place(balloonSprites[0].x - 15.0F * balloonHalfHeight, balloonSprites[0].y + 2.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 7);
-				balloonSprites[8].place(balloonSprites[0].x + 46.0F * balloonHalfHeight, balloonSprites[0].y + 2.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 7);
-				birdActors[0].place(birdActors[0].x - 15.0F * balloonHalfHeight, birdActors[0].y + 6.0F * balloonHalfWidth, dartHalfH, dartHalfW, 1);
-				birdActors[1].place(birdActors[0].x + 46.0F * balloonHalfHeight, birdActors[0].y + 6.0F * balloonHalfWidth, dartHalfH, dartHalfW, 1);
-				for (int i = 0; i < hudCount; i++)
+				enemies[1].place(enemies[0].x + 35.0F * balloonHalfHeight, enemies[0].y, skyHalfWidth, archerHalfWidth, 1);
+				hurdles[0].place(hurdles[0].x + 7.0F * cloudHalfHeight, hurdles[0].y, cloudHalfHeight, cloudHalfWidth, 0);
+				eggs[0].place(eggs[0].x - 15.0F * balloonHalfHeight, eggs[0].y - 8.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
+				eggs[1].place(eggs[0].x - 5.0F * balloonHalfHeight, eggs[0].y - 6.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
+				eggs[2].place(eggs[0].x + 5.0F * balloonHalfHeight, eggs[0].y - 6.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
+				eggs[3].place(eggs[0].x + 15.0F * balloonHalfHeight, eggs[0].y - 8.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
+				eggs[4].place(eggs[0].x + 25.0F * balloonHalfHeight, eggs[0].y - 6.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
+				eggs[5].place(eggs[0].x + 35.0F * balloonHalfHeight, eggs[0].y - 6.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
+				eggs[6].place(eggs[0].x + 45.0F * balloonHalfHeight, eggs[0].y - 8.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
+				eggs[7].place(eggs[0].x - 15.0F * balloonHalfHeight, eggs[0].y + 2.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 7);
+				eggs[8].place(eggs[0].x + 46.0F * balloonHalfHeight, eggs[0].y + 2.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 7);
+				sticks[0].place(sticks[0].x - 15.0F * balloonHalfHeight, sticks[0].y + 6.0F * balloonHalfWidth, dartHalfH, dartHalfW, 1);
+				sticks[1].place(sticks[0].x + 46.0F * balloonHalfHeight, sticks[0].y + 6.0F * balloonHalfWidth, dartHalfH, dartHalfW, 1);
+				for (int i = 0; i < arrowCount; i++)
 				{
-					civilianActors[i].place(civilianActors[i].x, civilianActors[i].y, groundHalfHeight, groundHalfWidth, 0);
+					arrows[i].place(arrows[i].x, arrows[i].y, groundHalfHeight, groundHalfWidth, 0);
 				}
 				break;
 
 			case 17:
 				playerCount = 1;
-				hudCount = 10;
-				gapSize = 11;
-				bannerCount = 1;
-				birdCount = 2;
-				bestStreak = 1;
+				arrowCount = 10;
+				eggCount = 11;
+				hurdleCount = 1;
+				stickCount = 2;
+				birdCount = 1;
 				flipped = true;
-				bonusCount = 0;
-				bossFlag = 0;
-				bonusTimer = 1;
-				firstRow = playerCount - 1;
-				impactIndex = bonusTimer - 1;
-				bottomOffset = 19;
-				gridWidth = 25;
+				skyBirdCount = 0;
+				dragonCount = 0;
+				enemyCount = 1;
+				lastPlayerIndex = playerCount - 1;
+				lastEnemyIndex = enemyCount - 1;
+				minShotSpeed = 19;
+				maxShotSpeed = 25;
 				levelWidth = 1580;
-				enemySprites[0].x = levelWidth / 2;
-				enemySprites[0].y = 320.0F - 1.2F * archerHalfWidth;
-				balloonSprites[0].x = levelWidth / 2;
-				balloonSprites[0].y = 160.0F;
-				civilianActors[0].x = centerX;
-				civilianActors[0].y = cursorY;
-				chestActors[0].x = levelWidth / 2;
-				chestActors[0].y = 320.0F - 0.4F * basX;
-				birdActors[0].x = levelWidth / 2;
-				birdActors[0].y = 160.0F;
-				crateSprites[0].x = levelWidth - 50;
-				crateSprites[0].y = 160.0F;
-				baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, basY, basX, 0);
+				enemies[0].x = levelWidth / 2;
+				enemies[0].y = 320.0F - 1.2F * archerHalfWidth;
+				eggs[0].x = levelWidth / 2;
+				eggs[0].y = 160.0F;
+				arrows[0].x = centerX;
+				arrows[0].y = cursorY;
+				hurdles[0].x = levelWidth / 2;
+				hurdles[0].y = 320.0F - 0.4F * basX;
+				sticks[0].x = levelWidth / 2;
+				sticks[0].y = 160.0F;
+				birds[0].x = levelWidth - 50;
+				birds[0].y = 160.0F;
+				players[0].place(players[0].x, players[0].y, basY, basX, 0);
 				// In levels 17, 18 and 20, the bow values are copied from the base right after its
 				// place. bowAngle is twice the base half width. In other levels they keep their
 				// earlier values.
 				bowSpeed = basY;
-				bowPower = baseSprites[0].y;
+				bowPower = players[0].y;
 				bowAngle = 2.0F * basY;
-				bowRecoil = baseSprites[0].y;
-				enemySprites[0].place(enemySprites[0].x + 20.0F * balloonHalfHeight, enemySprites[0].y, skyHalfWidth, archerHalfWidth, 1);
-				chestActors[0].place(chestActors[0].x, chestActors[0].y, cloudHalfHeight, cloudHalfWidth, 0);
-				balloonSprites[0].place(balloonSprites[0].x - 13.0F * balloonHalfHeight, balloonSprites[0].y - 4.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 2);
-				balloonSprites[1].place(balloonSprites[0].x - 11.0F * balloonHalfHeight, balloonSprites[0].y - 6.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
-				balloonSprites[2].place(balloonSprites[0].x - 9.0F * balloonHalfHeight, balloonSprites[0].y - 8.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 2);
-				balloonSprites[3].place(balloonSprites[0].x + 5.0F * balloonHalfHeight, balloonSprites[0].y - 4.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
-				balloonSprites[4].place(balloonSprites[0].x + 7.0F * balloonHalfHeight, balloonSprites[0].y - 6.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 2);
-				balloonSprites[5].place(balloonSprites[0].x + 9.0F * balloonHalfHeight, balloonSprites[0].y - 8.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
-				balloonSprites[6].place(balloonSprites[0].x + 25.0F * balloonHalfHeight, balloonSprites[0].y - 4.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
-				balloonSprites[7].place(balloonSprites[0].x + 27.0F * balloonHalfHeight, balloonSprites[0].y - 6.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 2);
-				balloonSprites[8].place(balloonSprites[0].x + 29.0F * balloonHalfHeight, balloonSprites[0].y - 8.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
-				balloonSprites[9].place(balloonSprites[0].x - 15.0F * balloonHalfHeight, balloonSprites[0].y + 2.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 8);
-				balloonSprites[10].place(balloonSprites[0].x + 46.0F * balloonHalfHeight, balloonSprites[0].y + 2.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 8);
-				birdActors[0].place(birdActors[0].x - 15.0F * balloonHalfHeight, birdActors[0].y + 6.0F * balloonHalfWidth, dartHalfH, dartHalfW, 1);
-				birdActors[1].place(birdActors[0].x + 46.0F * balloonHalfHeight, birdActors[0].y + 6.0F * balloonHalfWidth, dartHalfH, dartHalfW, 1);
+				bowRecoil = players[0].y;
+				enemies[0].place(enemies[0].x + 20.0F * balloonHalfHeight, enemies[0].y, skyHalfWidth, archerHalfWidth, 1);
+				hurdles[0].place(hurdles[0].x, hurdles[0].y, cloudHalfHeight, cloudHalfWidth, 0);
+				eggs[0].place(eggs[0].x - 13.0F * balloonHalfHeight, eggs[0].y - 4.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 2);
+				eggs[1].place(eggs[0].x - 11.0F * balloonHalfHeight, eggs[0].y - 6.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
+				eggs[2].place(eggs[0].x - 9.0F * balloonHalfHeight, eggs[0].y - 8.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 2);
+				eggs[3].place(eggs[0].x + 5.0F * balloonHalfHeight, eggs[0].y - 4.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
+				eggs[4].place(eggs[0].x + 7.0F * balloonHalfHeight, eggs[0].y - 6.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 2);
+				eggs[5].place(eggs[0].x + 9.0F * balloonHalfHeight, eggs[0].y - 8.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
+				eggs[6].place(eggs[0].x + 25.0F * balloonHalfHeight, eggs[0].y - 4.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
+				eggs[7].place(eggs[0].x + 27.0F * balloonHalfHeight, eggs[0].y - 6.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 2);
+				eggs[8].place(eggs[0].x + 29.0F * balloonHalfHeight, eggs[0].y - 8.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
+				eggs[9].place(eggs[0].x - 15.0F * balloonHalfHeight, eggs[0].y + 2.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 8);
+				eggs[10].place(eggs[0].x + 46.0F * balloonHalfHeight, eggs[0].y + 2.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 8);
+				sticks[0].place(sticks[0].x - 15.0F * balloonHalfHeight, sticks[0].y + 6.0F * balloonHalfWidth, dartHalfH, dartHalfW, 1);
+				sticks[1].place(sticks[0].x + 46.0F * balloonHalfHeight, sticks[0].y + 6.0F * balloonHalfWidth, dartHalfH, dartHalfW, 1);
 				// The crate drops 4 crate half heights below y = 160. With crateHalfWidth = 10, y
 				// = 200.
-				crateSprites[0].place(crateSprites[0].x, crateSprites[0].y + 4.0F * crateHalfWidth, crateHalfHeight, crateHalfWidth, 1);
-				for (int i = 0; i < hudCount; i++)
+				birds[0].place(birds[0].x, birds[0].y + 4.0F * crateHalfWidth, crateHalfHeight, crateHalfWidth, 1);
+				for (int i = 0; i < arrowCount; i++)
 				{
-					civilianActors[i].place(civilianActors[i].x, civilianActors[i].y, groundHalfHeight, groundHalfWidth, 0);
+					arrows[i].place(arrows[i].x, arrows[i].y, groundHalfHeight, groundHalfWidth, 0);
 				}
 				break;
 
 			case 18:
 				flipped = true;
 				playerCount = 1;
-				hudCount = 10;
-				gapSize = 9;
-				bannerCount = 1;
-				birdCount = 2;
-				bestStreak = 0;
-				bonusTimer = 2;
-				bonusCount = 0;
-				bossFlag = 0;
-				firstRow = playerCount - 1;
-				impactIndex = bonusTimer - 1;
-				bottomOffset = 19;
-				gridWidth = 25;
+				arrowCount = 10;
+				eggCount = 9;
+				hurdleCount = 1;
+				stickCount = 2;
+				birdCount = 0;
+				enemyCount = 2;
+				skyBirdCount = 0;
+				dragonCount = 0;
+				lastPlayerIndex = playerCount - 1;
+				lastEnemyIndex = enemyCount - 1;
+				minShotSpeed = 19;
+				maxShotSpeed = 25;
 				levelWidth = 1600;
-				enemySprites[0].x = levelWidth / 2;
-				enemySprites[0].y = 320.0F - 1.2F * archerHalfWidth;
-				balloonSprites[0].x = levelWidth / 2;
-				balloonSprites[0].y = 160.0F;
-				civilianActors[0].x = centerX;
-				civilianActors[0].y = cursorY;
-				chestActors[0].x = levelWidth / 2;
-				chestActors[0].y = 320.0F - 0.4F * basX;
-				birdActors[0].x = levelWidth / 2;
-				birdActors[0].y = 160.0F;
-				baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, basY, basX, 0);
+				enemies[0].x = levelWidth / 2;
+				enemies[0].y = 320.0F - 1.2F * archerHalfWidth;
+				eggs[0].x = levelWidth / 2;
+				eggs[0].y = 160.0F;
+				arrows[0].x = centerX;
+				arrows[0].y = cursorY;
+				hurdles[0].x = levelWidth / 2;
+				hurdles[0].y = 320.0F - 0.4F * basX;
+				sticks[0].x = levelWidth / 2;
+				sticks[0].y = 160.0F;
+				players[0].place(players[0].x, players[0].y, basY, basX, 0);
 				bowSpeed = basY;
-				bowPower = baseSprites[0].y;
+				bowPower = players[0].y;
 				bowAngle = 2.0F * basY;
-				bowRecoil = baseSprites[0].y;
-				enemySprites[0].place(enemySprites[0].x - 16.0F * balloonHalfHeight, enemySprites[0].y, skyHalfWidth, archerHalfWidth, 1);
-				enemySprites[1].place(enemySprites[0].x + 40.0F * balloonHalfHeight, enemySprites[0].y, skyHalfWidth, archerHalfWidth, 1);
-				chestActors[0].place(chestActors[0].x + 15.0F * cloudHalfHeight, chestActors[0].y, cloudHalfHeight, cloudHalfWidth, 0);
-				balloonSprites[0].place(balloonSprites[0].x - 10.0F * balloonHalfHeight, balloonSprites[0].y - 7.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
-				balloonSprites[1].place(balloonSprites[0].x + 5.0F * balloonHalfHeight, balloonSprites[0].y - 7.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 2);
-				balloonSprites[2].place(balloonSprites[0].x + 20.0F * balloonHalfHeight, balloonSprites[0].y - 7.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
-				balloonSprites[3].place(balloonSprites[0].x + 35.0F * balloonHalfHeight, balloonSprites[0].y - 7.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
-				balloonSprites[4].place(balloonSprites[0].x - 3.0F * balloonHalfHeight, balloonSprites[0].y - 5.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
-				balloonSprites[5].place(balloonSprites[0].x + 12.0F * balloonHalfHeight, balloonSprites[0].y - 5.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 2);
-				balloonSprites[6].place(balloonSprites[0].x + 28.0F * balloonHalfHeight, balloonSprites[0].y - 5.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
-				balloonSprites[7].place(balloonSprites[0].x - 10.0F * balloonHalfHeight, balloonSprites[0].y + 2.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 7);
-				balloonSprites[8].place(balloonSprites[0].x + 45.0F * balloonHalfHeight, balloonSprites[0].y + 2.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 7);
-				birdActors[0].place(birdActors[0].x - 10.0F * balloonHalfHeight, birdActors[0].y + 6.0F * balloonHalfWidth, dartHalfH, dartHalfW, 1);
-				birdActors[1].place(birdActors[0].x + 45.0F * balloonHalfHeight, birdActors[0].y + 6.0F * balloonHalfWidth, dartHalfH, dartHalfW, 1);
-				for (int i = 0; i < hudCount; i++)
+				bowRecoil = players[0].y;
+				enemies[0].place(enemies[0].x - 16.0F * balloonHalfHeight, enemies[0].y, skyHalfWidth, archerHalfWidth, 1);
+				enemies[1].place(enemies[0].x + 40.0F * balloonHalfHeight, enemies[0].y, skyHalfWidth, archerHalfWidth, 1);
+				hurdles[0].place(hurdles[0].x + 15.0F * cloudHalfHeight, hurdles[0].y, cloudHalfHeight, cloudHalfWidth, 0);
+				eggs[0].place(eggs[0].x - 10.0F * balloonHalfHeight, eggs[0].y - 7.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
+				eggs[1].place(eggs[0].x + 5.0F * balloonHalfHeight, eggs[0].y - 7.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 2);
+				eggs[2].place(eggs[0].x + 20.0F * balloonHalfHeight, eggs[0].y - 7.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
+				eggs[3].place(eggs[0].x + 35.0F * balloonHalfHeight, eggs[0].y - 7.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
+				eggs[4].place(eggs[0].x - 3.0F * balloonHalfHeight, eggs[0].y - 5.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
+				eggs[5].place(eggs[0].x + 12.0F * balloonHalfHeight, eggs[0].y - 5.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 2);
+				eggs[6].place(eggs[0].x + 28.0F * balloonHalfHeight, eggs[0].y - 5.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
+				eggs[7].place(eggs[0].x - 10.0F * balloonHalfHeight, eggs[0].y + 2.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 7);
+				eggs[8].place(eggs[0].x + 45.0F * balloonHalfHeight, eggs[0].y + 2.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 7);
+				sticks[0].place(sticks[0].x - 10.0F * balloonHalfHeight, sticks[0].y + 6.0F * balloonHalfWidth, dartHalfH, dartHalfW, 1);
+				sticks[1].place(sticks[0].x + 45.0F * balloonHalfHeight, sticks[0].y + 6.0F * balloonHalfWidth, dartHalfH, dartHalfW, 1);
+				for (int i = 0; i < arrowCount; i++)
 				{
-					civilianActors[i].place(civilianActors[i].x, civilianActors[i].y, groundHalfHeight, groundHalfWidth, 0);
+					arrows[i].place(arrows[i].x, arrows[i].y, groundHalfHeight, groundHalfWidth, 0);
 				}
 				break;
 
 			case 19:
 				playerCount = 1;
-				hudCount = 10;
-				gapSize = 10;
-				bannerCount = 2;
+				arrowCount = 10;
+				eggCount = 10;
+				hurdleCount = 2;
+				stickCount = 2;
 				birdCount = 2;
-				bestStreak = 2;
 				flipped = false;
-				bonusCount = 0;
-				bossFlag = 0;
-				bonusTimer = 1;
-				firstRow = playerCount - 1;
-				impactIndex = bonusTimer - 1;
-				bottomOffset = 19;
-				gridWidth = 25;
+				skyBirdCount = 0;
+				dragonCount = 0;
+				enemyCount = 1;
+				lastPlayerIndex = playerCount - 1;
+				lastEnemyIndex = enemyCount - 1;
+				minShotSpeed = 19;
+				maxShotSpeed = 25;
 				levelWidth = 1620;
-				enemySprites[0].x = levelWidth / 2;
-				enemySprites[0].y = 320.0F - 1.2F * archerHalfWidth;
-				balloonSprites[0].x = levelWidth / 2;
-				balloonSprites[0].y = 160.0F;
-				civilianActors[0].x = centerX;
-				civilianActors[0].y = cursorY;
-				chestActors[0].x = levelWidth / 2;
-				chestActors[0].y = 320.0F - 0.4F * basX;
-				birdActors[0].x = levelWidth / 2;
-				birdActors[0].y = 160.0F;
-				crateSprites[0].x = levelWidth - 50;
-				crateSprites[0].y = 160.0F;
-				baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, basY, basX, 0);
-				enemySprites[0].place(enemySprites[0].x + 28.0F * balloonHalfHeight, enemySprites[0].y, skyHalfWidth, archerHalfWidth, 1);
-				chestActors[0].place(chestActors[0].x + 7.0F * cloudHalfHeight, chestActors[0].y, cloudHalfHeight, cloudHalfWidth, 0);
+				enemies[0].x = levelWidth / 2;
+				enemies[0].y = 320.0F - 1.2F * archerHalfWidth;
+				eggs[0].x = levelWidth / 2;
+				eggs[0].y = 160.0F;
+				arrows[0].x = centerX;
+				arrows[0].y = cursorY;
+				hurdles[0].x = levelWidth / 2;
+				hurdles[0].y = 320.0F - 0.4F * basX;
+				sticks[0].x = levelWidth / 2;
+				sticks[0].y = 160.0F;
+				birds[0].x = levelWidth - 50;
+				birds[0].y = 160.0F;
+				players[0].place(players[0].x, players[0].y, basY, basX, 0);
+				enemies[0].place(enemies[0].x + 28.0F * balloonHalfHeight, enemies[0].y, skyHalfWidth, archerHalfWidth, 1);
+				hurdles[0].place(hurdles[0].x + 7.0F * cloudHalfHeight, hurdles[0].y, cloudHalfHeight, cloudHalfWidth, 0);
 				// The second chest is placed 12 cloud half widths left of the first chest's x
 				// after that chest's place.
-				chestActors[1].place(chestActors[0].x - 12.0F * cloudHalfHeight, chestActors[0].y, cloudHalfHeight, cloudHalfWidth, 0);
-				balloonSprites[0].place(balloonSprites[0].x - 20.0F * balloonHalfHeight, balloonSprites[0].y - 5.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
-				balloonSprites[1].place(balloonSprites[0].x - 10.0F * balloonHalfHeight, balloonSprites[0].y - 7.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
-				balloonSprites[2].place(balloonSprites[0].x - 10.0F * balloonHalfHeight, balloonSprites[0].y - 3.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
-				balloonSprites[3].place(balloonSprites[0].x, balloonSprites[0].y - 9.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
-				balloonSprites[4].place(balloonSprites[0].x, balloonSprites[0].y - 1.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
-				balloonSprites[5].place(balloonSprites[0].x, balloonSprites[0].y - 5.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
-				balloonSprites[6].place(balloonSprites[0].x + 10.0F * balloonHalfHeight, balloonSprites[0].y - 5.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
-				balloonSprites[7].place(balloonSprites[0].x + 21.0F * balloonHalfHeight, balloonSprites[0].y - 5.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
-				balloonSprites[8].place(balloonSprites[0].x + 38.0F * balloonHalfHeight, balloonSprites[0].y + 2.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 7);
-				balloonSprites[9].place(balloonSprites[0].x + 45.0F * balloonHalfHeight, balloonSprites[0].y + 2.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 8);
-				birdActors[0].place(birdActors[0].x + 38.0F * balloonHalfHeight, birdActors[0].y + 6.0F * balloonHalfWidth, dartHalfH, dartHalfW, 0);
-				birdActors[1].place(birdActors[0].x + 45.0F * balloonHalfHeight, birdActors[0].y + 6.0F * balloonHalfWidth, dartHalfH, dartHalfW, 1);
-				crateSprites[0].place(crateSprites[0].x, crateSprites[0].y + 4.0F * crateHalfWidth, crateHalfHeight, crateHalfWidth, 1);
+				hurdles[1].place(hurdles[0].x - 12.0F * cloudHalfHeight, hurdles[0].y, cloudHalfHeight, cloudHalfWidth, 0);
+				eggs[0].place(eggs[0].x - 20.0F * balloonHalfHeight, eggs[0].y - 5.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
+				eggs[1].place(eggs[0].x - 10.0F * balloonHalfHeight, eggs[0].y - 7.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
+				eggs[2].place(eggs[0].x - 10.0F * balloonHalfHeight, eggs[0].y - 3.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
+				eggs[3].place(eggs[0].x, eggs[0].y - 9.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
+				eggs[4].place(eggs[0].x, eggs[0].y - 1.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
+				eggs[5].place(eggs[0].x, eggs[0].y - 5.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
+				eggs[6].place(eggs[0].x + 10.0F * balloonHalfHeight, eggs[0].y - 5.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
+				eggs[7].place(eggs[0].x + 21.0F * balloonHalfHeight, eggs[0].y - 5.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
+				eggs[8].place(eggs[0].x + 38.0F * balloonHalfHeight, eggs[0].y + 2.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 7);
+				eggs[9].place(eggs[0].x + 45.0F * balloonHalfHeight, eggs[0].y + 2.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 8);
+				sticks[0].place(sticks[0].x + 38.0F * balloonHalfHeight, sticks[0].y + 6.0F * balloonHalfWidth, dartHalfH, dartHalfW, 0);
+				sticks[1].place(sticks[0].x + 45.0F * balloonHalfHeight, sticks[0].y + 6.0F * balloonHalfWidth, dartHalfH, dartHalfW, 1);
+				birds[0].place(birds[0].x, birds[0].y + 4.0F * crateHalfWidth, crateHalfHeight, crateHalfWidth, 1);
 				// The second crate is placed 24 crate half widths right of the first, using the
 				// first crate's position after its place.
-				crateSprites[1].place(crateSprites[0].x + 24.0F * crateHalfHeight, crateSprites[0].y + 4.0F * crateHalfWidth, crateHalfHeight, crateHalfWidth, 1);
-				for (int i = 0; i < hudCount; i++)
+				birds[1].place(birds[0].x + 24.0F * crateHalfHeight, birds[0].y + 4.0F * crateHalfWidth, crateHalfHeight, crateHalfWidth, 1);
+				for (int i = 0; i < arrowCount; i++)
 				{
-					civilianActors[i].place(civilianActors[i].x, civilianActors[i].y, groundHalfHeight, groundHalfWidth, 0);
+					arrows[i].place(arrows[i].x, arrows[i].y, groundHalfHeight, groundHalfWidth, 0);
 				}
 				break;
 
 			case 20:
 				playerCount = 1;
-				hudCount = 10;
-				gapSize = 12;
-				bannerCount = 1;
-				birdCount = 3;
-				bestStreak = 1;
+				arrowCount = 10;
+				eggCount = 12;
+				hurdleCount = 1;
+				stickCount = 3;
+				birdCount = 1;
 				flipped = true;
-				bonusCount = 0;
-				bossFlag = 0;
-				bonusTimer = 2;
-				firstRow = playerCount - 1;
-				impactIndex = bonusTimer - 1;
-				bottomOffset = 19;
-				gridWidth = 25;
+				skyBirdCount = 0;
+				dragonCount = 0;
+				enemyCount = 2;
+				lastPlayerIndex = playerCount - 1;
+				lastEnemyIndex = enemyCount - 1;
+				minShotSpeed = 19;
+				maxShotSpeed = 25;
 				levelWidth = 1640;
-				enemySprites[0].x = levelWidth / 2;
-				enemySprites[0].y = 320.0F - 1.2F * archerHalfWidth;
-				balloonSprites[0].x = levelWidth / 2;
-				balloonSprites[0].y = 160.0F;
-				civilianActors[0].x = centerX;
-				civilianActors[0].y = cursorY;
-				chestActors[0].x = levelWidth / 2;
-				chestActors[0].y = 320.0F - 0.4F * basX;
-				birdActors[0].x = levelWidth / 2;
-				birdActors[0].y = 160.0F;
-				crateSprites[0].x = levelWidth - 50;
-				crateSprites[0].y = 160.0F;
-				baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, basY, basX, 0);
+				enemies[0].x = levelWidth / 2;
+				enemies[0].y = 320.0F - 1.2F * archerHalfWidth;
+				eggs[0].x = levelWidth / 2;
+				eggs[0].y = 160.0F;
+				arrows[0].x = centerX;
+				arrows[0].y = cursorY;
+				hurdles[0].x = levelWidth / 2;
+				hurdles[0].y = 320.0F - 0.4F * basX;
+				sticks[0].x = levelWidth / 2;
+				sticks[0].y = 160.0F;
+				birds[0].x = levelWidth - 50;
+				birds[0].y = 160.0F;
+				players[0].place(players[0].x, players[0].y, basY, basX, 0);
 				bowSpeed = basY;
-				bowPower = baseSprites[0].y;
+				bowPower = players[0].y;
 				bowAngle = 2.0F * basY;
-				bowRecoil = baseSprites[0].y;
-				enemySprites[0].place(enemySprites[0].x, enemySprites[0].y, skyHalfWidth, archerHalfWidth, 1);
-				enemySprites[1].place(enemySprites[0].x + 20.0F * balloonHalfHeight, enemySprites[0].y, skyHalfWidth, archerHalfWidth, 1);
-				chestActors[0].place(chestActors[0].x - 10.0F * cloudHalfHeight, chestActors[0].y, cloudHalfHeight, cloudHalfWidth, 0);
-				balloonSprites[0].place(balloonSprites[0].x - 10.0F * balloonHalfHeight, balloonSprites[0].y - 4.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 2);
-				balloonSprites[1].place(balloonSprites[0].x - 8.0F * balloonHalfHeight, balloonSprites[0].y - 6.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
-				balloonSprites[2].place(balloonSprites[0].x - 6.0F * balloonHalfHeight, balloonSprites[0].y - 8.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
-				balloonSprites[3].place(balloonSprites[0].x + 10.0F * balloonHalfHeight, balloonSprites[0].y - 4.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
-				balloonSprites[4].place(balloonSprites[0].x + 12.0F * balloonHalfHeight, balloonSprites[0].y - 6.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 2);
-				balloonSprites[5].place(balloonSprites[0].x + 14.0F * balloonHalfHeight, balloonSprites[0].y - 8.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 2);
-				balloonSprites[6].place(balloonSprites[0].x - 10.0F * balloonHalfHeight, balloonSprites[0].y + 2.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 8);
-				balloonSprites[7].place(balloonSprites[0].x + 10.0F * balloonHalfHeight, balloonSprites[0].y + 2.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 8);
-				balloonSprites[8].place(balloonSprites[0].x + 30.0F * balloonHalfHeight, balloonSprites[0].y + 2.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 8);
-				balloonSprites[9].place(balloonSprites[0].x + 30.0F * balloonHalfHeight, balloonSprites[0].y - 4.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
-				balloonSprites[10].place(balloonSprites[0].x + 32.0F * balloonHalfHeight, balloonSprites[0].y - 6.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 2);
-				balloonSprites[11].place(balloonSprites[0].x + 34.0F * balloonHalfHeight, balloonSprites[0].y - 8.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 2);
-				birdActors[0].place(birdActors[0].x - 10.0F * balloonHalfHeight, birdActors[0].y + 6.0F * balloonHalfWidth, dartHalfH, dartHalfW, 1);
-				birdActors[1].place(birdActors[0].x + 10.0F * balloonHalfHeight, birdActors[0].y + 6.0F * balloonHalfWidth, dartHalfH, dartHalfW, 1);
-				birdActors[2].place(birdActors[0].x + 30.0F * balloonHalfHeight, birdActors[0].y + 6.0F * balloonHalfWidth, dartHalfH, dartHalfW, 1);
-				crateSprites[0].place(crateSprites[0].x, crateSprites[0].y + 4.0F * crateHalfWidth, crateHalfHeight, crateHalfWidth, 1);
-				for (int i = 0; i < hudCount; i++)
+				bowRecoil = players[0].y;
+				enemies[0].place(enemies[0].x, enemies[0].y, skyHalfWidth, archerHalfWidth, 1);
+				enemies[1].place(enemies[0].x + 20.0F * balloonHalfHeight, enemies[0].y, skyHalfWidth, archerHalfWidth, 1);
+				hurdles[0].place(hurdles[0].x - 10.0F * cloudHalfHeight, hurdles[0].y, cloudHalfHeight, cloudHalfWidth, 0);
+				eggs[0].place(eggs[0].x - 10.0F * balloonHalfHeight, eggs[0].y - 4.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 2);
+				eggs[1].place(eggs[0].x - 8.0F * balloonHalfHeight, eggs[0].y - 6.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
+				eggs[2].place(eggs[0].x - 6.0F * balloonHalfHeight, eggs[0].y - 8.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
+				eggs[3].place(eggs[0].x + 10.0F * balloonHalfHeight, eggs[0].y - 4.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
+				eggs[4].place(eggs[0].x + 12.0F * balloonHalfHeight, eggs[0].y - 6.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 2);
+				eggs[5].place(eggs[0].x + 14.0F * balloonHalfHeight, eggs[0].y - 8.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 2);
+				eggs[6].place(eggs[0].x - 10.0F * balloonHalfHeight, eggs[0].y + 2.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 8);
+				eggs[7].place(eggs[0].x + 10.0F * balloonHalfHeight, eggs[0].y + 2.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 8);
+				eggs[8].place(eggs[0].x + 30.0F * balloonHalfHeight, eggs[0].y + 2.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 8);
+				eggs[9].place(eggs[0].x + 30.0F * balloonHalfHeight, eggs[0].y - 4.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
+				eggs[10].place(eggs[0].x + 32.0F * balloonHalfHeight, eggs[0].y - 6.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 2);
+				eggs[11].place(eggs[0].x + 34.0F * balloonHalfHeight, eggs[0].y - 8.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 2);
+				sticks[0].place(sticks[0].x - 10.0F * balloonHalfHeight, sticks[0].y + 6.0F * balloonHalfWidth, dartHalfH, dartHalfW, 1);
+				sticks[1].place(sticks[0].x + 10.0F * balloonHalfHeight, sticks[0].y + 6.0F * balloonHalfWidth, dartHalfH, dartHalfW, 1);
+				sticks[2].place(sticks[0].x + 30.0F * balloonHalfHeight, sticks[0].y + 6.0F * balloonHalfWidth, dartHalfH, dartHalfW, 1);
+				birds[0].place(birds[0].x, birds[0].y + 4.0F * crateHalfWidth, crateHalfHeight, crateHalfWidth, 1);
+				for (int i = 0; i < arrowCount; i++)
 				{
-					civilianActors[i].place(civilianActors[i].x, civilianActors[i].y, groundHalfHeight, groundHalfWidth, 0);
+					arrows[i].place(arrows[i].x, arrows[i].y, groundHalfHeight, groundHalfWidth, 0);
 				}
 				break;
 
@@ -1864,18 +1862,18 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 				break;
 		}
 
-		// playerCount must not exceed baseSprites.length. Every level sets it to 1, so only
-		// baseSprites[0] is marked with state 3.
+		// playerCount must not exceed players.length. Every level sets it to 1, so only
+		// players[0] is marked with state 3.
 		for (int i = 0; i < playerCount; i++)
 		{
-			baseSprites[i].state = 3;
+			players[i].state = 3;
 		}
 
-		// bonusTimer bounds the enemies marked with state 3, so enemySprites must have at least
+		// enemyCount bounds the enemies marked with state 3, so enemies must have at least
 		// that many entries. The value is 2 only in levels 16, 18 and 20.
-		for (int i = 0; i < bonusTimer; i++)
+		for (int i = 0; i < enemyCount; i++)
 		{
-			enemySprites[i].state = 3;
+			enemies[i].state = 3;
 		}
 	}
 
@@ -1919,8 +1917,8 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
         }
         // The player's start position is set once before the switch, so every level begins the
         // player at the same spot.
-        baseSprites[0].x = 2.0F * playerHalfH;
-        baseSprites[0].y = 320.0F - playerHalfW;
+        players[0].x = 2.0F * playerHalfH;
+        players[0].y = 320.0F - playerHalfW;
         // Nulling these fields drops this renderer's references to the menu sprites before the
         // level graphics are used.
         if (menuSprite1 != null) {
@@ -1961,790 +1959,790 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
         switch (levelId) {
             case 21:
                 playerCount = 1;
-                hudCount = 10;
-                gapSize = 5;
-                bannerCount = 1;
-                birdCount = 2;
-                bestStreak = 0;
+                arrowCount = 10;
+                eggCount = 5;
+                hurdleCount = 1;
+                stickCount = 2;
+                birdCount = 0;
                 flipped = false;
-                bonusCount = 2;
-                bossFlag = 0;
-                bonusTimer = 1;
-                // With playerCount fixed at 1, firstRow is 0 in every level shown.
-                firstRow = playerCount - 1;
-                // impactIndex is bonusTimer - 1, so it becomes -1 in levels with no enemies
+                skyBirdCount = 2;
+                dragonCount = 0;
+                enemyCount = 1;
+                // With playerCount fixed at 1, lastPlayerIndex is 0 in every level shown.
+                lastPlayerIndex = playerCount - 1;
+                // lastEnemyIndex is enemyCount - 1, so it becomes -1 in levels with no enemies
                 // (26, 30, 31, 35).
-                impactIndex = bonusTimer - 1;
-                bottomOffset = 19;
-                gridWidth = 25;
+                lastEnemyIndex = enemyCount - 1;
+                minShotSpeed = 19;
+                maxShotSpeed = 25;
                 levelWidth = 1640;
                 // levelWidth is an int, so this is integer division before widening to float. For
                 // example, 1640 / 2 = 820.
-                enemySprites[0].x = levelWidth / 2;
+                enemies[0].x = levelWidth / 2;
                 // Enemy y is measured up from 320 by 1.2 enemy half widths.
-                enemySprites[0].y = 320.0F - 1.2F * enemyHalfW;
-                balloonSprites[0].x = levelWidth / 2;
-                balloonSprites[0].y = 160.0F;
-                birdSprites[0].x = levelWidth / 2;
-                birdSprites[0].y = 160.0F;
-                // Only civilianActors[0] gets an explicit position here. The loop below re-places each
+                enemies[0].y = 320.0F - 1.2F * enemyHalfW;
+                eggs[0].x = levelWidth / 2;
+                eggs[0].y = 160.0F;
+                skyBirds[0].x = levelWidth / 2;
+                skyBirds[0].y = 160.0F;
+                // Only arrows[0] gets an explicit position here. The loop below re-places each
                 // arrow at its own current x and y, so arrows 1 to 9 keep whatever coordinates
                 // they already hold.
-                civilianActors[0].x = centerX;
-                civilianActors[0].y = cursorY;
-                chestActors[0].x = levelWidth / 2;
+                arrows[0].x = centerX;
+                arrows[0].y = cursorY;
+                hurdles[0].x = levelWidth / 2;
                 // Chest y sits 0.4 player half widths above 320, tying the chest height to the
                 // player sprite.
-                chestActors[0].y = 320.0F - 0.4F * playerHalfW;
-                birdActors[0].x = levelWidth / 2;
-                birdActors[0].y = 160.0F;
+                hurdles[0].y = 320.0F - 0.4F * playerHalfW;
+                sticks[0].x = levelWidth / 2;
+                sticks[0].y = 160.0F;
                 // The last argument of place differs per actor (0, 1, 2, 7, 8 ...). Each value is
                 // kept exactly as written per level.
-                baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, playerHalfH, playerHalfW, 0);
+                players[0].place(players[0].x, players[0].y, playerHalfH, playerHalfW, 0);
                 // Horizontal offsets are multiples of the balloon half size, so changing the
                 // balloon art moves the enemy too.
-                enemySprites[0].place(enemySprites[0].x + 40.0F * balloonHalfH, enemySprites[0].y, enemyHalfH, enemyHalfW, 1);
-                chestActors[0].place(chestActors[0].x + 11.0F * chestHalfH, chestActors[0].y, chestHalfH, chestHalfW, 0);
-                // balloonSprites[0] is placed first and the later balloons read balloonSprites[0].x and .y
+                enemies[0].place(enemies[0].x + 40.0F * balloonHalfH, enemies[0].y, enemyHalfH, enemyHalfW, 1);
+                hurdles[0].place(hurdles[0].x + 11.0F * chestHalfH, hurdles[0].y, chestHalfH, chestHalfW, 0);
+                // eggs[0] is placed first and the later balloons read eggs[0].x and .y
                 // after that call. Keep index 0 placed before the entries that are positioned
                 // relative to it.
-                balloonSprites[0].place(balloonSprites[0].x - 10.0F * balloonHalfH, balloonSprites[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 2);
+                eggs[0].place(eggs[0].x - 10.0F * balloonHalfH, eggs[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 2);
                 // Vertical steps are multiples of balloonHalfW. With 6 steps, this balloon sits 6
-                // half widths above balloonSprites[0].
-                balloonSprites[1].place(balloonSprites[0].x, balloonSprites[0].y - 6.0F * balloonHalfW, balloonHalfH, balloonHalfW, 2);
-                balloonSprites[2].place(balloonSprites[0].x + 10.0F * balloonHalfH, balloonSprites[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 1);
-                balloonSprites[3].place(balloonSprites[0].x, balloonSprites[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
-                balloonSprites[4].place(balloonSprites[0].x + 46.0F * balloonHalfH, balloonSprites[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 8);
+                // half widths above eggs[0].
+                eggs[1].place(eggs[0].x, eggs[0].y - 6.0F * balloonHalfW, balloonHalfH, balloonHalfW, 2);
+                eggs[2].place(eggs[0].x + 10.0F * balloonHalfH, eggs[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 1);
+                eggs[3].place(eggs[0].x, eggs[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
+                eggs[4].place(eggs[0].x + 46.0F * balloonHalfH, eggs[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 8);
                 // Bonus items hang 6 balloon half widths below the balloon anchor.
-                birdActors[0].place(birdActors[0].x, birdActors[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 1);
-                birdActors[1].place(birdActors[0].x + 46.0F * balloonHalfH, birdActors[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 1);
+                sticks[0].place(sticks[0].x, sticks[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 1);
+                sticks[1].place(sticks[0].x + 46.0F * balloonHalfH, sticks[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 1);
                 // Birds sit 9 bird half widths below their anchor at y 160.
-                birdSprites[0].place(birdSprites[0].x + 35.0F * balloonHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
-                birdSprites[1].place(birdSprites[0].x + 51.0F * balloonHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, bonusHalfW, 0);
-                // Runs for all hudCount arrows, so arrows must hold at least 10 entries in every
+                skyBirds[0].place(skyBirds[0].x + 35.0F * balloonHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
+                skyBirds[1].place(skyBirds[0].x + 51.0F * balloonHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, bonusHalfW, 0);
+                // Runs for all arrowCount arrows, so arrows must hold at least 10 entries in every
                 // level.
-                for (int i = 0; i < hudCount; i++) {
-                    civilianActors[i].place(civilianActors[i].x, civilianActors[i].y, arrowHalfH, arrowHalfW, 0);
+                for (int i = 0; i < arrowCount; i++) {
+                    arrows[i].place(arrows[i].x, arrows[i].y, arrowHalfH, arrowHalfW, 0);
                 }
                 break;
             case 22:
                 playerCount = 1;
-                hudCount = 10;
-                gapSize = 7;
-                bannerCount = 1;
-                birdCount = 3;
-                bestStreak = 1;
+                arrowCount = 10;
+                eggCount = 7;
+                hurdleCount = 1;
+                stickCount = 3;
+                birdCount = 1;
                 flipped = false;
-                bossFlag = 0;
-                bonusCount = 4;
-                bonusTimer = 1;
-                firstRow = playerCount - 1;
-                impactIndex = bonusTimer - 1;
-                bottomOffset = 19;
-                gridWidth = 25;
+                dragonCount = 0;
+                skyBirdCount = 4;
+                enemyCount = 1;
+                lastPlayerIndex = playerCount - 1;
+                lastEnemyIndex = enemyCount - 1;
+                minShotSpeed = 19;
+                maxShotSpeed = 25;
                 levelWidth = 1640;
-                enemySprites[0].x = levelWidth / 2;
-                enemySprites[0].y = 320.0F - 1.2F * enemyHalfW;
-                balloonSprites[0].x = levelWidth / 2;
-                balloonSprites[0].y = 160.0F;
-                civilianActors[0].x = centerX;
-                civilianActors[0].y = cursorY;
-                chestActors[0].x = levelWidth / 2;
-                chestActors[0].y = 320.0F - 0.4F * playerHalfW;
-                birdActors[0].x = levelWidth / 2;
-                birdActors[0].y = 160.0F;
+                enemies[0].x = levelWidth / 2;
+                enemies[0].y = 320.0F - 1.2F * enemyHalfW;
+                eggs[0].x = levelWidth / 2;
+                eggs[0].y = 160.0F;
+                arrows[0].x = centerX;
+                arrows[0].y = cursorY;
+                hurdles[0].x = levelWidth / 2;
+                hurdles[0].y = 320.0F - 0.4F * playerHalfW;
+                sticks[0].x = levelWidth / 2;
+                sticks[0].y = 160.0F;
                 // Crates start 50 units in from the right edge. For level 22, that is 1640 - 50 =
                 // 1590.
-                crateSprites[0].x = levelWidth - 50;
-                crateSprites[0].y = 160.0F;
-                birdSprites[0].x = levelWidth / 2;
-                birdSprites[0].y = 160.0F;
-                baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, playerHalfH, playerHalfW, 0);
-                enemySprites[0].place(enemySprites[0].x + 40.0F * balloonHalfH, enemySprites[0].y, enemyHalfH, enemyHalfW, 1);
-                chestActors[0].place(chestActors[0].x - 10.0F * chestHalfH, chestActors[0].y, chestHalfH, chestHalfW, 0);
-                balloonSprites[0].place(balloonSprites[0].x + 10.0F * balloonHalfH, balloonSprites[0].y - 9.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
-                balloonSprites[1].place(balloonSprites[0].x + 10.0F * balloonHalfH, balloonSprites[0].y - 6.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
-                balloonSprites[2].place(balloonSprites[0].x + 10.0F * balloonHalfH, balloonSprites[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
-                balloonSprites[3].place(balloonSprites[0].x - 10.0F * balloonHalfH, balloonSprites[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
-                balloonSprites[4].place(balloonSprites[0].x + 10.0F * balloonHalfH, balloonSprites[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
-                balloonSprites[5].place(balloonSprites[0].x + 30.0F * balloonHalfH, balloonSprites[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
-                balloonSprites[6].place(balloonSprites[0].x + 40.0F * balloonHalfH, balloonSprites[0].y, balloonHalfH, balloonHalfW, 3);
-                birdActors[0].place(birdActors[0].x - 10.0F * balloonHalfH, birdActors[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 0);
-                birdActors[1].place(birdActors[0].x + 10.0F * balloonHalfH, birdActors[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 0);
-                birdActors[2].place(birdActors[0].x + 30.0F * balloonHalfH, birdActors[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 0);
-                birdSprites[0].place(birdSprites[0].x - 20.0F * birdHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
-                birdSprites[1].place(birdSprites[0].x, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
-                birdSprites[2].place(birdSprites[0].x + 20.0F * birdHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
-                birdSprites[3].place(birdSprites[0].x + 40.0F * birdHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
+                birds[0].x = levelWidth - 50;
+                birds[0].y = 160.0F;
+                skyBirds[0].x = levelWidth / 2;
+                skyBirds[0].y = 160.0F;
+                players[0].place(players[0].x, players[0].y, playerHalfH, playerHalfW, 0);
+                enemies[0].place(enemies[0].x + 40.0F * balloonHalfH, enemies[0].y, enemyHalfH, enemyHalfW, 1);
+                hurdles[0].place(hurdles[0].x - 10.0F * chestHalfH, hurdles[0].y, chestHalfH, chestHalfW, 0);
+                eggs[0].place(eggs[0].x + 10.0F * balloonHalfH, eggs[0].y - 9.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
+                eggs[1].place(eggs[0].x + 10.0F * balloonHalfH, eggs[0].y - 6.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
+                eggs[2].place(eggs[0].x + 10.0F * balloonHalfH, eggs[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
+                eggs[3].place(eggs[0].x - 10.0F * balloonHalfH, eggs[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
+                eggs[4].place(eggs[0].x + 10.0F * balloonHalfH, eggs[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
+                eggs[5].place(eggs[0].x + 30.0F * balloonHalfH, eggs[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
+                eggs[6].place(eggs[0].x + 40.0F * balloonHalfH, eggs[0].y, balloonHalfH, balloonHalfW, 3);
+                sticks[0].place(sticks[0].x - 10.0F * balloonHalfH, sticks[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 0);
+                sticks[1].place(sticks[0].x + 10.0F * balloonHalfH, sticks[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 0);
+                sticks[2].place(sticks[0].x + 30.0F * balloonHalfH, sticks[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 0);
+                skyBirds[0].place(skyBirds[0].x - 20.0F * birdHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
+                skyBirds[1].place(skyBirds[0].x, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
+                skyBirds[2].place(skyBirds[0].x + 20.0F * birdHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
+                skyBirds[3].place(skyBirds[0].x + 40.0F * birdHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
                 // Crates are lowered 4 crate half widths from the y 160 anchor.
-                crateSprites[0].place(crateSprites[0].x, crateSprites[0].y + 4.0F * crateHalfW, crateHalfH, crateHalfW, 1);
-                for (int i = 0; i < hudCount; i++) {
-                    civilianActors[i].place(civilianActors[i].x, civilianActors[i].y, arrowHalfH, arrowHalfW, 0);
+                birds[0].place(birds[0].x, birds[0].y + 4.0F * crateHalfW, crateHalfH, crateHalfW, 1);
+                for (int i = 0; i < arrowCount; i++) {
+                    arrows[i].place(arrows[i].x, arrows[i].y, arrowHalfH, arrowHalfW, 0);
                 }
                 break;
             case 23:
                 playerCount = 1;
-                hudCount = 10;
-                gapSize = 5;
-                bannerCount = 2;
-                birdCount = 1;
-                bestStreak = 2;
+                arrowCount = 10;
+                eggCount = 5;
+                hurdleCount = 2;
+                stickCount = 1;
+                birdCount = 2;
                 flipped = false;
-                bossFlag = 0;
-                bonusCount = 2;
-                bonusTimer = 2;
-                firstRow = playerCount - 1;
-                impactIndex = bonusTimer - 1;
-                bottomOffset = 19;
-                gridWidth = 25;
+                dragonCount = 0;
+                skyBirdCount = 2;
+                enemyCount = 2;
+                lastPlayerIndex = playerCount - 1;
+                lastEnemyIndex = enemyCount - 1;
+                minShotSpeed = 19;
+                maxShotSpeed = 25;
                 // Level widths grow from level to level, from 1640 to 1860, and every anchor at
                 // levelWidth / 2 shifts with them.
                 levelWidth = 1660;
-                enemySprites[0].x = levelWidth / 2;
-                enemySprites[0].y = 320.0F - 1.2F * enemyHalfW;
-                balloonSprites[0].x = levelWidth / 2;
-                balloonSprites[0].y = 160.0F;
-                civilianActors[0].x = centerX;
-                civilianActors[0].y = cursorY;
-                chestActors[0].x = levelWidth / 2;
-                chestActors[0].y = 320.0F - 0.4F * playerHalfW;
-                birdActors[0].x = levelWidth / 2;
-                birdActors[0].y = 160.0F;
-                crateSprites[0].x = levelWidth - 50;
-                crateSprites[0].y = 160.0F;
-                birdSprites[0].x = levelWidth / 2;
-                birdSprites[0].y = 160.0F;
-                baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, playerHalfH, playerHalfW, 0);
-                enemySprites[0].place(enemySprites[0].x + 10.0F * balloonHalfH, enemySprites[0].y, enemyHalfH, enemyHalfW, 1);
-                // The second enemy is offset from enemySprites[0] after enemySprites[0] was placed, so the
+                enemies[0].x = levelWidth / 2;
+                enemies[0].y = 320.0F - 1.2F * enemyHalfW;
+                eggs[0].x = levelWidth / 2;
+                eggs[0].y = 160.0F;
+                arrows[0].x = centerX;
+                arrows[0].y = cursorY;
+                hurdles[0].x = levelWidth / 2;
+                hurdles[0].y = 320.0F - 0.4F * playerHalfW;
+                sticks[0].x = levelWidth / 2;
+                sticks[0].y = 160.0F;
+                birds[0].x = levelWidth - 50;
+                birds[0].y = 160.0F;
+                skyBirds[0].x = levelWidth / 2;
+                skyBirds[0].y = 160.0F;
+                players[0].place(players[0].x, players[0].y, playerHalfH, playerHalfW, 0);
+                enemies[0].place(enemies[0].x + 10.0F * balloonHalfH, enemies[0].y, enemyHalfH, enemyHalfW, 1);
+                // The second enemy is offset from enemies[0] after enemies[0] was placed, so the
                 // spacing is relative to that placed position.
-                enemySprites[1].place(enemySprites[0].x + 38.0F * balloonHalfH, enemySprites[0].y, enemyHalfH, enemyHalfW, 1);
-                chestActors[0].place(chestActors[0].x - 15.0F * chestHalfH, chestActors[0].y, chestHalfH, chestHalfW, 0);
-                chestActors[1].place(chestActors[0].x + 10.0F * chestHalfH, chestActors[0].y, chestHalfH, chestHalfW, 0);
-                balloonSprites[0].place(balloonSprites[0].x - 10.0F * balloonHalfH, balloonSprites[0].y - 7.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
-                balloonSprites[1].place(balloonSprites[0].x + 10.0F * balloonHalfH, balloonSprites[0].y - 7.0F * balloonHalfW, balloonHalfH, balloonHalfW, 2);
-                balloonSprites[2].place(balloonSprites[0].x + 30.0F * balloonHalfH, balloonSprites[0].y - 7.0F * balloonHalfW, balloonHalfH, balloonHalfW, 1);
-                balloonSprites[3].place(balloonSprites[0].x + 10.0F * balloonHalfH, balloonSprites[0].y - 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 2);
-                balloonSprites[4].place(balloonSprites[0].x + 48.0F * balloonHalfH, balloonSprites[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
-                birdActors[0].place(birdActors[0].x + 48.0F * balloonHalfH, birdActors[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 0);
-                birdSprites[0].place(birdSprites[0].x, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
-                birdSprites[1].place(birdSprites[0].x + 20.0F * birdHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
-                crateSprites[0].place(crateSprites[0].x, crateSprites[0].y + 4.0F * crateHalfW, crateHalfH, crateHalfW, 1);
-                crateSprites[1].place(crateSprites[0].x + 14.0F * crateHalfH, crateSprites[0].y + 4.0F * crateHalfW, crateHalfH, crateHalfW, 1);
-                for (int i = 0; i < hudCount; i++) {
-                    civilianActors[i].place(civilianActors[i].x, civilianActors[i].y, arrowHalfH, arrowHalfW, 0);
+                enemies[1].place(enemies[0].x + 38.0F * balloonHalfH, enemies[0].y, enemyHalfH, enemyHalfW, 1);
+                hurdles[0].place(hurdles[0].x - 15.0F * chestHalfH, hurdles[0].y, chestHalfH, chestHalfW, 0);
+                hurdles[1].place(hurdles[0].x + 10.0F * chestHalfH, hurdles[0].y, chestHalfH, chestHalfW, 0);
+                eggs[0].place(eggs[0].x - 10.0F * balloonHalfH, eggs[0].y - 7.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
+                eggs[1].place(eggs[0].x + 10.0F * balloonHalfH, eggs[0].y - 7.0F * balloonHalfW, balloonHalfH, balloonHalfW, 2);
+                eggs[2].place(eggs[0].x + 30.0F * balloonHalfH, eggs[0].y - 7.0F * balloonHalfW, balloonHalfH, balloonHalfW, 1);
+                eggs[3].place(eggs[0].x + 10.0F * balloonHalfH, eggs[0].y - 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 2);
+                eggs[4].place(eggs[0].x + 48.0F * balloonHalfH, eggs[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
+                sticks[0].place(sticks[0].x + 48.0F * balloonHalfH, sticks[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 0);
+                skyBirds[0].place(skyBirds[0].x, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
+                skyBirds[1].place(skyBirds[0].x + 20.0F * birdHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
+                birds[0].place(birds[0].x, birds[0].y + 4.0F * crateHalfW, crateHalfH, crateHalfW, 1);
+                birds[1].place(birds[0].x + 14.0F * crateHalfH, birds[0].y + 4.0F * crateHalfW, crateHalfH, crateHalfW, 1);
+                for (int i = 0; i < arrowCount; i++) {
+                    arrows[i].place(arrows[i].x, arrows[i].y, arrowHalfH, arrowHalfW, 0);
                 }
                 break;
             case 24:
                 playerCount = 1;
-                hudCount = 10;
-                gapSize = 7;
-                bannerCount = 0;
-                bestStreak = 0;
-                birdCount = 2;
+                arrowCount = 10;
+                eggCount = 7;
+                hurdleCount = 0;
+                birdCount = 0;
+                stickCount = 2;
                 // flipped is true only in levels 24, 26 and 28. Those are also the only levels
                 // that set the bow fields below.
                 flipped = true;
-                bossFlag = 0;
-                bonusCount = 2;
-                bonusTimer = 1;
-                firstRow = playerCount - 1;
-                impactIndex = bonusTimer - 1;
-                bottomOffset = 19;
-                gridWidth = 25;
+                dragonCount = 0;
+                skyBirdCount = 2;
+                enemyCount = 1;
+                lastPlayerIndex = playerCount - 1;
+                lastEnemyIndex = enemyCount - 1;
+                minShotSpeed = 19;
+                maxShotSpeed = 25;
                 levelWidth = 1680;
-                enemySprites[0].x = levelWidth / 2;
-                enemySprites[0].y = 320.0F - 1.2F * enemyHalfW;
-                balloonSprites[0].x = levelWidth / 2;
-                balloonSprites[0].y = 160.0F;
-                civilianActors[0].x = centerX;
-                civilianActors[0].y = cursorY;
-                birdActors[0].x = levelWidth / 2;
-                birdActors[0].y = 160.0F;
-                birdSprites[0].x = levelWidth / 2;
-                birdSprites[0].y = 160.0F;
-                baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, playerHalfH, playerHalfW, 0);
+                enemies[0].x = levelWidth / 2;
+                enemies[0].y = 320.0F - 1.2F * enemyHalfW;
+                eggs[0].x = levelWidth / 2;
+                eggs[0].y = 160.0F;
+                arrows[0].x = centerX;
+                arrows[0].y = cursorY;
+                sticks[0].x = levelWidth / 2;
+                sticks[0].y = 160.0F;
+                skyBirds[0].x = levelWidth / 2;
+                skyBirds[0].y = 160.0F;
+                players[0].place(players[0].x, players[0].y, playerHalfH, playerHalfW, 0);
                 // The bow fields are taken from the player's size and placed position. In the
                 // other levels they keep their earlier values.
                 bowAngle = playerHalfH;
                 // Here bowSpeed takes the player's y, while levels 26 and 28 give it playerHalfW
                 // instead.
-                bowSpeed = baseSprites[0].y;
+                bowSpeed = players[0].y;
                 bowPower = 2.0F * playerHalfH;
-                bowRecoil = baseSprites[0].y;
-                enemySprites[0].place(enemySprites[0].x + 20.0F * balloonHalfH, enemySprites[0].y, enemyHalfH, enemyHalfW, 1);
-                balloonSprites[0].place(balloonSprites[0].x - 10.0F * balloonHalfH, balloonSprites[0].y - 6.0F * balloonHalfW, balloonHalfH, balloonHalfW, 2);
-                balloonSprites[1].place(balloonSprites[0].x + 5.0F * balloonHalfH, balloonSprites[0].y - 7.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
-                balloonSprites[2].place(balloonSprites[0].x + 20.0F * balloonHalfH, balloonSprites[0].y - 8.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
-                balloonSprites[3].place(balloonSprites[0].x + 35.0F * balloonHalfH, balloonSprites[0].y - 7.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
-                balloonSprites[4].place(balloonSprites[0].x + 50.0F * balloonHalfH, balloonSprites[0].y - 6.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
-                balloonSprites[5].place(balloonSprites[0].x + 5.0F * balloonHalfH, balloonSprites[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
-                balloonSprites[6].place(balloonSprites[0].x + 35.0F * balloonHalfH, balloonSprites[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
-                birdActors[0].place(birdActors[0].x + 5.0F * balloonHalfH, birdActors[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 0);
-                birdActors[1].place(birdActors[0].x + 35.0F * balloonHalfH, birdActors[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 0);
-                birdSprites[0].place(birdSprites[0].x + 10.0F * birdHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
-                birdSprites[1].place(birdSprites[0].x + 30.0F * birdHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
-                for (int i = 0; i < hudCount; i++) {
-                    civilianActors[i].place(civilianActors[i].x, civilianActors[i].y, arrowHalfH, arrowHalfW, 0);
+                bowRecoil = players[0].y;
+                enemies[0].place(enemies[0].x + 20.0F * balloonHalfH, enemies[0].y, enemyHalfH, enemyHalfW, 1);
+                eggs[0].place(eggs[0].x - 10.0F * balloonHalfH, eggs[0].y - 6.0F * balloonHalfW, balloonHalfH, balloonHalfW, 2);
+                eggs[1].place(eggs[0].x + 5.0F * balloonHalfH, eggs[0].y - 7.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
+                eggs[2].place(eggs[0].x + 20.0F * balloonHalfH, eggs[0].y - 8.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
+                eggs[3].place(eggs[0].x + 35.0F * balloonHalfH, eggs[0].y - 7.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
+                eggs[4].place(eggs[0].x + 50.0F * balloonHalfH, eggs[0].y - 6.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
+                eggs[5].place(eggs[0].x + 5.0F * balloonHalfH, eggs[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
+                eggs[6].place(eggs[0].x + 35.0F * balloonHalfH, eggs[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
+                sticks[0].place(sticks[0].x + 5.0F * balloonHalfH, sticks[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 0);
+                sticks[1].place(sticks[0].x + 35.0F * balloonHalfH, sticks[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 0);
+                skyBirds[0].place(skyBirds[0].x + 10.0F * birdHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
+                skyBirds[1].place(skyBirds[0].x + 30.0F * birdHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
+                for (int i = 0; i < arrowCount; i++) {
+                    arrows[i].place(arrows[i].x, arrows[i].y, arrowHalfH, arrowHalfW, 0);
                 }
                 break;
             case 25:
                 playerCount = 1;
-                hudCount = 10;
-                gapSize = 3;
-                bannerCount = 0;
-                bestStreak = 1;
+                arrowCount = 10;
+                eggCount = 3;
+                hurdleCount = 0;
+                birdCount = 1;
                 flipped = false;
-                bossFlag = 0;
-                birdCount = 0;
-                bonusCount = 4;
-                bonusTimer = 3;
-                firstRow = playerCount - 1;
-                impactIndex = bonusTimer - 1;
-                bottomOffset = 19;
-                gridWidth = 25;
+                dragonCount = 0;
+                stickCount = 0;
+                skyBirdCount = 4;
+                enemyCount = 3;
+                lastPlayerIndex = playerCount - 1;
+                lastEnemyIndex = enemyCount - 1;
+                minShotSpeed = 19;
+                maxShotSpeed = 25;
                 levelWidth = 1700;
-                enemySprites[0].x = levelWidth / 2;
-                enemySprites[0].y = 320.0F - 1.2F * enemyHalfW;
-                balloonSprites[0].x = levelWidth / 2;
-                balloonSprites[0].y = 160.0F;
-                civilianActors[0].x = centerX;
-                civilianActors[0].y = cursorY;
-                // The chest anchor is set even though bannerCount is 0. Only the counts decide
+                enemies[0].x = levelWidth / 2;
+                enemies[0].y = 320.0F - 1.2F * enemyHalfW;
+                eggs[0].x = levelWidth / 2;
+                eggs[0].y = 160.0F;
+                arrows[0].x = centerX;
+                arrows[0].y = cursorY;
+                // The chest anchor is set even though hurdleCount is 0. Only the counts decide
                 // which actors are in play.
-                chestActors[0].x = levelWidth / 2;
-                chestActors[0].y = 320.0F - 0.4F * playerHalfW;
-                crateSprites[0].x = levelWidth - 50;
-                crateSprites[0].y = 160.0F;
-                birdSprites[0].x = levelWidth / 2;
-                birdSprites[0].y = 160.0F;
-                baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, playerHalfH, playerHalfW, 0);
-                enemySprites[0].place(enemySprites[0].x, enemySprites[0].y, enemyHalfH, enemyHalfW, 1);
-                enemySprites[1].place(enemySprites[0].x + 20.0F * balloonHalfH, enemySprites[0].y, enemyHalfH, enemyHalfW, 1);
-                enemySprites[2].place(enemySprites[0].x + 40.0F * balloonHalfH, enemySprites[0].y, enemyHalfH, enemyHalfW, 1);
-                balloonSprites[0].place(balloonSprites[0].x, balloonSprites[0].y, balloonHalfH, balloonHalfW, 0);
-                balloonSprites[1].place(balloonSprites[0].x + 20.0F * balloonHalfH, balloonSprites[0].y, balloonHalfH, balloonHalfW, 0);
-                balloonSprites[2].place(balloonSprites[0].x + 40.0F * balloonHalfH, balloonSprites[0].y, balloonHalfH, balloonHalfW, 0);
-                birdSprites[0].place(birdSprites[0].x - 10.0F * birdHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
-                birdSprites[1].place(birdSprites[0].x + 10.0F * birdHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
-                birdSprites[2].place(birdSprites[0].x + 30.0F * birdHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
-                birdSprites[3].place(birdSprites[0].x + 50.0F * birdHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
-                crateSprites[0].place(crateSprites[0].x, crateSprites[0].y + 4.0F * crateHalfW, crateHalfH, crateHalfW, 1);
-                for (int i = 0; i < hudCount; i++) {
-                    civilianActors[i].place(civilianActors[i].x, civilianActors[i].y, arrowHalfH, arrowHalfW, 0);
+                hurdles[0].x = levelWidth / 2;
+                hurdles[0].y = 320.0F - 0.4F * playerHalfW;
+                birds[0].x = levelWidth - 50;
+                birds[0].y = 160.0F;
+                skyBirds[0].x = levelWidth / 2;
+                skyBirds[0].y = 160.0F;
+                players[0].place(players[0].x, players[0].y, playerHalfH, playerHalfW, 0);
+                enemies[0].place(enemies[0].x, enemies[0].y, enemyHalfH, enemyHalfW, 1);
+                enemies[1].place(enemies[0].x + 20.0F * balloonHalfH, enemies[0].y, enemyHalfH, enemyHalfW, 1);
+                enemies[2].place(enemies[0].x + 40.0F * balloonHalfH, enemies[0].y, enemyHalfH, enemyHalfW, 1);
+                eggs[0].place(eggs[0].x, eggs[0].y, balloonHalfH, balloonHalfW, 0);
+                eggs[1].place(eggs[0].x + 20.0F * balloonHalfH, eggs[0].y, balloonHalfH, balloonHalfW, 0);
+                eggs[2].place(eggs[0].x + 40.0F * balloonHalfH, eggs[0].y, balloonHalfH, balloonHalfW, 0);
+                skyBirds[0].place(skyBirds[0].x - 10.0F * birdHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
+                skyBirds[1].place(skyBirds[0].x + 10.0F * birdHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
+                skyBirds[2].place(skyBirds[0].x + 30.0F * birdHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
+                skyBirds[3].place(skyBirds[0].x + 50.0F * birdHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
+                birds[0].place(birds[0].x, birds[0].y + 4.0F * crateHalfW, crateHalfH, crateHalfW, 1);
+                for (int i = 0; i < arrowCount; i++) {
+                    arrows[i].place(arrows[i].x, arrows[i].y, arrowHalfH, arrowHalfW, 0);
                 }
                 break;
             case 26:
                 playerCount = 1;
-                hudCount = 10;
-                // Level 26 has no balloons, bonuses or enemies, but enemySprites[0] is still given
+                arrowCount = 10;
+                // Level 26 has no balloons, bonuses or enemies, but enemies[0] is still given
                 // coordinates. enemies therefore needs at least one slot.
-                gapSize = 0;
-                bannerCount = 0;
-                birdCount = 0;
-                bestStreak = 3;
+                eggCount = 0;
+                hurdleCount = 0;
+                stickCount = 0;
+                birdCount = 3;
                 flipped = true;
-                bonusCount = 6;
-                bossFlag = 0;
-                bonusTimer = 0;
-                firstRow = playerCount - 1;
-                impactIndex = bonusTimer - 1;
-                bottomOffset = 19;
-                gridWidth = 25;
+                skyBirdCount = 6;
+                dragonCount = 0;
+                enemyCount = 0;
+                lastPlayerIndex = playerCount - 1;
+                lastEnemyIndex = enemyCount - 1;
+                minShotSpeed = 19;
+                maxShotSpeed = 25;
                 levelWidth = 1700;
-                enemySprites[0].x = levelWidth / 2;
-                enemySprites[0].y = 320.0F - 1.2F * enemyHalfW;
-                civilianActors[0].x = centerX;
-                civilianActors[0].y = cursorY;
-                crateSprites[0].x = levelWidth - 50;
-                crateSprites[0].y = 160.0F;
-                birdSprites[0].x = levelWidth / 2;
-                birdSprites[0].y = 160.0F;
-                baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, playerHalfH, playerHalfW, 0);
+                enemies[0].x = levelWidth / 2;
+                enemies[0].y = 320.0F - 1.2F * enemyHalfW;
+                arrows[0].x = centerX;
+                arrows[0].y = cursorY;
+                birds[0].x = levelWidth - 50;
+                birds[0].y = 160.0F;
+                skyBirds[0].x = levelWidth / 2;
+                skyBirds[0].y = 160.0F;
+                players[0].place(players[0].x, players[0].y, playerHalfH, playerHalfW, 0);
                 bowAngle = playerHalfH;
                 bowSpeed = playerHalfW;
                 bowPower = 2.0F * playerHalfH;
-                bowRecoil = baseSprites[0].y;
-                // crateSprites[0] is moved first. crateSprites[1] and crateSprites[2] are then spaced from its new
+                bowRecoil = players[0].y;
+                // birds[0] is moved first. birds[1] and birds[2] are then spaced from its new
                 // x, so the crate order matters.
-                crateSprites[0].place(crateSprites[0].x - 4.0F * crateHalfH, crateSprites[0].y + 4.0F * crateHalfW, crateHalfH, crateHalfW, 1);
-                crateSprites[1].place(crateSprites[0].x + 10.0F * crateHalfH, crateSprites[0].y + 4.0F * crateHalfW, crateHalfH, crateHalfW, 1);
-                crateSprites[2].place(crateSprites[0].x + 24.0F * crateHalfH, crateSprites[0].y + 4.0F * crateHalfW, crateHalfH, crateHalfW, 1);
-                birdSprites[0].place(birdSprites[0].x - 10.0F * birdHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
-                birdSprites[1].place(birdSprites[0].x, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
-                birdSprites[2].place(birdSprites[0].x + 10.0F * birdHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
-                birdSprites[3].place(birdSprites[0].x + 20.0F * birdHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
-                birdSprites[4].place(birdSprites[0].x + 30.0F * birdHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
-                birdSprites[5].place(birdSprites[0].x + 40.0F * birdHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
-                for (int i = 0; i < hudCount; i++) {
-                    civilianActors[i].place(civilianActors[i].x, civilianActors[i].y, arrowHalfH, arrowHalfW, 0);
+                birds[0].place(birds[0].x - 4.0F * crateHalfH, birds[0].y + 4.0F * crateHalfW, crateHalfH, crateHalfW, 1);
+                birds[1].place(birds[0].x + 10.0F * crateHalfH, birds[0].y + 4.0F * crateHalfW, crateHalfH, crateHalfW, 1);
+                birds[2].place(birds[0].x + 24.0F * crateHalfH, birds[0].y + 4.0F * crateHalfW, crateHalfH, crateHalfW, 1);
+                skyBirds[0].place(skyBirds[0].x - 10.0F * birdHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
+                skyBirds[1].place(skyBirds[0].x, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
+                skyBirds[2].place(skyBirds[0].x + 10.0F * birdHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
+                skyBirds[3].place(skyBirds[0].x + 20.0F * birdHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
+                skyBirds[4].place(skyBirds[0].x + 30.0F * birdHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
+                skyBirds[5].place(skyBirds[0].x + 40.0F * birdHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
+                for (int i = 0; i < arrowCount; i++) {
+                    arrows[i].place(arrows[i].x, arrows[i].y, arrowHalfH, arrowHalfW, 0);
                 }
                 break;
-            // Level 27 leaves bannerCount as it was, so the chest count carries over from the
+            // Level 27 leaves hurdleCount as it was, so the chest count carries over from the
             // previously loaded level.
             case 27:
                 playerCount = 1;
-                hudCount = 10;
-                gapSize = 8;
-                birdCount = 1;
-                bossFlag = 0;
+                arrowCount = 10;
+                eggCount = 8;
+                stickCount = 1;
+                dragonCount = 0;
                 flipped = false;
-                bonusCount = 1;
-                bestStreak = 0;
-                bonusTimer = 3;
-                firstRow = playerCount - 1;
-                impactIndex = bonusTimer - 1;
-                bottomOffset = 19;
-                gridWidth = 25;
+                skyBirdCount = 1;
+                birdCount = 0;
+                enemyCount = 3;
+                lastPlayerIndex = playerCount - 1;
+                lastEnemyIndex = enemyCount - 1;
+                minShotSpeed = 19;
+                maxShotSpeed = 25;
                 levelWidth = 1720;
-                enemySprites[0].x = levelWidth / 2;
-                enemySprites[0].y = 320.0F - 1.2F * enemyHalfW;
-                balloonSprites[0].x = levelWidth / 2;
-                balloonSprites[0].y = 160.0F;
-                birdSprites[0].x = levelWidth / 2;
-                birdSprites[0].y = 160.0F;
-                civilianActors[0].x = centerX;
-                civilianActors[0].y = cursorY;
-                birdActors[0].x = levelWidth / 2;
-                birdActors[0].y = 160.0F;
-                baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, playerHalfH, playerHalfW, 0);
-                enemySprites[0].place(enemySprites[0].x + 30.0F * balloonHalfH, enemySprites[0].y, enemyHalfH, enemyHalfW, 1);
-                enemySprites[1].place(enemySprites[0].x + 40.0F * balloonHalfH, enemySprites[0].y, enemyHalfH, enemyHalfW, 1);
-                enemySprites[2].place(enemySprites[0].x + 50.0F * balloonHalfH, enemySprites[0].y, enemyHalfH, enemyHalfW, 1);
-                balloonSprites[0].place(balloonSprites[0].x + 30.0F * balloonHalfH, balloonSprites[0].y, balloonHalfH, balloonHalfW, 3);
-                balloonSprites[1].place(balloonSprites[0].x + 40.0F * balloonHalfH, balloonSprites[0].y, balloonHalfH, balloonHalfW, 2);
-                balloonSprites[2].place(balloonSprites[0].x + 50.0F * balloonHalfH, balloonSprites[0].y, balloonHalfH, balloonHalfW, 1);
-                balloonSprites[3].place(balloonSprites[0].x + 20.0F * balloonHalfH, balloonSprites[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
-                balloonSprites[4].place(balloonSprites[0].x + 20.0F * balloonHalfH, balloonSprites[0].y - 7.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
-                balloonSprites[5].place(balloonSprites[0].x + 10.0F * balloonHalfH, balloonSprites[0].y - 4.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
-                balloonSprites[6].place(balloonSprites[0].x, balloonSprites[0].y - 1.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
-                balloonSprites[7].place(balloonSprites[0].x - 10.0F * balloonHalfH, balloonSprites[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
-                birdActors[0].place(birdActors[0].x + 20.0F * balloonHalfH, birdActors[0].y + 6.0F * bonusHalfW, bonusHalfH, bonusHalfW, 0);
-                birdSprites[0].place(birdSprites[0].x, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
-                for (int i = 0; i < hudCount; i++) {
-                    civilianActors[i].place(civilianActors[i].x, civilianActors[i].y, arrowHalfH, arrowHalfW, 0);
+                enemies[0].x = levelWidth / 2;
+                enemies[0].y = 320.0F - 1.2F * enemyHalfW;
+                eggs[0].x = levelWidth / 2;
+                eggs[0].y = 160.0F;
+                skyBirds[0].x = levelWidth / 2;
+                skyBirds[0].y = 160.0F;
+                arrows[0].x = centerX;
+                arrows[0].y = cursorY;
+                sticks[0].x = levelWidth / 2;
+                sticks[0].y = 160.0F;
+                players[0].place(players[0].x, players[0].y, playerHalfH, playerHalfW, 0);
+                enemies[0].place(enemies[0].x + 30.0F * balloonHalfH, enemies[0].y, enemyHalfH, enemyHalfW, 1);
+                enemies[1].place(enemies[0].x + 40.0F * balloonHalfH, enemies[0].y, enemyHalfH, enemyHalfW, 1);
+                enemies[2].place(enemies[0].x + 50.0F * balloonHalfH, enemies[0].y, enemyHalfH, enemyHalfW, 1);
+                eggs[0].place(eggs[0].x + 30.0F * balloonHalfH, eggs[0].y, balloonHalfH, balloonHalfW, 3);
+                eggs[1].place(eggs[0].x + 40.0F * balloonHalfH, eggs[0].y, balloonHalfH, balloonHalfW, 2);
+                eggs[2].place(eggs[0].x + 50.0F * balloonHalfH, eggs[0].y, balloonHalfH, balloonHalfW, 1);
+                eggs[3].place(eggs[0].x + 20.0F * balloonHalfH, eggs[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
+                eggs[4].place(eggs[0].x + 20.0F * balloonHalfH, eggs[0].y - 7.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
+                eggs[5].place(eggs[0].x + 10.0F * balloonHalfH, eggs[0].y - 4.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
+                eggs[6].place(eggs[0].x, eggs[0].y - 1.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
+                eggs[7].place(eggs[0].x - 10.0F * balloonHalfH, eggs[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
+                sticks[0].place(sticks[0].x + 20.0F * balloonHalfH, sticks[0].y + 6.0F * bonusHalfW, bonusHalfH, bonusHalfW, 0);
+                skyBirds[0].place(skyBirds[0].x, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
+                for (int i = 0; i < arrowCount; i++) {
+                    arrows[i].place(arrows[i].x, arrows[i].y, arrowHalfH, arrowHalfW, 0);
                 }
                 break;
             case 28:
                 playerCount = 1;
-                hudCount = 10;
-                gapSize = 10;
-                bannerCount = 0;
-                birdCount = 4;
-                bestStreak = 1;
+                arrowCount = 10;
+                eggCount = 10;
+                hurdleCount = 0;
+                stickCount = 4;
+                birdCount = 1;
                 flipped = true;
-                bonusCount = 5;
-                bossFlag = 0;
-                bonusTimer = 2;
-                firstRow = playerCount - 1;
-                impactIndex = bonusTimer - 1;
-                bottomOffset = 19;
-                gridWidth = 25;
+                skyBirdCount = 5;
+                dragonCount = 0;
+                enemyCount = 2;
+                lastPlayerIndex = playerCount - 1;
+                lastEnemyIndex = enemyCount - 1;
+                minShotSpeed = 19;
+                maxShotSpeed = 25;
                 levelWidth = 1740;
-                enemySprites[0].x = levelWidth / 2;
-                enemySprites[0].y = 320.0F - 1.2F * enemyHalfW;
-                balloonSprites[0].x = levelWidth / 2;
-                balloonSprites[0].y = 160.0F;
-                birdActors[0].x = levelWidth / 2;
-                birdActors[0].y = 160.0F;
-                civilianActors[0].x = centerX;
-                civilianActors[0].y = cursorY;
-                chestActors[0].x = levelWidth / 2;
-                chestActors[0].y = 320.0F - 0.4F * playerHalfW;
-                crateSprites[0].x = levelWidth - 50;
-                crateSprites[0].y = 160.0F;
-                birdSprites[0].x = levelWidth / 2;
-                birdSprites[0].y = 160.0F;
-                baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, playerHalfH, playerHalfW, 0);
+                enemies[0].x = levelWidth / 2;
+                enemies[0].y = 320.0F - 1.2F * enemyHalfW;
+                eggs[0].x = levelWidth / 2;
+                eggs[0].y = 160.0F;
+                sticks[0].x = levelWidth / 2;
+                sticks[0].y = 160.0F;
+                arrows[0].x = centerX;
+                arrows[0].y = cursorY;
+                hurdles[0].x = levelWidth / 2;
+                hurdles[0].y = 320.0F - 0.4F * playerHalfW;
+                birds[0].x = levelWidth - 50;
+                birds[0].y = 160.0F;
+                skyBirds[0].x = levelWidth / 2;
+                skyBirds[0].y = 160.0F;
+                players[0].place(players[0].x, players[0].y, playerHalfH, playerHalfW, 0);
                 bowAngle = playerHalfH;
                 bowSpeed = playerHalfW;
                 bowPower = 2.0F * playerHalfH;
-                bowRecoil = baseSprites[0].y;
-                enemySprites[0].place(enemySprites[0].x - 25.0F * balloonHalfH, enemySprites[0].y, enemyHalfH, enemyHalfW, 1);
-                enemySprites[1].place(enemySprites[0].x + 50.0F * balloonHalfH, enemySprites[0].y, enemyHalfH, enemyHalfW, 1);
-                balloonSprites[0].place(balloonSprites[0].x - 10.0F * balloonHalfH, balloonSprites[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
-                balloonSprites[1].place(balloonSprites[0].x + 5.0F * balloonHalfH, balloonSprites[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
-                balloonSprites[2].place(balloonSprites[0].x + 20.0F * balloonHalfH, balloonSprites[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
-                balloonSprites[3].place(balloonSprites[0].x + 35.0F * balloonHalfH, balloonSprites[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
-                balloonSprites[4].place(balloonSprites[0].x - 10.0F * balloonHalfH, balloonSprites[0].y - 1.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
-                balloonSprites[5].place(balloonSprites[0].x + 5.0F * balloonHalfH, balloonSprites[0].y - 1.0F * balloonHalfW, balloonHalfH, balloonHalfW, 2);
-                balloonSprites[6].place(balloonSprites[0].x + 20.0F * balloonHalfH, balloonSprites[0].y - 1.0F * balloonHalfW, balloonHalfH, balloonHalfW, 1);
-                balloonSprites[7].place(balloonSprites[0].x + 35.0F * balloonHalfH, balloonSprites[0].y - 1.0F * balloonHalfW, balloonHalfH, balloonHalfW, 2);
-                balloonSprites[8].place(balloonSprites[0].x - 25.0F * balloonHalfH, balloonSprites[0].y - 1.0F * balloonHalfW, balloonHalfH, balloonHalfW, 1);
-                balloonSprites[9].place(balloonSprites[0].x + 50.0F * balloonHalfH, balloonSprites[0].y - 1.0F * balloonHalfW, balloonHalfH, balloonHalfW, 2);
-                // In this level bonus y is taken from balloonSprites[0].y after the balloon was placed,
-                // not from birdActors[0].y.
-                birdActors[0].place(birdActors[0].x - 10.0F * balloonHalfH, balloonSprites[0].y + 6.0F * bonusHalfW, bonusHalfH, bonusHalfW, 0);
-                birdActors[1].place(birdActors[0].x + 5.0F * balloonHalfH, balloonSprites[0].y + 6.0F * bonusHalfW, bonusHalfH, bonusHalfW, 0);
-                birdActors[2].place(birdActors[0].x + 20.0F * balloonHalfH, balloonSprites[0].y + 6.0F * bonusHalfW, bonusHalfH, bonusHalfW, 0);
-                birdActors[3].place(birdActors[0].x + 35.0F * balloonHalfH, balloonSprites[0].y + 6.0F * bonusHalfW, bonusHalfH, bonusHalfW, 0);
-                crateSprites[0].place(crateSprites[0].x, crateSprites[0].y + 4.0F * crateHalfW, crateHalfH, crateHalfW, 1);
+                bowRecoil = players[0].y;
+                enemies[0].place(enemies[0].x - 25.0F * balloonHalfH, enemies[0].y, enemyHalfH, enemyHalfW, 1);
+                enemies[1].place(enemies[0].x + 50.0F * balloonHalfH, enemies[0].y, enemyHalfH, enemyHalfW, 1);
+                eggs[0].place(eggs[0].x - 10.0F * balloonHalfH, eggs[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
+                eggs[1].place(eggs[0].x + 5.0F * balloonHalfH, eggs[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
+                eggs[2].place(eggs[0].x + 20.0F * balloonHalfH, eggs[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
+                eggs[3].place(eggs[0].x + 35.0F * balloonHalfH, eggs[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
+                eggs[4].place(eggs[0].x - 10.0F * balloonHalfH, eggs[0].y - 1.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
+                eggs[5].place(eggs[0].x + 5.0F * balloonHalfH, eggs[0].y - 1.0F * balloonHalfW, balloonHalfH, balloonHalfW, 2);
+                eggs[6].place(eggs[0].x + 20.0F * balloonHalfH, eggs[0].y - 1.0F * balloonHalfW, balloonHalfH, balloonHalfW, 1);
+                eggs[7].place(eggs[0].x + 35.0F * balloonHalfH, eggs[0].y - 1.0F * balloonHalfW, balloonHalfH, balloonHalfW, 2);
+                eggs[8].place(eggs[0].x - 25.0F * balloonHalfH, eggs[0].y - 1.0F * balloonHalfW, balloonHalfH, balloonHalfW, 1);
+                eggs[9].place(eggs[0].x + 50.0F * balloonHalfH, eggs[0].y - 1.0F * balloonHalfW, balloonHalfH, balloonHalfW, 2);
+                // In this level bonus y is taken from eggs[0].y after the balloon was placed,
+                // not from sticks[0].y.
+                sticks[0].place(sticks[0].x - 10.0F * balloonHalfH, eggs[0].y + 6.0F * bonusHalfW, bonusHalfH, bonusHalfW, 0);
+                sticks[1].place(sticks[0].x + 5.0F * balloonHalfH, eggs[0].y + 6.0F * bonusHalfW, bonusHalfH, bonusHalfW, 0);
+                sticks[2].place(sticks[0].x + 20.0F * balloonHalfH, eggs[0].y + 6.0F * bonusHalfW, bonusHalfH, bonusHalfW, 0);
+                sticks[3].place(sticks[0].x + 35.0F * balloonHalfH, eggs[0].y + 6.0F * bonusHalfW, bonusHalfH, bonusHalfW, 0);
+                birds[0].place(birds[0].x, birds[0].y + 4.0F * crateHalfW, crateHalfH, crateHalfW, 1);
                 // Bird spacing here uses balloonHalfH while bird y uses birdHalfW, so both sprites
                 // affect the layout.
-                birdSprites[0].place(birdSprites[0].x - 18.0F * balloonHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
-                birdSprites[1].place(birdSprites[0].x - 3.0F * balloonHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
-                birdSprites[2].place(birdSprites[0].x + 12.0F * balloonHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
-                birdSprites[3].place(birdSprites[0].x + 28.0F * balloonHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
-                birdSprites[4].place(birdSprites[0].x + 42.0F * balloonHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
-                for (int i = 0; i < hudCount; i++) {
-                    civilianActors[i].place(civilianActors[i].x, civilianActors[i].y, arrowHalfH, arrowHalfW, 0);
+                skyBirds[0].place(skyBirds[0].x - 18.0F * balloonHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
+                skyBirds[1].place(skyBirds[0].x - 3.0F * balloonHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
+                skyBirds[2].place(skyBirds[0].x + 12.0F * balloonHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
+                skyBirds[3].place(skyBirds[0].x + 28.0F * balloonHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
+                skyBirds[4].place(skyBirds[0].x + 42.0F * balloonHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
+                for (int i = 0; i < arrowCount; i++) {
+                    arrows[i].place(arrows[i].x, arrows[i].y, arrowHalfH, arrowHalfW, 0);
                 }
                 break;
             case 29:
                 playerCount = 1;
-                hudCount = 10;
-                gapSize = 10;
-                bannerCount = 1;
-                bonusCount = 0;
+                arrowCount = 10;
+                eggCount = 10;
+                hurdleCount = 1;
+                skyBirdCount = 0;
                 flipped = false;
-                bossFlag = 0;
-                birdCount = 2;
-                bestStreak = 0;
-                bonusTimer = 1;
-                firstRow = playerCount - 1;
-                impactIndex = bonusTimer - 1;
-                // Levels 29 and 30 use bottomOffset 23 and gridWidth 28. All other levels use 19
+                dragonCount = 0;
+                stickCount = 2;
+                birdCount = 0;
+                enemyCount = 1;
+                lastPlayerIndex = playerCount - 1;
+                lastEnemyIndex = enemyCount - 1;
+                // Levels 29 and 30 use minShotSpeed 23 and maxShotSpeed 28. All other levels use 19
                 // and 25.
-                bottomOffset = 23;
-                gridWidth = 28;
+                minShotSpeed = 23;
+                maxShotSpeed = 28;
                 levelWidth = 1760;
-                enemySprites[0].x = levelWidth / 2;
-                enemySprites[0].y = 320.0F - 1.2F * enemyHalfW;
-                balloonSprites[0].x = levelWidth / 2;
-                balloonSprites[0].y = 160.0F;
-                civilianActors[0].x = centerX;
-                civilianActors[0].y = cursorY;
-                birdActors[0].x = levelWidth / 2;
-                birdActors[0].y = 160.0F;
-                chestActors[0].x = levelWidth / 2;
-                chestActors[0].y = 320.0F - 0.4F * playerHalfW;
-                baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, playerHalfH, playerHalfW, 0);
-                enemySprites[0].place(enemySprites[0].x, enemySprites[0].y, enemyHalfH, enemyHalfW, 1);
-                chestActors[0].place(chestActors[0].x + 20.0F * balloonHalfH, chestActors[0].y, chestHalfH, chestHalfW, 0);
-                balloonSprites[0].place(balloonSprites[0].x - 10.0F * balloonHalfH, balloonSprites[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
-                balloonSprites[1].place(balloonSprites[0].x + 30.0F * balloonHalfH, balloonSprites[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
-                balloonSprites[2].place(balloonSprites[0].x - 20.0F * balloonHalfH, balloonSprites[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 0);
-                balloonSprites[3].place(balloonSprites[0].x - 10.0F * balloonHalfH, balloonSprites[0].y - 7.0F * balloonHalfW, balloonHalfH, balloonHalfW, 1);
-                balloonSprites[4].place(balloonSprites[0].x - 10.0F * balloonHalfH, balloonSprites[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
-                balloonSprites[5].place(balloonSprites[0].x, balloonSprites[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 4);
-                balloonSprites[6].place(balloonSprites[0].x + 20.0F * balloonHalfH, balloonSprites[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 0);
-                balloonSprites[7].place(balloonSprites[0].x + 30.0F * balloonHalfH, balloonSprites[0].y - 7.0F * balloonHalfW, balloonHalfH, balloonHalfW, 1);
-                balloonSprites[8].place(balloonSprites[0].x + 30.0F * balloonHalfH, balloonSprites[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
-                balloonSprites[9].place(balloonSprites[0].x + 40.0F * balloonHalfH, balloonSprites[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 4);
-                birdActors[0].place(birdActors[0].x - 10.0F * balloonHalfH, birdActors[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 0);
-                birdActors[1].place(birdActors[0].x + 30.0F * balloonHalfH, birdActors[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 0);
-                for (int i = 0; i < hudCount; i++) {
-                    civilianActors[i].place(civilianActors[i].x, civilianActors[i].y, arrowHalfH, arrowHalfW, 0);
+                enemies[0].x = levelWidth / 2;
+                enemies[0].y = 320.0F - 1.2F * enemyHalfW;
+                eggs[0].x = levelWidth / 2;
+                eggs[0].y = 160.0F;
+                arrows[0].x = centerX;
+                arrows[0].y = cursorY;
+                sticks[0].x = levelWidth / 2;
+                sticks[0].y = 160.0F;
+                hurdles[0].x = levelWidth / 2;
+                hurdles[0].y = 320.0F - 0.4F * playerHalfW;
+                players[0].place(players[0].x, players[0].y, playerHalfH, playerHalfW, 0);
+                enemies[0].place(enemies[0].x, enemies[0].y, enemyHalfH, enemyHalfW, 1);
+                hurdles[0].place(hurdles[0].x + 20.0F * balloonHalfH, hurdles[0].y, chestHalfH, chestHalfW, 0);
+                eggs[0].place(eggs[0].x - 10.0F * balloonHalfH, eggs[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
+                eggs[1].place(eggs[0].x + 30.0F * balloonHalfH, eggs[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
+                eggs[2].place(eggs[0].x - 20.0F * balloonHalfH, eggs[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 0);
+                eggs[3].place(eggs[0].x - 10.0F * balloonHalfH, eggs[0].y - 7.0F * balloonHalfW, balloonHalfH, balloonHalfW, 1);
+                eggs[4].place(eggs[0].x - 10.0F * balloonHalfH, eggs[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
+                eggs[5].place(eggs[0].x, eggs[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 4);
+                eggs[6].place(eggs[0].x + 20.0F * balloonHalfH, eggs[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 0);
+                eggs[7].place(eggs[0].x + 30.0F * balloonHalfH, eggs[0].y - 7.0F * balloonHalfW, balloonHalfH, balloonHalfW, 1);
+                eggs[8].place(eggs[0].x + 30.0F * balloonHalfH, eggs[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
+                eggs[9].place(eggs[0].x + 40.0F * balloonHalfH, eggs[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 4);
+                sticks[0].place(sticks[0].x - 10.0F * balloonHalfH, sticks[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 0);
+                sticks[1].place(sticks[0].x + 30.0F * balloonHalfH, sticks[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 0);
+                for (int i = 0; i < arrowCount; i++) {
+                    arrows[i].place(arrows[i].x, arrows[i].y, arrowHalfH, arrowHalfW, 0);
                 }
                 break;
             case 30:
                 playerCount = 1;
-                hudCount = 10;
-                gapSize = 11;
-                bannerCount = 0;
-                bestStreak = 0;
+                arrowCount = 10;
+                eggCount = 11;
+                hurdleCount = 0;
                 birdCount = 0;
+                stickCount = 0;
                 flipped = false;
-                bonusCount = 10;
-                bossFlag = 0;
-                bonusTimer = 0;
-                firstRow = playerCount - 1;
-                impactIndex = bonusTimer - 1;
-                bottomOffset = 23;
-                gridWidth = 28;
+                skyBirdCount = 10;
+                dragonCount = 0;
+                enemyCount = 0;
+                lastPlayerIndex = playerCount - 1;
+                lastEnemyIndex = enemyCount - 1;
+                minShotSpeed = 23;
+                maxShotSpeed = 28;
                 levelWidth = 1780;
-                enemySprites[0].x = levelWidth / 2;
-                enemySprites[0].y = 320.0F - 1.2F * enemyHalfW;
-                balloonSprites[0].x = levelWidth / 2;
-                balloonSprites[0].y = 160.0F;
-                birdSprites[0].x = levelWidth / 2;
-                birdSprites[0].y = 160.0F;
-                civilianActors[0].x = centerX;
-                civilianActors[0].y = cursorY;
-                chestActors[0].x = levelWidth / 2;
-                chestActors[0].y = 320.0F - 0.4F * playerHalfW;
-                baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, playerHalfH, playerHalfW, 0);
+                enemies[0].x = levelWidth / 2;
+                enemies[0].y = 320.0F - 1.2F * enemyHalfW;
+                eggs[0].x = levelWidth / 2;
+                eggs[0].y = 160.0F;
+                skyBirds[0].x = levelWidth / 2;
+                skyBirds[0].y = 160.0F;
+                arrows[0].x = centerX;
+                arrows[0].y = cursorY;
+                hurdles[0].x = levelWidth / 2;
+                hurdles[0].y = 320.0F - 0.4F * playerHalfW;
+                players[0].place(players[0].x, players[0].y, playerHalfH, playerHalfW, 0);
                 // The balloons form a wave: x steps of 9 half sizes and y steps of 0, 4 and 8 half
-                // widths. For example, balloonSprites[2] is 18 half sizes to the right and 8 half widths
-                // up from balloonSprites[0].
-                balloonSprites[0].place(balloonSprites[0].x - 36.0F * balloonHalfH, balloonSprites[0].y, balloonHalfH, balloonHalfW, 1);
-                balloonSprites[1].place(balloonSprites[0].x - 27.0F * balloonHalfH, balloonSprites[0].y - 4.0F * balloonHalfW, balloonHalfH, balloonHalfW, 2);
-                balloonSprites[2].place(balloonSprites[0].x - 18.0F * balloonHalfH, balloonSprites[0].y - 8.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
-                balloonSprites[3].place(balloonSprites[0].x - 9.0F * balloonHalfH, balloonSprites[0].y - 4.0F * balloonHalfW, balloonHalfH, balloonHalfW, 4);
-                balloonSprites[4].place(balloonSprites[0].x, balloonSprites[0].y, balloonHalfH, balloonHalfW, 5);
-                balloonSprites[5].place(balloonSprites[0].x + 9.0F * balloonHalfH, balloonSprites[0].y - 4.0F * balloonHalfW, balloonHalfH, balloonHalfW, 6);
-                balloonSprites[6].place(balloonSprites[0].x + 18.0F * balloonHalfH, balloonSprites[0].y - 8.0F * balloonHalfW, balloonHalfH, balloonHalfW, 5);
-                balloonSprites[7].place(balloonSprites[0].x + 27.0F * balloonHalfH, balloonSprites[0].y - 4.0F * balloonHalfW, balloonHalfH, balloonHalfW, 4);
-                balloonSprites[8].place(balloonSprites[0].x + 36.0F * balloonHalfH, balloonSprites[0].y, balloonHalfH, balloonHalfW, 3);
-                balloonSprites[9].place(balloonSprites[0].x + 45.0F * balloonHalfH, balloonSprites[0].y - 4.0F * balloonHalfW, balloonHalfH, balloonHalfW, 2);
-                balloonSprites[10].place(balloonSprites[0].x + 53.0F * balloonHalfH, balloonSprites[0].y - 7.0F * balloonHalfW, balloonHalfH, balloonHalfW, 1);
-                birdSprites[0].place(birdSprites[0].x - 31.0F * balloonHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
-                birdSprites[1].place(birdSprites[0].x - 22.0F * balloonHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
-                birdSprites[2].place(birdSprites[0].x - 13.0F * balloonHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
-                birdSprites[3].place(birdSprites[0].x - 4.0F * balloonHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
-                birdSprites[4].place(birdSprites[0].x + 5.0F * balloonHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
-                birdSprites[5].place(birdSprites[0].x + 14.0F * balloonHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
-                birdSprites[6].place(birdSprites[0].x + 23.0F * balloonHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
-                // birdSprites[7] is the only bird in this level given 1 as the last argument.
-                birdSprites[7].place(birdSprites[0].x + 32.0F * balloonHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
-                birdSprites[8].place(birdSprites[0].x + 41.0F * balloonHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
-                birdSprites[9].place(birdSprites[0].x + 50.0F * balloonHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
-                for (int i = 0; i < hudCount; i++) {
-                    civilianActors[i].place(civilianActors[i].x, civilianActors[i].y, arrowHalfH, arrowHalfW, 0);
+                // widths. For example, eggs[2] is 18 half sizes to the right and 8 half widths
+                // up from eggs[0].
+                eggs[0].place(eggs[0].x - 36.0F * balloonHalfH, eggs[0].y, balloonHalfH, balloonHalfW, 1);
+                eggs[1].place(eggs[0].x - 27.0F * balloonHalfH, eggs[0].y - 4.0F * balloonHalfW, balloonHalfH, balloonHalfW, 2);
+                eggs[2].place(eggs[0].x - 18.0F * balloonHalfH, eggs[0].y - 8.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
+                eggs[3].place(eggs[0].x - 9.0F * balloonHalfH, eggs[0].y - 4.0F * balloonHalfW, balloonHalfH, balloonHalfW, 4);
+                eggs[4].place(eggs[0].x, eggs[0].y, balloonHalfH, balloonHalfW, 5);
+                eggs[5].place(eggs[0].x + 9.0F * balloonHalfH, eggs[0].y - 4.0F * balloonHalfW, balloonHalfH, balloonHalfW, 6);
+                eggs[6].place(eggs[0].x + 18.0F * balloonHalfH, eggs[0].y - 8.0F * balloonHalfW, balloonHalfH, balloonHalfW, 5);
+                eggs[7].place(eggs[0].x + 27.0F * balloonHalfH, eggs[0].y - 4.0F * balloonHalfW, balloonHalfH, balloonHalfW, 4);
+                eggs[8].place(eggs[0].x + 36.0F * balloonHalfH, eggs[0].y, balloonHalfH, balloonHalfW, 3);
+                eggs[9].place(eggs[0].x + 45.0F * balloonHalfH, eggs[0].y - 4.0F * balloonHalfW, balloonHalfH, balloonHalfW, 2);
+                eggs[10].place(eggs[0].x + 53.0F * balloonHalfH, eggs[0].y - 7.0F * balloonHalfW, balloonHalfH, balloonHalfW, 1);
+                skyBirds[0].place(skyBirds[0].x - 31.0F * balloonHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
+                skyBirds[1].place(skyBirds[0].x - 22.0F * balloonHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
+                skyBirds[2].place(skyBirds[0].x - 13.0F * balloonHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
+                skyBirds[3].place(skyBirds[0].x - 4.0F * balloonHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
+                skyBirds[4].place(skyBirds[0].x + 5.0F * balloonHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
+                skyBirds[5].place(skyBirds[0].x + 14.0F * balloonHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
+                skyBirds[6].place(skyBirds[0].x + 23.0F * balloonHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
+                // skyBirds[7] is the only bird in this level given 1 as the last argument.
+                skyBirds[7].place(skyBirds[0].x + 32.0F * balloonHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
+                skyBirds[8].place(skyBirds[0].x + 41.0F * balloonHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
+                skyBirds[9].place(skyBirds[0].x + 50.0F * balloonHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
+                for (int i = 0; i < arrowCount; i++) {
+                    arrows[i].place(arrows[i].x, arrows[i].y, arrowHalfH, arrowHalfW, 0);
                 }
                 break;
             case 31:
                 playerCount = 1;
-                hudCount = 10;
-                gapSize = 8;
-                bannerCount = 0;
-                bestStreak = 1;
+                arrowCount = 10;
+                eggCount = 8;
+                hurdleCount = 0;
+                birdCount = 1;
                 flipped = false;
-                birdCount = 4;
-                bonusCount = 3;
-                bossFlag = 1;
-                bonusTimer = 0;
-                firstRow = playerCount - 1;
-                impactIndex = bonusTimer - 1;
-                bottomOffset = 19;
-                gridWidth = 25;
+                stickCount = 4;
+                skyBirdCount = 3;
+                dragonCount = 1;
+                enemyCount = 0;
+                lastPlayerIndex = playerCount - 1;
+                lastEnemyIndex = enemyCount - 1;
+                minShotSpeed = 19;
+                maxShotSpeed = 25;
                 levelWidth = 1800;
-                enemySprites[0].x = levelWidth / 2;
-                enemySprites[0].y = 320.0F - 1.2F * enemyHalfW;
-                balloonSprites[0].x = levelWidth / 2;
-                balloonSprites[0].y = 160.0F;
-                birdSprites[0].x = levelWidth / 2;
-                birdSprites[0].y = 160.0F;
-                crateSprites[0].x = levelWidth - 50;
-                crateSprites[0].y = 160.0F;
+                enemies[0].x = levelWidth / 2;
+                enemies[0].y = 320.0F - 1.2F * enemyHalfW;
+                eggs[0].x = levelWidth / 2;
+                eggs[0].y = 160.0F;
+                skyBirds[0].x = levelWidth / 2;
+                skyBirds[0].y = 160.0F;
+                birds[0].x = levelWidth - 50;
+                birds[0].y = 160.0F;
                 // Barriers share the crate anchor, 50 units from the right edge. They are raised
                 // by 6 crate half widths, so crate art also moves barriers.
-                barrierSprites[0].x = levelWidth - 50;
-                barrierSprites[0].y = 160.0F;
-                birdActors[0].x = levelWidth / 2;
-                birdActors[0].y = 160.0F;
-                civilianActors[0].x = centerX;
-                civilianActors[0].y = cursorY;
-                baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, playerHalfH, playerHalfW, 0);
-                balloonSprites[0].place(balloonSprites[0].x - 10.0F * balloonHalfH, balloonSprites[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
-                balloonSprites[1].place(balloonSprites[0].x + 10.0F * balloonHalfH, balloonSprites[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
-                balloonSprites[2].place(balloonSprites[0].x + 30.0F * balloonHalfH, balloonSprites[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
-                balloonSprites[3].place(balloonSprites[0].x + 50.0F * balloonHalfH, balloonSprites[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
-                balloonSprites[4].place(balloonSprites[0].x - 10.0F * balloonHalfH, balloonSprites[0].y - 4.0F * balloonHalfW, balloonHalfH, balloonHalfW, 0);
-                balloonSprites[5].place(balloonSprites[0].x + 10.0F * balloonHalfH, balloonSprites[0].y - 4.0F * balloonHalfW, balloonHalfH, balloonHalfW, 4);
-                balloonSprites[6].place(balloonSprites[0].x + 30.0F * balloonHalfH, balloonSprites[0].y - 4.0F * balloonHalfW, balloonHalfH, balloonHalfW, 0);
-                balloonSprites[7].place(balloonSprites[0].x + 50.0F * balloonHalfH, balloonSprites[0].y - 4.0F * balloonHalfW, balloonHalfH, balloonHalfW, 4);
-                birdActors[0].place(birdActors[0].x - 10.0F * balloonHalfH, birdActors[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 0);
-                birdActors[1].place(birdActors[0].x + 10.0F * balloonHalfH, birdActors[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 0);
-                birdActors[2].place(birdActors[0].x + 30.0F * balloonHalfH, birdActors[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 0);
-                birdActors[3].place(birdActors[0].x + 50.0F * balloonHalfH, birdActors[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 0);
-                // birdSprites[0] y is taken from birdActors[0].y after the bonus was placed, not from the
+                dragons[0].x = levelWidth - 50;
+                dragons[0].y = 160.0F;
+                sticks[0].x = levelWidth / 2;
+                sticks[0].y = 160.0F;
+                arrows[0].x = centerX;
+                arrows[0].y = cursorY;
+                players[0].place(players[0].x, players[0].y, playerHalfH, playerHalfW, 0);
+                eggs[0].place(eggs[0].x - 10.0F * balloonHalfH, eggs[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
+                eggs[1].place(eggs[0].x + 10.0F * balloonHalfH, eggs[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
+                eggs[2].place(eggs[0].x + 30.0F * balloonHalfH, eggs[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
+                eggs[3].place(eggs[0].x + 50.0F * balloonHalfH, eggs[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
+                eggs[4].place(eggs[0].x - 10.0F * balloonHalfH, eggs[0].y - 4.0F * balloonHalfW, balloonHalfH, balloonHalfW, 0);
+                eggs[5].place(eggs[0].x + 10.0F * balloonHalfH, eggs[0].y - 4.0F * balloonHalfW, balloonHalfH, balloonHalfW, 4);
+                eggs[6].place(eggs[0].x + 30.0F * balloonHalfH, eggs[0].y - 4.0F * balloonHalfW, balloonHalfH, balloonHalfW, 0);
+                eggs[7].place(eggs[0].x + 50.0F * balloonHalfH, eggs[0].y - 4.0F * balloonHalfW, balloonHalfH, balloonHalfW, 4);
+                sticks[0].place(sticks[0].x - 10.0F * balloonHalfH, sticks[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 0);
+                sticks[1].place(sticks[0].x + 10.0F * balloonHalfH, sticks[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 0);
+                sticks[2].place(sticks[0].x + 30.0F * balloonHalfH, sticks[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 0);
+                sticks[3].place(sticks[0].x + 50.0F * balloonHalfH, sticks[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 0);
+                // skyBirds[0] y is taken from sticks[0].y after the bonus was placed, not from the
                 // bird anchor.
-                birdSprites[0].place(birdSprites[0].x, birdActors[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
-                birdSprites[1].place(birdSprites[0].x + 20.0F * balloonHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
-                birdSprites[2].place(birdSprites[0].x + 40.0F * balloonHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
-                crateSprites[0].place(crateSprites[0].x, crateSprites[0].y + 4.0F * crateHalfW, crateHalfH, crateHalfW, 1);
-                barrierSprites[0].place(barrierSprites[0].x, barrierSprites[0].y - 6.0F * crateHalfW, barrierHalfH, barrierHalfW, 1);
-                for (int i = 0; i < hudCount; i++) {
-                    civilianActors[i].place(civilianActors[i].x, civilianActors[i].y, arrowHalfH, arrowHalfW, 0);
+                skyBirds[0].place(skyBirds[0].x, sticks[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
+                skyBirds[1].place(skyBirds[0].x + 20.0F * balloonHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
+                skyBirds[2].place(skyBirds[0].x + 40.0F * balloonHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
+                birds[0].place(birds[0].x, birds[0].y + 4.0F * crateHalfW, crateHalfH, crateHalfW, 1);
+                dragons[0].place(dragons[0].x, dragons[0].y - 6.0F * crateHalfW, barrierHalfH, barrierHalfW, 1);
+                for (int i = 0; i < arrowCount; i++) {
+                    arrows[i].place(arrows[i].x, arrows[i].y, arrowHalfH, arrowHalfW, 0);
                 }
                 break;
             case 32:
                 playerCount = 1;
-                hudCount = 10;
-                gapSize = 10;
-                bannerCount = 0;
-                birdCount = 2;
+                arrowCount = 10;
+                eggCount = 10;
+                hurdleCount = 0;
+                stickCount = 2;
                 flipped = false;
-                bossFlag = 0;
-                bonusCount = 0;
-                bestStreak = 0;
-                bonusTimer = 1;
-                firstRow = playerCount - 1;
-                impactIndex = bonusTimer - 1;
-                bottomOffset = 19;
-                gridWidth = 25;
+                dragonCount = 0;
+                skyBirdCount = 0;
+                birdCount = 0;
+                enemyCount = 1;
+                lastPlayerIndex = playerCount - 1;
+                lastEnemyIndex = enemyCount - 1;
+                minShotSpeed = 19;
+                maxShotSpeed = 25;
                 levelWidth = 1800;
-                enemySprites[0].x = levelWidth / 2;
-                enemySprites[0].y = 320.0F - 1.2F * enemyHalfW;
-                civilianActors[0].x = centerX;
-                civilianActors[0].y = cursorY;
-                birdActors[0].x = levelWidth / 2;
-                birdActors[0].y = 160.0F;
-                balloonSprites[0].x = levelWidth / 2;
-                balloonSprites[0].y = 160.0F;
-                // The crate anchor is set although bestStreak is 0 in this level.
-                crateSprites[0].x = levelWidth - 50;
-                crateSprites[0].y = 160.0F;
-                baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, playerHalfH, playerHalfW, 0);
-                enemySprites[0].place(enemySprites[0].x, enemySprites[0].y, enemyHalfH, enemyHalfW, 1);
-                balloonSprites[0].place(balloonSprites[0].x - 10.0F * balloonHalfH, balloonSprites[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
-                balloonSprites[1].place(balloonSprites[0].x + 30.0F * balloonHalfH, balloonSprites[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
-                balloonSprites[2].place(balloonSprites[0].x - 20.0F * balloonHalfH, balloonSprites[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 0);
-                balloonSprites[3].place(balloonSprites[0].x - 10.0F * balloonHalfH, balloonSprites[0].y - 7.0F * balloonHalfW, balloonHalfH, balloonHalfW, 1);
-                balloonSprites[4].place(balloonSprites[0].x - 10.0F * balloonHalfH, balloonSprites[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
-                balloonSprites[5].place(balloonSprites[0].x, balloonSprites[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 4);
-                balloonSprites[6].place(balloonSprites[0].x + 20.0F * balloonHalfH, balloonSprites[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 0);
-                balloonSprites[7].place(balloonSprites[0].x + 30.0F * balloonHalfH, balloonSprites[0].y - 7.0F * balloonHalfW, balloonHalfH, balloonHalfW, 1);
-                balloonSprites[8].place(balloonSprites[0].x + 30.0F * balloonHalfH, balloonSprites[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
-                balloonSprites[9].place(balloonSprites[0].x + 40.0F * balloonHalfH, balloonSprites[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 4);
-                birdActors[0].place(birdActors[0].x - 10.0F * balloonHalfH, birdActors[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 0);
-                birdActors[1].place(birdActors[0].x + 30.0F * balloonHalfH, birdActors[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 0);
-                for (int i = 0; i < hudCount; i++) {
-                    civilianActors[i].place(civilianActors[i].x, civilianActors[i].y, arrowHalfH, arrowHalfW, 0);
+                enemies[0].x = levelWidth / 2;
+                enemies[0].y = 320.0F - 1.2F * enemyHalfW;
+                arrows[0].x = centerX;
+                arrows[0].y = cursorY;
+                sticks[0].x = levelWidth / 2;
+                sticks[0].y = 160.0F;
+                eggs[0].x = levelWidth / 2;
+                eggs[0].y = 160.0F;
+                // The crate anchor is set although birdCount is 0 in this level.
+                birds[0].x = levelWidth - 50;
+                birds[0].y = 160.0F;
+                players[0].place(players[0].x, players[0].y, playerHalfH, playerHalfW, 0);
+                enemies[0].place(enemies[0].x, enemies[0].y, enemyHalfH, enemyHalfW, 1);
+                eggs[0].place(eggs[0].x - 10.0F * balloonHalfH, eggs[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
+                eggs[1].place(eggs[0].x + 30.0F * balloonHalfH, eggs[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
+                eggs[2].place(eggs[0].x - 20.0F * balloonHalfH, eggs[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 0);
+                eggs[3].place(eggs[0].x - 10.0F * balloonHalfH, eggs[0].y - 7.0F * balloonHalfW, balloonHalfH, balloonHalfW, 1);
+                eggs[4].place(eggs[0].x - 10.0F * balloonHalfH, eggs[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
+                eggs[5].place(eggs[0].x, eggs[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 4);
+                eggs[6].place(eggs[0].x + 20.0F * balloonHalfH, eggs[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 0);
+                eggs[7].place(eggs[0].x + 30.0F * balloonHalfH, eggs[0].y - 7.0F * balloonHalfW, balloonHalfH, balloonHalfW, 1);
+                eggs[8].place(eggs[0].x + 30.0F * balloonHalfH, eggs[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
+                eggs[9].place(eggs[0].x + 40.0F * balloonHalfH, eggs[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 4);
+                sticks[0].place(sticks[0].x - 10.0F * balloonHalfH, sticks[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 0);
+                sticks[1].place(sticks[0].x + 30.0F * balloonHalfH, sticks[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 0);
+                for (int i = 0; i < arrowCount; i++) {
+                    arrows[i].place(arrows[i].x, arrows[i].y, arrowHalfH, arrowHalfW, 0);
                 }
                 break;
             case 33:
                 playerCount = 1;
-                hudCount = 10;
-                gapSize = 3;
-                bannerCount = 0;
-                birdCount = 0;
+                arrowCount = 10;
+                eggCount = 3;
+                hurdleCount = 0;
+                stickCount = 0;
                 flipped = false;
-                bonusCount = 4;
-                bestStreak = 3;
-                bossFlag = 2;
-                bonusTimer = 3;
-                firstRow = playerCount - 1;
-                impactIndex = bonusTimer - 1;
-                bottomOffset = 19;
-                gridWidth = 25;
+                skyBirdCount = 4;
+                birdCount = 3;
+                dragonCount = 2;
+                enemyCount = 3;
+                lastPlayerIndex = playerCount - 1;
+                lastEnemyIndex = enemyCount - 1;
+                minShotSpeed = 19;
+                maxShotSpeed = 25;
                 levelWidth = 1820;
-                enemySprites[0].x = levelWidth / 2;
-                enemySprites[0].y = 320.0F - 1.2F * enemyHalfW;
-                civilianActors[0].x = centerX;
-                civilianActors[0].y = cursorY;
-                balloonSprites[0].x = levelWidth / 2;
-                balloonSprites[0].y = 160.0F;
-                birdSprites[0].x = levelWidth / 2;
-                birdSprites[0].y = 160.0F;
-                crateSprites[0].x = levelWidth - 50;
-                crateSprites[0].y = 160.0F;
-                barrierSprites[0].x = levelWidth - 50;
-                barrierSprites[0].y = 160.0F;
-                birdActors[0].x = levelWidth / 2;
-                birdActors[0].y = 160.0F;
-                baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, playerHalfH, playerHalfW, 0);
-                enemySprites[0].place(enemySprites[0].x - 20.0F * balloonHalfH, enemySprites[0].y, enemyHalfH, enemyHalfW, 1);
-                enemySprites[1].place(enemySprites[0].x + 10.0F * balloonHalfH, enemySprites[0].y, enemyHalfH, enemyHalfW, 1);
-                enemySprites[2].place(enemySprites[0].x + 40.0F * balloonHalfH, enemySprites[0].y, enemyHalfH, enemyHalfW, 1);
-                balloonSprites[0].place(balloonSprites[0].x - 20.0F * balloonHalfH, balloonSprites[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 1);
-                balloonSprites[1].place(balloonSprites[0].x + 10.0F * balloonHalfH, balloonSprites[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 2);
-                balloonSprites[2].place(balloonSprites[0].x + 40.0F * balloonHalfH, balloonSprites[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
-                birdSprites[0].place(birdSprites[0].x - 30.0F * balloonHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
-                birdSprites[1].place(birdSprites[0].x - 5.0F * balloonHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
-                birdSprites[2].place(birdSprites[0].x + 25.0F * balloonHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
-                birdSprites[3].place(birdSprites[0].x + 55.0F * balloonHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
-                crateSprites[0].place(crateSprites[0].x - 14.0F * crateHalfH, crateSprites[0].y + 4.0F * crateHalfW, crateHalfH, crateHalfW, 1);
-                crateSprites[1].place(crateSprites[0].x, crateSprites[0].y + 4.0F * crateHalfW, crateHalfH, crateHalfW, 1);
-                crateSprites[2].place(crateSprites[0].x + 24.0F * crateHalfH, crateSprites[0].y + 4.0F * crateHalfW, crateHalfH, crateHalfW, 1);
-                barrierSprites[0].place(barrierSprites[0].x, barrierSprites[0].y - 6.0F * crateHalfW, barrierHalfH, barrierHalfW, 1);
-                barrierSprites[1].place(barrierSprites[0].x + 24.0F * barrierHalfH, barrierSprites[0].y - 6.0F * crateHalfW, barrierHalfH, barrierHalfW, 1);
-                for (int i = 0; i < hudCount; i++) {
-                    civilianActors[i].place(civilianActors[i].x, civilianActors[i].y, arrowHalfH, arrowHalfW, 0);
+                enemies[0].x = levelWidth / 2;
+                enemies[0].y = 320.0F - 1.2F * enemyHalfW;
+                arrows[0].x = centerX;
+                arrows[0].y = cursorY;
+                eggs[0].x = levelWidth / 2;
+                eggs[0].y = 160.0F;
+                skyBirds[0].x = levelWidth / 2;
+                skyBirds[0].y = 160.0F;
+                birds[0].x = levelWidth - 50;
+                birds[0].y = 160.0F;
+                dragons[0].x = levelWidth - 50;
+                dragons[0].y = 160.0F;
+                sticks[0].x = levelWidth / 2;
+                sticks[0].y = 160.0F;
+                players[0].place(players[0].x, players[0].y, playerHalfH, playerHalfW, 0);
+                enemies[0].place(enemies[0].x - 20.0F * balloonHalfH, enemies[0].y, enemyHalfH, enemyHalfW, 1);
+                enemies[1].place(enemies[0].x + 10.0F * balloonHalfH, enemies[0].y, enemyHalfH, enemyHalfW, 1);
+                enemies[2].place(enemies[0].x + 40.0F * balloonHalfH, enemies[0].y, enemyHalfH, enemyHalfW, 1);
+                eggs[0].place(eggs[0].x - 20.0F * balloonHalfH, eggs[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 1);
+                eggs[1].place(eggs[0].x + 10.0F * balloonHalfH, eggs[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 2);
+                eggs[2].place(eggs[0].x + 40.0F * balloonHalfH, eggs[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
+                skyBirds[0].place(skyBirds[0].x - 30.0F * balloonHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
+                skyBirds[1].place(skyBirds[0].x - 5.0F * balloonHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
+                skyBirds[2].place(skyBirds[0].x + 25.0F * balloonHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
+                skyBirds[3].place(skyBirds[0].x + 55.0F * balloonHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
+                birds[0].place(birds[0].x - 14.0F * crateHalfH, birds[0].y + 4.0F * crateHalfW, crateHalfH, crateHalfW, 1);
+                birds[1].place(birds[0].x, birds[0].y + 4.0F * crateHalfW, crateHalfH, crateHalfW, 1);
+                birds[2].place(birds[0].x + 24.0F * crateHalfH, birds[0].y + 4.0F * crateHalfW, crateHalfH, crateHalfW, 1);
+                dragons[0].place(dragons[0].x, dragons[0].y - 6.0F * crateHalfW, barrierHalfH, barrierHalfW, 1);
+                dragons[1].place(dragons[0].x + 24.0F * barrierHalfH, dragons[0].y - 6.0F * crateHalfW, barrierHalfH, barrierHalfW, 1);
+                for (int i = 0; i < arrowCount; i++) {
+                    arrows[i].place(arrows[i].x, arrows[i].y, arrowHalfH, arrowHalfW, 0);
                 }
                 break;
             case 34:
                 playerCount = 1;
-                hudCount = 10;
-                gapSize = 9;
-                bannerCount = 0;
-                birdCount = 2;
+                arrowCount = 10;
+                eggCount = 9;
+                hurdleCount = 0;
+                stickCount = 2;
                 flipped = false;
-                bestStreak = 2;
-                bossFlag = 1;
-                bonusCount = 0;
-                bonusTimer = 1;
-                firstRow = playerCount - 1;
-                impactIndex = bonusTimer - 1;
-                bottomOffset = 19;
-                gridWidth = 25;
+                birdCount = 2;
+                dragonCount = 1;
+                skyBirdCount = 0;
+                enemyCount = 1;
+                lastPlayerIndex = playerCount - 1;
+                lastEnemyIndex = enemyCount - 1;
+                minShotSpeed = 19;
+                maxShotSpeed = 25;
                 levelWidth = 1840;
-                enemySprites[0].x = levelWidth / 2;
-                enemySprites[0].y = 320.0F - 1.2F * enemyHalfW;
-                civilianActors[0].x = centerX;
-                civilianActors[0].y = cursorY;
-                balloonSprites[0].x = levelWidth / 2;
-                balloonSprites[0].y = 160.0F;
-                birdActors[0].x = levelWidth / 2;
-                birdActors[0].y = 160.0F;
-                crateSprites[0].x = levelWidth - 50;
-                crateSprites[0].y = 160.0F;
-                barrierSprites[0].x = levelWidth - 50;
-                barrierSprites[0].y = 160.0F;
-                baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, playerHalfH, playerHalfW, 0);
-                enemySprites[0].place(enemySprites[0].x + 20.0F * balloonHalfH, enemySprites[0].y, enemyHalfH, enemyHalfW, 1);
-                balloonSprites[0].place(balloonSprites[0].x + 20.0F * balloonHalfH, balloonSprites[0].y - 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 0);
-                balloonSprites[1].place(balloonSprites[0].x, balloonSprites[0].y - 5.0F * balloonHalfW, balloonHalfH, balloonHalfW, 1);
-                balloonSprites[2].place(balloonSprites[0].x, balloonSprites[0].y + 1.0F * balloonHalfW, balloonHalfH, balloonHalfW, 2);
-                balloonSprites[3].place(balloonSprites[0].x + 35.0F * balloonHalfH, balloonSprites[0].y - 5.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
-                balloonSprites[4].place(balloonSprites[0].x + 35.0F * balloonHalfH, balloonSprites[0].y + 1.0F * balloonHalfW, balloonHalfH, balloonHalfW, 4);
-                balloonSprites[5].place(balloonSprites[0].x - 20.0F * balloonHalfH, balloonSprites[0].y - 5.0F * balloonHalfW, balloonHalfH, balloonHalfW, 1);
-                balloonSprites[6].place(balloonSprites[0].x - 20.0F * balloonHalfH, balloonSprites[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
-                balloonSprites[7].place(balloonSprites[0].x + 50.0F * balloonHalfH, balloonSprites[0].y - 5.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
-                balloonSprites[8].place(balloonSprites[0].x + 50.0F * balloonHalfH, balloonSprites[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
-                birdActors[0].place(birdActors[0].x - 20.0F * balloonHalfH, birdActors[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 0);
-                birdActors[1].place(birdActors[0].x + 50.0F * balloonHalfH, birdActors[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 0);
-                // crateSprites[0] is shifted right first, and crateSprites[1] then takes that shifted x, so
+                enemies[0].x = levelWidth / 2;
+                enemies[0].y = 320.0F - 1.2F * enemyHalfW;
+                arrows[0].x = centerX;
+                arrows[0].y = cursorY;
+                eggs[0].x = levelWidth / 2;
+                eggs[0].y = 160.0F;
+                sticks[0].x = levelWidth / 2;
+                sticks[0].y = 160.0F;
+                birds[0].x = levelWidth - 50;
+                birds[0].y = 160.0F;
+                dragons[0].x = levelWidth - 50;
+                dragons[0].y = 160.0F;
+                players[0].place(players[0].x, players[0].y, playerHalfH, playerHalfW, 0);
+                enemies[0].place(enemies[0].x + 20.0F * balloonHalfH, enemies[0].y, enemyHalfH, enemyHalfW, 1);
+                eggs[0].place(eggs[0].x + 20.0F * balloonHalfH, eggs[0].y - 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 0);
+                eggs[1].place(eggs[0].x, eggs[0].y - 5.0F * balloonHalfW, balloonHalfH, balloonHalfW, 1);
+                eggs[2].place(eggs[0].x, eggs[0].y + 1.0F * balloonHalfW, balloonHalfH, balloonHalfW, 2);
+                eggs[3].place(eggs[0].x + 35.0F * balloonHalfH, eggs[0].y - 5.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
+                eggs[4].place(eggs[0].x + 35.0F * balloonHalfH, eggs[0].y + 1.0F * balloonHalfW, balloonHalfH, balloonHalfW, 4);
+                eggs[5].place(eggs[0].x - 20.0F * balloonHalfH, eggs[0].y - 5.0F * balloonHalfW, balloonHalfH, balloonHalfW, 1);
+                eggs[6].place(eggs[0].x - 20.0F * balloonHalfH, eggs[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
+                eggs[7].place(eggs[0].x + 50.0F * balloonHalfH, eggs[0].y - 5.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
+                eggs[8].place(eggs[0].x + 50.0F * balloonHalfH, eggs[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
+                sticks[0].place(sticks[0].x - 20.0F * balloonHalfH, sticks[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 0);
+                sticks[1].place(sticks[0].x + 50.0F * balloonHalfH, sticks[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 0);
+                // birds[0] is shifted right first, and birds[1] then takes that shifted x, so
                 // the two crates end up in the same column.
-                crateSprites[0].place(crateSprites[0].x + 24.0F * crateHalfH, crateSprites[0].y + 4.0F * crateHalfW, crateHalfH, crateHalfW, 1);
-                crateSprites[1].place(crateSprites[0].x, crateSprites[0].y + 4.0F * crateHalfW, crateHalfH, crateHalfW, 1);
-                barrierSprites[0].place(barrierSprites[0].x, barrierSprites[0].y - 6.0F * crateHalfW, barrierHalfH, barrierHalfW, 1);
-                for (int i = 0; i < hudCount; i++) {
-                    civilianActors[i].place(civilianActors[i].x, civilianActors[i].y, arrowHalfH, arrowHalfW, 0);
+                birds[0].place(birds[0].x + 24.0F * crateHalfH, birds[0].y + 4.0F * crateHalfW, crateHalfH, crateHalfW, 1);
+                birds[1].place(birds[0].x, birds[0].y + 4.0F * crateHalfW, crateHalfH, crateHalfW, 1);
+                dragons[0].place(dragons[0].x, dragons[0].y - 6.0F * crateHalfW, barrierHalfH, barrierHalfW, 1);
+                for (int i = 0; i < arrowCount; i++) {
+                    arrows[i].place(arrows[i].x, arrows[i].y, arrowHalfH, arrowHalfW, 0);
                 }
                 break;
             case 35:
                 // Only the level 35 case changes levelCount.
                 levelCount++;
                 playerCount = 1;
-                hudCount = 10;
-                gapSize = 0;
-                bannerCount = 0;
-                birdCount = 0;
+                arrowCount = 10;
+                eggCount = 0;
+                hurdleCount = 0;
+                stickCount = 0;
                 flipped = false;
-                bestStreak = 3;
-                bossFlag = 3;
-                bonusCount = 7;
-                bonusTimer = 0;
-                firstRow = playerCount - 1;
-                impactIndex = bonusTimer - 1;
-                bottomOffset = 19;
-                gridWidth = 25;
+                birdCount = 3;
+                dragonCount = 3;
+                skyBirdCount = 7;
+                enemyCount = 0;
+                lastPlayerIndex = playerCount - 1;
+                lastEnemyIndex = enemyCount - 1;
+                minShotSpeed = 19;
+                maxShotSpeed = 25;
                 levelWidth = 1860;
-                enemySprites[0].x = levelWidth / 2;
-                enemySprites[0].y = 320.0F - 1.2F * enemyHalfW;
-                civilianActors[0].x = centerX;
-                civilianActors[0].y = cursorY;
-                balloonSprites[0].x = levelWidth / 2;
-                balloonSprites[0].y = 160.0F;
-                birdActors[0].x = levelWidth / 2;
-                birdActors[0].y = 160.0F;
-                chestActors[0].x = levelWidth / 2;
-                chestActors[0].y = 320.0F - 0.4F * playerHalfW;
-                crateSprites[0].x = levelWidth - 50;
-                crateSprites[0].y = 160.0F;
-                barrierSprites[0].x = levelWidth - 50;
-                barrierSprites[0].y = 160.0F;
-                birdSprites[0].x = levelWidth / 2;
-                birdSprites[0].y = 160.0F;
-                baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, playerHalfH, playerHalfW, 0);
-                birdSprites[0].place(birdSprites[0].x - 10.0F * balloonHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
-                birdSprites[1].place(birdSprites[0].x, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
-                birdSprites[2].place(birdSprites[0].x + 10.0F * balloonHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
-                birdSprites[3].place(birdSprites[0].x + 20.0F * balloonHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
-                birdSprites[4].place(birdSprites[0].x + 30.0F * balloonHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
-                birdSprites[5].place(birdSprites[0].x + 40.0F * balloonHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
-                birdSprites[6].place(birdSprites[0].x + 50.0F * balloonHalfH, birdSprites[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
-                crateSprites[0].place(crateSprites[0].x, crateSprites[0].y + 4.0F * crateHalfW, crateHalfH, crateHalfW, 1);
-                crateSprites[1].place(crateSprites[0].x + 20.0F * crateHalfH, crateSprites[0].y + 4.0F * crateHalfW, crateHalfH, crateHalfW, 1);
-                crateSprites[2].place(crateSprites[0].x + 30.0F * crateHalfH, crateSprites[0].y + 4.0F * crateHalfW, crateHalfH, crateHalfW, 1);
-                barrierSprites[0].place(barrierSprites[0].x, barrierSprites[0].y - 6.0F * crateHalfW, barrierHalfH, barrierHalfW, 1);
-                barrierSprites[1].place(barrierSprites[0].x + 15.0F * barrierHalfH, barrierSprites[0].y - 6.0F * crateHalfW, barrierHalfH, barrierHalfW, 1);
-                barrierSprites[2].place(barrierSprites[0].x + 30.0F * barrierHalfH, barrierSprites[0].y - 6.0F * crateHalfW, barrierHalfH, barrierHalfW, 1);
+                enemies[0].x = levelWidth / 2;
+                enemies[0].y = 320.0F - 1.2F * enemyHalfW;
+                arrows[0].x = centerX;
+                arrows[0].y = cursorY;
+                eggs[0].x = levelWidth / 2;
+                eggs[0].y = 160.0F;
+                sticks[0].x = levelWidth / 2;
+                sticks[0].y = 160.0F;
+                hurdles[0].x = levelWidth / 2;
+                hurdles[0].y = 320.0F - 0.4F * playerHalfW;
+                birds[0].x = levelWidth - 50;
+                birds[0].y = 160.0F;
+                dragons[0].x = levelWidth - 50;
+                dragons[0].y = 160.0F;
+                skyBirds[0].x = levelWidth / 2;
+                skyBirds[0].y = 160.0F;
+                players[0].place(players[0].x, players[0].y, playerHalfH, playerHalfW, 0);
+                skyBirds[0].place(skyBirds[0].x - 10.0F * balloonHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
+                skyBirds[1].place(skyBirds[0].x, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
+                skyBirds[2].place(skyBirds[0].x + 10.0F * balloonHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
+                skyBirds[3].place(skyBirds[0].x + 20.0F * balloonHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
+                skyBirds[4].place(skyBirds[0].x + 30.0F * balloonHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
+                skyBirds[5].place(skyBirds[0].x + 40.0F * balloonHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
+                skyBirds[6].place(skyBirds[0].x + 50.0F * balloonHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
+                birds[0].place(birds[0].x, birds[0].y + 4.0F * crateHalfW, crateHalfH, crateHalfW, 1);
+                birds[1].place(birds[0].x + 20.0F * crateHalfH, birds[0].y + 4.0F * crateHalfW, crateHalfH, crateHalfW, 1);
+                birds[2].place(birds[0].x + 30.0F * crateHalfH, birds[0].y + 4.0F * crateHalfW, crateHalfH, crateHalfW, 1);
+                dragons[0].place(dragons[0].x, dragons[0].y - 6.0F * crateHalfW, barrierHalfH, barrierHalfW, 1);
+                dragons[1].place(dragons[0].x + 15.0F * barrierHalfH, dragons[0].y - 6.0F * crateHalfW, barrierHalfH, barrierHalfW, 1);
+                dragons[2].place(dragons[0].x + 30.0F * barrierHalfH, dragons[0].y - 6.0F * crateHalfW, barrierHalfH, barrierHalfW, 1);
                 // Every level shown places exactly 10 arrows.
-                for (int i = 0; i < hudCount; i++) {
-                    civilianActors[i].place(civilianActors[i].x, civilianActors[i].y, arrowHalfH, arrowHalfW, 0);
+                for (int i = 0; i < arrowCount; i++) {
+                    arrows[i].place(arrows[i].x, arrows[i].y, arrowHalfH, arrowHalfW, 0);
                 }
                 break;
             default:
@@ -2753,10 +2751,10 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
         // This runs after the switch, so it uses the counts of the level just set up. With 0
         // enemies, the enemy loop does not run and no enemy state is changed.
         for (int i = 0; i < playerCount; i++) {
-            baseSprites[i].state = 3;
+            players[i].state = 3;
         }
-        for (int i = 0; i < bonusTimer; i++) {
-            enemySprites[i].state = 3;
+        for (int i = 0; i < enemyCount; i++) {
+            enemies[i].state = 3;
         }
     }
 
@@ -2801,8 +2799,8 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 		// Puts the base sprite one full scaled width to the right (twice the half width) and drops
 		// it by half its scaled height below the 320 line. Every case then passes these fields to
 		// place().
-		baseSprites[0].x = backdropHalfH * 2.0f;
-		baseSprites[0].y = 320.0f - backdropHalfW;
+		players[0].x = backdropHalfH * 2.0f;
+		players[0].y = 320.0f - backdropHalfW;
 
 		// Drops the renderer's references to the menu sprites before the level's own sprites are
 		// used.
@@ -2846,119 +2844,119 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 		// levelWidth - 50 = 1830.
 		case 36:
 			playerCount = 1;
-			hudCount = 10;
-			gapSize = 9;
-			bannerCount = 2;
-			birdCount = 1;
+			arrowCount = 10;
+			eggCount = 9;
+			hurdleCount = 2;
+			stickCount = 1;
 			flipped = false;
-			bestStreak = 1;
-			bossFlag = 1;
-			bonusCount = 0;
-			bonusTimer = 2;
-			// firstRow is always playerCount - 1. Every case sets playerCount to 1, so firstRow is
+			birdCount = 1;
+			dragonCount = 1;
+			skyBirdCount = 0;
+			enemyCount = 2;
+			// lastPlayerIndex is always playerCount - 1. Every case sets playerCount to 1, so lastPlayerIndex is
 			// 0.
-			firstRow = playerCount - 1;
-			// impactIndex follows bonusTimer. With bonusTimer 2 it is 1.
-			impactIndex = bonusTimer - 1;
-			bottomOffset = 19;
-			gridWidth = 25;
+			lastPlayerIndex = playerCount - 1;
+			// lastEnemyIndex follows enemyCount. With enemyCount 2 it is 1.
+			lastEnemyIndex = enemyCount - 1;
+			minShotSpeed = 19;
+			maxShotSpeed = 25;
 			levelWidth = 1600 + 80 + 200;
-			enemySprites[0].x = levelWidth / 2;
+			enemies[0].x = levelWidth / 2;
 			// The enemy row sits 1.2 scaled archer half-heights above the 320 line. For
 			// archerHalfW = 50 that gives y = 260.
-			enemySprites[0].y = 320.0f - 1.2f * archerHalfW;
-			// Only civilianActors[0] gets a position here. The loop at the end of the case reuses
+			enemies[0].y = 320.0f - 1.2f * archerHalfW;
+			// Only arrows[0] gets a position here. The loop at the end of the case reuses
 			// each actor's existing x and y, so actors 1 to 9 keep whatever they already held.
-			civilianActors[0].x = centerX;
-			civilianActors[0].y = cursorY;
+			arrows[0].x = centerX;
+			arrows[0].y = cursorY;
 
-			balloonSprites[0].x = levelWidth / 2;
+			eggs[0].x = levelWidth / 2;
 			// 320 - 160 = 160 is the shared anchor height for the balloon, bird, crate and barrier
 			// groups.
-			balloonSprites[0].y = 320.0f - 160.0f;
+			eggs[0].y = 320.0f - 160.0f;
 
-			chestActors[0].x = levelWidth / 2;
+			hurdles[0].x = levelWidth / 2;
 			// The chest anchor is raised by 0.4 of the backdrop's scaled half height from the 320
 			// line.
-			chestActors[0].y = 320.0f - 0.4f * backdropHalfW;
+			hurdles[0].y = 320.0f - 0.4f * backdropHalfW;
 
-			birdActors[0].x = levelWidth / 2;
-			birdActors[0].y = 320.0f - 160.0f;
+			sticks[0].x = levelWidth / 2;
+			sticks[0].y = 320.0f - 160.0f;
 
-			crateSprites[0].x = levelWidth - 50;
-			crateSprites[0].y = 320.0f - 160.0f;
+			birds[0].x = levelWidth - 50;
+			birds[0].y = 320.0f - 160.0f;
 
-			barrierSprites[0].x = levelWidth - 50;
-			barrierSprites[0].y = 320.0f - 160.0f;
+			dragons[0].x = levelWidth - 50;
+			dragons[0].y = 320.0f - 160.0f;
 
 			// The base sprite is placed at the position computed before the switch. The last
 			// argument differs by group, with 0 for base, chest and civilians and 1 for enemies,
 			// and balloons use several values.
-			baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, backdropHalfH,
+			players[0].place(players[0].x, players[0].y, backdropHalfH,
 					backdropHalfW, 0);
 
 			// Horizontal offsets in every group are multiples of balloonHalfWidth, except crates
 			// and barriers, which step by their own half widths. Changing the bonuses[0] sprite
 			// size therefore respaces the whole level.
-			enemySprites[0].place(enemySprites[0].x - 5.0f * balloonHalfWidth,
-					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
-			// The offset is taken from enemySprites[0].x as it reads after the previous place()
+			enemies[0].place(enemies[0].x - 5.0f * balloonHalfWidth,
+					enemies[0].y, backgroundHalfH, archerHalfW, 1);
+			// The offset is taken from enemies[0].x as it reads after the previous place()
 			// call. The relative layout depends on calling place() for element 0 first.
-			enemySprites[1].place(enemySprites[0].x + 35.0f * balloonHalfWidth,
-					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
+			enemies[1].place(enemies[0].x + 35.0f * balloonHalfWidth,
+					enemies[0].y, backgroundHalfH, archerHalfW, 1);
 
-			chestActors[0].place(chestActors[0].x - 15.0f * balloonHalfWidth,
-					chestActors[0].y, cloudHalfWidth, cloudHalfHeight, 0);
-			chestActors[1].place(chestActors[0].x + 45.0f * balloonHalfWidth,
-					chestActors[0].y, cloudHalfWidth, cloudHalfHeight, 0);
+			hurdles[0].place(hurdles[0].x - 15.0f * balloonHalfWidth,
+					hurdles[0].y, cloudHalfWidth, cloudHalfHeight, 0);
+			hurdles[1].place(hurdles[0].x + 45.0f * balloonHalfWidth,
+					hurdles[0].y, cloudHalfWidth, cloudHalfHeight, 0);
 
 			// BALLOONS
-			balloonSprites[0].place(balloonSprites[0].x + 15.0f * balloonHalfWidth,
-					balloonSprites[0].y + 2.f * balloonHalfHeight,
+			eggs[0].place(eggs[0].x + 15.0f * balloonHalfWidth,
+					eggs[0].y + 2.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 7);
-			balloonSprites[1].place(balloonSprites[0].x + 5.0f * balloonHalfWidth,
-					balloonSprites[0].y + 2.f * balloonHalfHeight,
+			eggs[1].place(eggs[0].x + 5.0f * balloonHalfWidth,
+					eggs[0].y + 2.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 1);
-			balloonSprites[2].place(balloonSprites[0].x + 25.0f * balloonHalfWidth,
-					balloonSprites[0].y + 2.f * balloonHalfHeight,
+			eggs[2].place(eggs[0].x + 25.0f * balloonHalfWidth,
+					eggs[0].y + 2.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 1);
-			balloonSprites[3].place(balloonSprites[0].x - 5.0f * balloonHalfWidth,
-					balloonSprites[0].y - 2.f * balloonHalfHeight,
+			eggs[3].place(eggs[0].x - 5.0f * balloonHalfWidth,
+					eggs[0].y - 2.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 0);
-			balloonSprites[4].place(balloonSprites[0].x + 35.0f * balloonHalfWidth,
-					balloonSprites[0].y - 2.f * balloonHalfHeight,
+			eggs[4].place(eggs[0].x + 35.0f * balloonHalfWidth,
+					eggs[0].y - 2.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 0);
-			balloonSprites[5].place(balloonSprites[0].x - 15.0f * balloonHalfWidth,
-					balloonSprites[0].y - 6.f * balloonHalfHeight,
+			eggs[5].place(eggs[0].x - 15.0f * balloonHalfWidth,
+					eggs[0].y - 6.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 4);
-			balloonSprites[6].place(balloonSprites[0].x + 45.0f * balloonHalfWidth,
-					balloonSprites[0].y - 6.f * balloonHalfHeight,
+			eggs[6].place(eggs[0].x + 45.0f * balloonHalfWidth,
+					eggs[0].y - 6.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 4);
-			balloonSprites[7].place(balloonSprites[0].x - 25.0f * balloonHalfWidth,
-					balloonSprites[0].y - 8.f * balloonHalfHeight,
+			eggs[7].place(eggs[0].x - 25.0f * balloonHalfWidth,
+					eggs[0].y - 8.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 4);
-			balloonSprites[8].place(balloonSprites[0].x + 50.0f * balloonHalfWidth,
-					balloonSprites[0].y - 8.f * balloonHalfHeight,
+			eggs[8].place(eggs[0].x + 50.0f * balloonHalfWidth,
+					eggs[0].y - 8.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 4);
 
 			// BIRDS
-			birdActors[0].place(birdActors[0].x + 15.0f * balloonHalfWidth,
-					birdActors[0].y + 6.f * balloonHalfHeight, dartHalfH,
+			sticks[0].place(sticks[0].x + 15.0f * balloonHalfWidth,
+					sticks[0].y + 6.f * balloonHalfHeight, dartHalfH,
 					dartHalfW, 1);
 
 			// CRATES
-			crateSprites[0].place(crateSprites[0].x, crateSprites[0].y + 4.f
+			birds[0].place(birds[0].x, birds[0].y + 4.f
 					* balloonHalfW, balloonHalfH, balloonHalfW, 1);
 
 			// Barriers
-			barrierSprites[0].place(barrierSprites[0].x,
-					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+			dragons[0].place(dragons[0].x,
+					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
 					alphaLevel, 1);
 
-			// hudCount is 10 in every case, so civilianActors must hold at least 10 elements or
+			// arrowCount is 10 in every case, so arrows must hold at least 10 elements or
 			// this loop throws.
-			for (int i = 0; i < hudCount; i += 1) {
-				civilianActors[i].place(civilianActors[i].x, civilianActors[i].y,
+			for (int i = 0; i < arrowCount; i += 1) {
+				arrows[i].place(arrows[i].x, arrows[i].y,
 						groundHalfH, groundHalfW, 0);
 			}
 			break;
@@ -2966,138 +2964,138 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 		case 37:
 
 			playerCount = 1;
-			hudCount = 10;
-			gapSize = 12;
-			bannerCount = 1;
-			birdCount = 3;
+			arrowCount = 10;
+			eggCount = 12;
+			hurdleCount = 1;
+			stickCount = 3;
 			// flipped is set per level and is not read inside this method.
 			flipped = true;
-			bestStreak = 2;
-			bossFlag = 1;
-			bonusCount = 4;
-			bonusTimer = 2;
-			firstRow = playerCount - 1;
-			impactIndex = bonusTimer - 1;
-			bottomOffset = 19;
-			gridWidth = 25;
+			birdCount = 2;
+			dragonCount = 1;
+			skyBirdCount = 4;
+			enemyCount = 2;
+			lastPlayerIndex = playerCount - 1;
+			lastEnemyIndex = enemyCount - 1;
+			minShotSpeed = 19;
+			maxShotSpeed = 25;
 			levelWidth = 1600 + 80 + 220;
 
-			enemySprites[0].x = levelWidth / 2;
-			enemySprites[0].y = 320.0f - 1.2f * archerHalfW;
+			enemies[0].x = levelWidth / 2;
+			enemies[0].y = 320.0f - 1.2f * archerHalfW;
 
-			balloonSprites[0].x = levelWidth / 2;
-			balloonSprites[0].y = 320.0f - 160.0f;
+			eggs[0].x = levelWidth / 2;
+			eggs[0].y = 320.0f - 160.0f;
 
-			civilianActors[0].x = centerX;
-			civilianActors[0].y = cursorY;
+			arrows[0].x = centerX;
+			arrows[0].y = cursorY;
 
-			chestActors[0].x = levelWidth / 2;
-			chestActors[0].y = 320.0f - 0.4f * backdropHalfW;
+			hurdles[0].x = levelWidth / 2;
+			hurdles[0].y = 320.0f - 0.4f * backdropHalfW;
 
-			birdActors[0].x = levelWidth / 2;
-			birdActors[0].y = 320.0f - 160.0f;
+			sticks[0].x = levelWidth / 2;
+			sticks[0].y = 320.0f - 160.0f;
 
-			crateSprites[0].x = levelWidth - 50;
-			crateSprites[0].y = 320.0f - 160.0f;
+			birds[0].x = levelWidth - 50;
+			birds[0].y = 320.0f - 160.0f;
 
-			barrierSprites[0].x = levelWidth - 50;
-			barrierSprites[0].y = 320.0f - 160.0f;
+			dragons[0].x = levelWidth - 50;
+			dragons[0].y = 320.0f - 160.0f;
 
-			birdSprites[0].x = levelWidth / 2;
-			birdSprites[0].y = 320.0f - 160.0f;
+			skyBirds[0].x = levelWidth / 2;
+			skyBirds[0].y = 320.0f - 160.0f;
 
-			baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, backdropHalfH,
+			players[0].place(players[0].x, players[0].y, backdropHalfH,
 					backdropHalfW, 0);
 			// Only some levels (37, 38, 40, 47, 48, 50) refresh these four values. The other
 			// levels keep the values left by whichever of these ran last.
 			bowAngle = backdropHalfH;
-			bowSpeed = baseSprites[0].y;
+			bowSpeed = players[0].y;
 			// The full base width, twice backdropHalfH, matches the x that was given to
-			// baseSprites[0] before the switch.
+			// players[0] before the switch.
 			bowPower = backdropHalfH * 2.0f;
-			bowRecoil = baseSprites[0].y;
+			bowRecoil = players[0].y;
 
-			enemySprites[0].place(enemySprites[0].x - 5.0f * balloonHalfWidth,
-					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
-			enemySprites[1].place(enemySprites[0].x + 25.0f * balloonHalfWidth,
-					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
+			enemies[0].place(enemies[0].x - 5.0f * balloonHalfWidth,
+					enemies[0].y, backgroundHalfH, archerHalfW, 1);
+			enemies[1].place(enemies[0].x + 25.0f * balloonHalfWidth,
+					enemies[0].y, backgroundHalfH, archerHalfW, 1);
 
-			chestActors[0].place(chestActors[0].x - 30.0f * balloonHalfWidth,
-					chestActors[0].y, cloudHalfWidth, cloudHalfHeight, 0);
+			hurdles[0].place(hurdles[0].x - 30.0f * balloonHalfWidth,
+					hurdles[0].y, cloudHalfWidth, cloudHalfHeight, 0);
 
 			// BALLOONS
-			balloonSprites[0].place(balloonSprites[0].x - 20.0f * balloonHalfWidth,
-					balloonSprites[0].y + 2.f * balloonHalfHeight,
+			eggs[0].place(eggs[0].x - 20.0f * balloonHalfWidth,
+					eggs[0].y + 2.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 7);
-			balloonSprites[1].place(balloonSprites[0].x + 10.0f * balloonHalfWidth,
-					balloonSprites[0].y + 2.f * balloonHalfHeight,
+			eggs[1].place(eggs[0].x + 10.0f * balloonHalfWidth,
+					eggs[0].y + 2.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 7);
-			balloonSprites[2].place(balloonSprites[0].x + 40.0f * balloonHalfWidth,
-					balloonSprites[0].y + 2.f * balloonHalfHeight,
+			eggs[2].place(eggs[0].x + 40.0f * balloonHalfWidth,
+					eggs[0].y + 2.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 7);
 
-			balloonSprites[3].place(balloonSprites[0].x - 15.0f * balloonHalfWidth,
-					balloonSprites[0].y, balloonHalfWidth, balloonHalfHeight, 0);
-			balloonSprites[4].place(balloonSprites[0].x - 10.0f * balloonHalfWidth,
-					balloonSprites[0].y - 3.f * balloonHalfHeight,
+			eggs[3].place(eggs[0].x - 15.0f * balloonHalfWidth,
+					eggs[0].y, balloonHalfWidth, balloonHalfHeight, 0);
+			eggs[4].place(eggs[0].x - 10.0f * balloonHalfWidth,
+					eggs[0].y - 3.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 0);
-			balloonSprites[5].place(balloonSprites[0].x - 5.0f * balloonHalfWidth,
-					balloonSprites[0].y - 6.f * balloonHalfHeight,
+			eggs[5].place(eggs[0].x - 5.0f * balloonHalfWidth,
+					eggs[0].y - 6.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 0);
 
-			balloonSprites[6].place(balloonSprites[0].x + 15.0f * balloonHalfWidth,
-					balloonSprites[0].y, balloonHalfWidth, balloonHalfHeight, 3);
-			balloonSprites[7].place(balloonSprites[0].x + 20.0f * balloonHalfWidth,
-					balloonSprites[0].y - 3.f * balloonHalfHeight,
+			eggs[6].place(eggs[0].x + 15.0f * balloonHalfWidth,
+					eggs[0].y, balloonHalfWidth, balloonHalfHeight, 3);
+			eggs[7].place(eggs[0].x + 20.0f * balloonHalfWidth,
+					eggs[0].y - 3.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 3);
-			balloonSprites[8].place(balloonSprites[0].x + 25.0f * balloonHalfWidth,
-					balloonSprites[0].y - 6.f * balloonHalfHeight,
+			eggs[8].place(eggs[0].x + 25.0f * balloonHalfWidth,
+					eggs[0].y - 6.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 3);
 
-			balloonSprites[9].place(balloonSprites[0].x + 45.0f * balloonHalfWidth,
-					balloonSprites[0].y, balloonHalfWidth, balloonHalfHeight, 5);
-			balloonSprites[10].place(balloonSprites[0].x + 50.0f * balloonHalfWidth,
-					balloonSprites[0].y - 3.f * balloonHalfHeight,
+			eggs[9].place(eggs[0].x + 45.0f * balloonHalfWidth,
+					eggs[0].y, balloonHalfWidth, balloonHalfHeight, 5);
+			eggs[10].place(eggs[0].x + 50.0f * balloonHalfWidth,
+					eggs[0].y - 3.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 5);
-			balloonSprites[11].place(balloonSprites[0].x + 55.0f * balloonHalfWidth,
-					balloonSprites[0].y - 6.f * balloonHalfHeight,
+			eggs[11].place(eggs[0].x + 55.0f * balloonHalfWidth,
+					eggs[0].y - 6.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 5);
 
 			// BIRDS
-			birdActors[0].place(birdActors[0].x - 20.0f * balloonHalfWidth,
-					birdActors[0].y + 6.f * balloonHalfHeight, dartHalfH,
+			sticks[0].place(sticks[0].x - 20.0f * balloonHalfWidth,
+					sticks[0].y + 6.f * balloonHalfHeight, dartHalfH,
 					dartHalfW, 1);
-			birdActors[1].place(birdActors[0].x + 10.0f * balloonHalfWidth,
-					birdActors[0].y + 6.f * balloonHalfHeight, dartHalfH,
+			sticks[1].place(sticks[0].x + 10.0f * balloonHalfWidth,
+					sticks[0].y + 6.f * balloonHalfHeight, dartHalfH,
 					dartHalfW, 1);
-			birdActors[2].place(birdActors[0].x + 40.0f * balloonHalfWidth,
-					birdActors[0].y + 6.f * balloonHalfHeight, dartHalfH,
+			sticks[2].place(sticks[0].x + 40.0f * balloonHalfWidth,
+					sticks[0].y + 6.f * balloonHalfHeight, dartHalfH,
 					dartHalfW, 1);
 
 			// CRATES
-			crateSprites[0].place(crateSprites[0].x, crateSprites[0].y + 4.f
+			birds[0].place(birds[0].x, birds[0].y + 4.f
 					* balloonHalfW, balloonHalfH, balloonHalfW, 1);
-			crateSprites[1].place(crateSprites[0].x + 14.0f * balloonHalfH,
-					crateSprites[0].y + 4.f * balloonHalfW, balloonHalfH,
+			birds[1].place(birds[0].x + 14.0f * balloonHalfH,
+					birds[0].y + 4.f * balloonHalfW, balloonHalfH,
 					balloonHalfW, 1);
 
 			// Barriers
-			barrierSprites[0].place(barrierSprites[0].x,
-					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+			dragons[0].place(dragons[0].x,
+					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
 					alphaLevel, 1);
 
 			// Birds in sky
-			birdSprites[0].place(birdSprites[0].x - 30.0f * balloonHalfWidth,
-					birdSprites[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
-			birdSprites[1].place(birdSprites[0].x - 5.0f * balloonHalfWidth,
-					birdSprites[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
-			birdSprites[2].place(birdSprites[0].x + 25.0f * balloonHalfWidth,
-					birdSprites[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
-			birdSprites[3].place(birdSprites[0].x + 55.0f * balloonHalfWidth,
-					birdSprites[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
+			skyBirds[0].place(skyBirds[0].x - 30.0f * balloonHalfWidth,
+					skyBirds[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
+			skyBirds[1].place(skyBirds[0].x - 5.0f * balloonHalfWidth,
+					skyBirds[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
+			skyBirds[2].place(skyBirds[0].x + 25.0f * balloonHalfWidth,
+					skyBirds[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
+			skyBirds[3].place(skyBirds[0].x + 55.0f * balloonHalfWidth,
+					skyBirds[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
 
-			for (int i = 0; i < hudCount; i += 1) {
-				civilianActors[i].place(civilianActors[i].x, civilianActors[i].y,
+			for (int i = 0; i < arrowCount; i += 1) {
+				arrows[i].place(arrows[i].x, arrows[i].y,
 						groundHalfH, groundHalfW, 0);
 			}
 			break;
@@ -3105,449 +3103,449 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 
 			flipped = true;
 			playerCount = 1;
-			hudCount = 10;
-			gapSize = 8;
-			bannerCount = 2;
-			birdCount = 2;
-			bonusTimer = 1;
-			bestStreak = 1;
-			bossFlag = 2;
-			bonusCount = 0;
+			arrowCount = 10;
+			eggCount = 8;
+			hurdleCount = 2;
+			stickCount = 2;
+			enemyCount = 1;
+			birdCount = 1;
+			dragonCount = 2;
+			skyBirdCount = 0;
 
-			firstRow = playerCount - 1;
-			impactIndex = bonusTimer - 1;
-			bottomOffset = 19;
-			gridWidth = 25;
+			lastPlayerIndex = playerCount - 1;
+			lastEnemyIndex = enemyCount - 1;
+			minShotSpeed = 19;
+			maxShotSpeed = 25;
 			levelWidth = 1600 + 80 + 220;
 
-			enemySprites[0].x = levelWidth / 2;
-			enemySprites[0].y = 320.0f - 1.2f * archerHalfW;
+			enemies[0].x = levelWidth / 2;
+			enemies[0].y = 320.0f - 1.2f * archerHalfW;
 
-			balloonSprites[0].x = levelWidth / 2;
-			balloonSprites[0].y = 320.0f - 160.0f;
+			eggs[0].x = levelWidth / 2;
+			eggs[0].y = 320.0f - 160.0f;
 
-			civilianActors[0].x = centerX;
-			civilianActors[0].y = cursorY;
+			arrows[0].x = centerX;
+			arrows[0].y = cursorY;
 
-			chestActors[0].x = levelWidth / 2;
-			chestActors[0].y = 320.0f - 0.4f * backdropHalfW;
+			hurdles[0].x = levelWidth / 2;
+			hurdles[0].y = 320.0f - 0.4f * backdropHalfW;
 
-			birdActors[0].x = levelWidth / 2;
-			birdActors[0].y = 320.0f - 160.0f;
+			sticks[0].x = levelWidth / 2;
+			sticks[0].y = 320.0f - 160.0f;
 
-			crateSprites[0].x = levelWidth - 50;
-			crateSprites[0].y = 320.0f - 160.0f;
+			birds[0].x = levelWidth - 50;
+			birds[0].y = 320.0f - 160.0f;
 
-			barrierSprites[0].x = levelWidth - 50;
-			barrierSprites[0].y = 320.0f - 160.0f;
+			dragons[0].x = levelWidth - 50;
+			dragons[0].y = 320.0f - 160.0f;
 
-			baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, backdropHalfH,
+			players[0].place(players[0].x, players[0].y, backdropHalfH,
 					backdropHalfW, 0);
 
 			bowAngle = backdropHalfH;
-			bowSpeed = baseSprites[0].y;
+			bowSpeed = players[0].y;
 			bowPower = backdropHalfH * 2;
-			bowRecoil = baseSprites[0].y;
+			bowRecoil = players[0].y;
 
-			enemySprites[0].place(enemySprites[0].x + 20.0f * balloonHalfWidth,
-					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
+			enemies[0].place(enemies[0].x + 20.0f * balloonHalfWidth,
+					enemies[0].y, backgroundHalfH, archerHalfW, 1);
 
-			chestActors[0].place(chestActors[0].x - 20.0f * balloonHalfWidth,
-					chestActors[0].y, cloudHalfWidth, cloudHalfHeight, 0);
-			chestActors[1].place(chestActors[0].x + 60.0f * balloonHalfWidth,
-					chestActors[0].y, cloudHalfWidth, cloudHalfHeight, 0);
+			hurdles[0].place(hurdles[0].x - 20.0f * balloonHalfWidth,
+					hurdles[0].y, cloudHalfWidth, cloudHalfHeight, 0);
+			hurdles[1].place(hurdles[0].x + 60.0f * balloonHalfWidth,
+					hurdles[0].y, cloudHalfWidth, cloudHalfHeight, 0);
 
 			// BALLOONS
-			balloonSprites[0].place(balloonSprites[0].x + 20.0f * balloonHalfWidth,
-					balloonSprites[0].y - 2.f * balloonHalfHeight,
+			eggs[0].place(eggs[0].x + 20.0f * balloonHalfWidth,
+					eggs[0].y - 2.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 1);
-			balloonSprites[1].place(balloonSprites[0].x + 20.0f * balloonHalfWidth,
-					balloonSprites[0].y - 7.f * balloonHalfHeight,
+			eggs[1].place(eggs[0].x + 20.0f * balloonHalfWidth,
+					eggs[0].y - 7.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 1);
-			balloonSprites[2].place(balloonSprites[0].x + 10.0f * balloonHalfWidth,
-					balloonSprites[0].y - 5.f * balloonHalfHeight,
+			eggs[2].place(eggs[0].x + 10.0f * balloonHalfWidth,
+					eggs[0].y - 5.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 0);
-			balloonSprites[3].place(balloonSprites[0].x + 30.0f * balloonHalfWidth,
-					balloonSprites[0].y - 5.f * balloonHalfHeight,
+			eggs[3].place(eggs[0].x + 30.0f * balloonHalfWidth,
+					eggs[0].y - 5.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 0);
-			balloonSprites[4].place(balloonSprites[0].x, balloonSprites[0].y - 2.f
+			eggs[4].place(eggs[0].x, eggs[0].y - 2.f
 					* balloonHalfHeight, balloonHalfWidth, balloonHalfHeight, 4);
-			balloonSprites[5].place(balloonSprites[0].x + 40.0f * balloonHalfWidth,
-					balloonSprites[0].y - 2.f * balloonHalfHeight,
+			eggs[5].place(eggs[0].x + 40.0f * balloonHalfWidth,
+					eggs[0].y - 2.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 4);
 
-			balloonSprites[6].place(balloonSprites[0].x - 10.0f * balloonHalfWidth,
-					balloonSprites[0].y + 2.f * balloonHalfHeight,
+			eggs[6].place(eggs[0].x - 10.0f * balloonHalfWidth,
+					eggs[0].y + 2.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 8);
-			balloonSprites[7].place(balloonSprites[0].x + 50.0f * balloonHalfWidth,
-					balloonSprites[0].y + 2.f * balloonHalfHeight,
+			eggs[7].place(eggs[0].x + 50.0f * balloonHalfWidth,
+					eggs[0].y + 2.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 8);
 			// BIRDS
-			birdActors[0].place(birdActors[0].x - 10.0f * balloonHalfWidth,
-					birdActors[0].y + 6.f * balloonHalfHeight, dartHalfH,
+			sticks[0].place(sticks[0].x - 10.0f * balloonHalfWidth,
+					sticks[0].y + 6.f * balloonHalfHeight, dartHalfH,
 					dartHalfW, 0);
-			birdActors[1].place(birdActors[0].x + 50.0f * balloonHalfWidth,
-					birdActors[0].y + 6.f * balloonHalfHeight, dartHalfH,
+			sticks[1].place(sticks[0].x + 50.0f * balloonHalfWidth,
+					sticks[0].y + 6.f * balloonHalfHeight, dartHalfH,
 					dartHalfW, 0);
 
 			// CRATES
-			crateSprites[0].place(crateSprites[0].x, crateSprites[0].y + 4.f
+			birds[0].place(birds[0].x, birds[0].y + 4.f
 					* balloonHalfW, balloonHalfH, balloonHalfW, 1);
 
 			// Barriers
-			barrierSprites[0].place(barrierSprites[0].x,
-					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+			dragons[0].place(dragons[0].x,
+					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
 					alphaLevel, 1);
-			barrierSprites[1].place(barrierSprites[0].x + 14.0f * ballHalfWidth,
-					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+			dragons[1].place(dragons[0].x + 14.0f * ballHalfWidth,
+					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
 					alphaLevel, 1);
 
-			for (int i = 0; i < hudCount; i += 1) {
-				civilianActors[i].place(civilianActors[i].x, civilianActors[i].y,
+			for (int i = 0; i < arrowCount; i += 1) {
+				arrows[i].place(arrows[i].x, arrows[i].y,
 						groundHalfH, groundHalfW, 0);
 			}
 			break;
 
 		case 39:
 			playerCount = 1;
-			hudCount = 10;
-			gapSize = 8;
-			bannerCount = 0;
-			birdCount = 0;
+			arrowCount = 10;
+			eggCount = 8;
+			hurdleCount = 0;
+			stickCount = 0;
 			flipped = false;
-			bossFlag = 5;
-			bonusCount = 5;
-			bestStreak = 0;
-			bonusTimer = 3;
+			dragonCount = 5;
+			skyBirdCount = 5;
+			birdCount = 0;
+			enemyCount = 3;
 
-			firstRow = playerCount - 1;
-			impactIndex = bonusTimer - 1;
-			bottomOffset = 19;
-			gridWidth = 25;
+			lastPlayerIndex = playerCount - 1;
+			lastEnemyIndex = enemyCount - 1;
+			minShotSpeed = 19;
+			maxShotSpeed = 25;
 			// The level width grows by 20 per level from 1880 at level 36, so here it is 1920 and
 			// the anchor x is 960. Levels 49 and 50 share 2100.
 			levelWidth = 1600 + 80 + 240;
-			enemySprites[0].x = levelWidth / 2;
-			enemySprites[0].y = 320.0f - 1.2f * archerHalfW;
-			balloonSprites[0].x = levelWidth / 2;
-			balloonSprites[0].y = 320.0f - 160.0f;
+			enemies[0].x = levelWidth / 2;
+			enemies[0].y = 320.0f - 1.2f * archerHalfW;
+			eggs[0].x = levelWidth / 2;
+			eggs[0].y = 320.0f - 160.0f;
 
-			birdSprites[0].x = levelWidth / 2;
-			birdSprites[0].y = 320.0f - 160.0f;
+			skyBirds[0].x = levelWidth / 2;
+			skyBirds[0].y = 320.0f - 160.0f;
 
-			civilianActors[0].x = centerX;
-			civilianActors[0].y = cursorY;
-			chestActors[0].x = levelWidth / 2;
-			chestActors[0].y = 320.0f - 0.4f * backdropHalfW;
-			birdActors[0].x = levelWidth / 2;
-			birdActors[0].y = 320.0f - 160.0f;
-			// Level 39 leaves crateSprites untouched and places no crates.
-			barrierSprites[0].x = levelWidth - 50;
-			barrierSprites[0].y = 320.0f - 160.0f;
-			baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, backdropHalfH,
+			arrows[0].x = centerX;
+			arrows[0].y = cursorY;
+			hurdles[0].x = levelWidth / 2;
+			hurdles[0].y = 320.0f - 0.4f * backdropHalfW;
+			sticks[0].x = levelWidth / 2;
+			sticks[0].y = 320.0f - 160.0f;
+			// Level 39 leaves birds untouched and places no crates.
+			dragons[0].x = levelWidth - 50;
+			dragons[0].y = 320.0f - 160.0f;
+			players[0].place(players[0].x, players[0].y, backdropHalfH,
 					backdropHalfW, 0);
 
-			enemySprites[0].place(enemySprites[0].x + 30.0f * balloonHalfWidth,
-					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
-			enemySprites[1].place(enemySprites[0].x + 40.0f * balloonHalfWidth,
-					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
-			enemySprites[2].place(enemySprites[0].x + 50.0f * balloonHalfWidth,
-					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
+			enemies[0].place(enemies[0].x + 30.0f * balloonHalfWidth,
+					enemies[0].y, backgroundHalfH, archerHalfW, 1);
+			enemies[1].place(enemies[0].x + 40.0f * balloonHalfWidth,
+					enemies[0].y, backgroundHalfH, archerHalfW, 1);
+			enemies[2].place(enemies[0].x + 50.0f * balloonHalfWidth,
+					enemies[0].y, backgroundHalfH, archerHalfW, 1);
 
 			// BALLOONS
-			balloonSprites[0].place(balloonSprites[0].x - 20.0f * balloonHalfWidth,
-					balloonSprites[0].y + 7.f * balloonHalfHeight,
+			eggs[0].place(eggs[0].x - 20.0f * balloonHalfWidth,
+					eggs[0].y + 7.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 1);
-			balloonSprites[1].place(balloonSprites[0].x - 10.0f * balloonHalfWidth,
-					balloonSprites[0].y + 5.f * balloonHalfHeight,
+			eggs[1].place(eggs[0].x - 10.0f * balloonHalfWidth,
+					eggs[0].y + 5.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 5);
-			balloonSprites[2].place(balloonSprites[0].x, balloonSprites[0].y + 3.f
+			eggs[2].place(eggs[0].x, eggs[0].y + 3.f
 					* balloonHalfHeight, balloonHalfWidth, balloonHalfHeight, 1);
-			balloonSprites[3].place(balloonSprites[0].x + 10.0f * balloonHalfWidth,
-					balloonSprites[0].y + 1.f * balloonHalfHeight,
+			eggs[3].place(eggs[0].x + 10.0f * balloonHalfWidth,
+					eggs[0].y + 1.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 5);
-			balloonSprites[4].place(balloonSprites[0].x + 20.0f * balloonHalfWidth,
-					balloonSprites[0].y - 1.f * balloonHalfHeight,
+			eggs[4].place(eggs[0].x + 20.0f * balloonHalfWidth,
+					eggs[0].y - 1.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 1);
-			balloonSprites[5].place(balloonSprites[0].x + 30.0f * balloonHalfWidth,
-					balloonSprites[0].y - 3.f * balloonHalfHeight,
+			eggs[5].place(eggs[0].x + 30.0f * balloonHalfWidth,
+					eggs[0].y - 3.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 5);
-			balloonSprites[6].place(balloonSprites[0].x + 30.0f * balloonHalfWidth,
-					balloonSprites[0].y - 5.f * balloonHalfHeight,
+			eggs[6].place(eggs[0].x + 30.0f * balloonHalfWidth,
+					eggs[0].y - 5.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 1);
-			balloonSprites[7].place(balloonSprites[0].x + 40.0f * balloonHalfWidth,
-					balloonSprites[0].y - 7.f * balloonHalfHeight,
+			eggs[7].place(eggs[0].x + 40.0f * balloonHalfWidth,
+					eggs[0].y - 7.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 5);
 			// Barriers
-			barrierSprites[0].place(barrierSprites[0].x,
-					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+			dragons[0].place(dragons[0].x,
+					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
 					alphaLevel, 1);
-			barrierSprites[1].place(barrierSprites[0].x + 10.0f * ballHalfWidth,
-					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+			dragons[1].place(dragons[0].x + 10.0f * ballHalfWidth,
+					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
 					alphaLevel, 1);
-			barrierSprites[2].place(barrierSprites[0].x + 20.0f * ballHalfWidth,
-					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+			dragons[2].place(dragons[0].x + 20.0f * ballHalfWidth,
+					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
 					alphaLevel, 1);
-			barrierSprites[3].place(barrierSprites[0].x + 30.0f * ballHalfWidth,
-					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+			dragons[3].place(dragons[0].x + 30.0f * ballHalfWidth,
+					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
 					alphaLevel, 1);
-			barrierSprites[4].place(barrierSprites[0].x + 40.0f * ballHalfWidth,
-					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+			dragons[4].place(dragons[0].x + 40.0f * ballHalfWidth,
+					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
 					alphaLevel, 1);
 			// Birds
-			birdSprites[0].place(birdSprites[0].x - 15.0f * balloonHalfWidth,
-					birdSprites[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
-			birdSprites[1].place(birdSprites[0].x - 5.0f * balloonHalfWidth,
-					birdSprites[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
-			birdSprites[2].place(birdSprites[0].x + 5.0f * balloonHalfWidth,
-					birdSprites[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
-			birdSprites[3].place(birdSprites[0].x + 15.0f * balloonHalfWidth,
-					birdSprites[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
-			birdSprites[4].place(birdSprites[0].x + 25.0f * balloonHalfWidth,
-					birdSprites[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
+			skyBirds[0].place(skyBirds[0].x - 15.0f * balloonHalfWidth,
+					skyBirds[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
+			skyBirds[1].place(skyBirds[0].x - 5.0f * balloonHalfWidth,
+					skyBirds[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
+			skyBirds[2].place(skyBirds[0].x + 5.0f * balloonHalfWidth,
+					skyBirds[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
+			skyBirds[3].place(skyBirds[0].x + 15.0f * balloonHalfWidth,
+					skyBirds[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
+			skyBirds[4].place(skyBirds[0].x + 25.0f * balloonHalfWidth,
+					skyBirds[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
 
-			for (int i = 0; i < hudCount; i += 1) {
-				civilianActors[i].place(civilianActors[i].x, civilianActors[i].y,
+			for (int i = 0; i < arrowCount; i += 1) {
+				arrows[i].place(arrows[i].x, arrows[i].y,
 						groundHalfH, groundHalfW, 0);
 			}
 			break;
 
 		case 40:
 			playerCount = 1;
-			hudCount = 10;
-			gapSize = 6;
-			bannerCount = 0;
-			bestStreak = 0;
+			arrowCount = 10;
+			eggCount = 6;
+			hurdleCount = 0;
+			birdCount = 0;
 			flipped = true;
-			birdCount = 6;
-			bonusCount = 5;
-			bossFlag = 0;
-			// bonusTimer 0 makes impactIndex -1 and means the enemy state loop after the switch
+			stickCount = 6;
+			skyBirdCount = 5;
+			dragonCount = 0;
+			// enemyCount 0 makes lastEnemyIndex -1 and means the enemy state loop after the switch
 			// marks no enemies.
-			bonusTimer = 0;
-			firstRow = playerCount - 1;
-			impactIndex = bonusTimer - 1;
-			bottomOffset = 19;
-			gridWidth = 25;
+			enemyCount = 0;
+			lastPlayerIndex = playerCount - 1;
+			lastEnemyIndex = enemyCount - 1;
+			minShotSpeed = 19;
+			maxShotSpeed = 25;
 			levelWidth = 1600 + 80 + 260;
 			// Level 40 places no enemies, chests, crates or barriers. Those objects keep their
 			// previous positions.
-			enemySprites[0].x = levelWidth / 2;
-			enemySprites[0].y = 320.0f - 1.2f * archerHalfW;
-			balloonSprites[0].x = levelWidth / 2;
-			balloonSprites[0].y = 320.0f - 160.0f;
-			birdSprites[0].x = levelWidth / 2;
-			birdSprites[0].y = 320.0f - 160.0f;
-			civilianActors[0].x = centerX;
-			civilianActors[0].y = cursorY;
-			birdActors[0].x = levelWidth / 2;
-			birdActors[0].y = 320.0f - 160.0f;
-			baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, backdropHalfH,
+			enemies[0].x = levelWidth / 2;
+			enemies[0].y = 320.0f - 1.2f * archerHalfW;
+			eggs[0].x = levelWidth / 2;
+			eggs[0].y = 320.0f - 160.0f;
+			skyBirds[0].x = levelWidth / 2;
+			skyBirds[0].y = 320.0f - 160.0f;
+			arrows[0].x = centerX;
+			arrows[0].y = cursorY;
+			sticks[0].x = levelWidth / 2;
+			sticks[0].y = 320.0f - 160.0f;
+			players[0].place(players[0].x, players[0].y, backdropHalfH,
 					backdropHalfW, 0);
 			bowAngle = backdropHalfH;
-			bowSpeed = baseSprites[0].y;
+			bowSpeed = players[0].y;
 			bowPower = backdropHalfH * 2;
-			bowRecoil = baseSprites[0].y;
+			bowRecoil = players[0].y;
 			// BALLOONS
-			balloonSprites[0].place(balloonSprites[0].x - 30.0f * balloonHalfWidth,
-					balloonSprites[0].y + 2.f * balloonHalfHeight,
+			eggs[0].place(eggs[0].x - 30.0f * balloonHalfWidth,
+					eggs[0].y + 2.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 7);
-			balloonSprites[1].place(balloonSprites[0].x - 15.0f * balloonHalfWidth,
-					balloonSprites[0].y + 2.f * balloonHalfHeight,
+			eggs[1].place(eggs[0].x - 15.0f * balloonHalfWidth,
+					eggs[0].y + 2.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 8);
-			balloonSprites[2].place(balloonSprites[0].x, balloonSprites[0].y + 2.f
+			eggs[2].place(eggs[0].x, eggs[0].y + 2.f
 					* balloonHalfHeight, balloonHalfWidth, balloonHalfHeight, 7);
-			balloonSprites[3].place(balloonSprites[0].x + 15.0f * balloonHalfWidth,
-					balloonSprites[0].y + 2.f * balloonHalfHeight,
+			eggs[3].place(eggs[0].x + 15.0f * balloonHalfWidth,
+					eggs[0].y + 2.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 8);
-			balloonSprites[4].place(balloonSprites[0].x + 30.0f * balloonHalfWidth,
-					balloonSprites[0].y + 2.f * balloonHalfHeight,
+			eggs[4].place(eggs[0].x + 30.0f * balloonHalfWidth,
+					eggs[0].y + 2.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 7);
-			balloonSprites[5].place(balloonSprites[0].x + 45.0f * balloonHalfWidth,
-					balloonSprites[0].y + 2.f * balloonHalfHeight,
+			eggs[5].place(eggs[0].x + 45.0f * balloonHalfWidth,
+					eggs[0].y + 2.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 8);
 			// BIRDS
-			birdActors[0].place(birdActors[0].x - 30.0f * balloonHalfWidth,
-					birdActors[0].y + 6.f * balloonHalfHeight, dartHalfH,
+			sticks[0].place(sticks[0].x - 30.0f * balloonHalfWidth,
+					sticks[0].y + 6.f * balloonHalfHeight, dartHalfH,
 					dartHalfW, 1);
-			birdActors[1].place(birdActors[0].x - 15.0f * balloonHalfWidth,
-					birdActors[0].y + 6.f * balloonHalfHeight, dartHalfH,
+			sticks[1].place(sticks[0].x - 15.0f * balloonHalfWidth,
+					sticks[0].y + 6.f * balloonHalfHeight, dartHalfH,
 					dartHalfW, 1);
-			birdActors[2].place(birdActors[0].x, birdActors[0].y + 6.f
+			sticks[2].place(sticks[0].x, sticks[0].y + 6.f
 					* balloonHalfHeight, dartHalfH, dartHalfW, 1);
-			birdActors[3].place(birdActors[0].x + 15.0f * balloonHalfWidth,
-					birdActors[0].y + 6.f * balloonHalfHeight, dartHalfH,
+			sticks[3].place(sticks[0].x + 15.0f * balloonHalfWidth,
+					sticks[0].y + 6.f * balloonHalfHeight, dartHalfH,
 					dartHalfW, 1);
-			birdActors[4].place(birdActors[0].x + 30.0f * balloonHalfWidth,
-					birdActors[0].y + 6.f * balloonHalfHeight, dartHalfH,
+			sticks[4].place(sticks[0].x + 30.0f * balloonHalfWidth,
+					sticks[0].y + 6.f * balloonHalfHeight, dartHalfH,
 					dartHalfW, 1);
-			birdActors[5].place(birdActors[0].x + 45.0f * balloonHalfWidth,
-					birdActors[0].y + 6.f * balloonHalfHeight, dartHalfH,
+			sticks[5].place(sticks[0].x + 45.0f * balloonHalfWidth,
+					sticks[0].y + 6.f * balloonHalfHeight, dartHalfH,
 					dartHalfW, 1);
 			// Birds
-			birdSprites[0].place(birdSprites[0].x - 23.0f * balloonHalfWidth,
-					birdSprites[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
-			birdSprites[1].place(birdSprites[0].x - 7.0f * balloonHalfWidth,
-					birdSprites[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
-			birdSprites[2].place(birdSprites[0].x + 7.0f * balloonHalfWidth,
-					birdSprites[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
-			birdSprites[3].place(birdSprites[0].x + 23.0f * balloonHalfWidth,
-					birdSprites[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
-			birdSprites[4].place(birdSprites[0].x + 38.0f * balloonHalfWidth,
-					birdSprites[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
+			skyBirds[0].place(skyBirds[0].x - 23.0f * balloonHalfWidth,
+					skyBirds[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
+			skyBirds[1].place(skyBirds[0].x - 7.0f * balloonHalfWidth,
+					skyBirds[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
+			skyBirds[2].place(skyBirds[0].x + 7.0f * balloonHalfWidth,
+					skyBirds[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
+			skyBirds[3].place(skyBirds[0].x + 23.0f * balloonHalfWidth,
+					skyBirds[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
+			skyBirds[4].place(skyBirds[0].x + 38.0f * balloonHalfWidth,
+					skyBirds[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
 
-			for (int i = 0; i < hudCount; i += 1) {
-				civilianActors[i].place(civilianActors[i].x, civilianActors[i].y,
+			for (int i = 0; i < arrowCount; i += 1) {
+				arrows[i].place(arrows[i].x, arrows[i].y,
 						groundHalfH, groundHalfW, 0);
 			}
 			break;
 
 		case 41:
 			playerCount = 1;
-			hudCount = 10;
-			gapSize = 2;
-			bannerCount = 2;
-			birdCount = 2;
+			arrowCount = 10;
+			eggCount = 2;
+			hurdleCount = 2;
+			stickCount = 2;
 			flipped = false;
-			bestStreak = 0;
-			bossFlag = 3;
-			bonusCount = 0;
-			bonusTimer = 3;
-			firstRow = playerCount - 1;
-			impactIndex = bonusTimer - 1;
-			bottomOffset = 19;
-			gridWidth = 25;
+			birdCount = 0;
+			dragonCount = 3;
+			skyBirdCount = 0;
+			enemyCount = 3;
+			lastPlayerIndex = playerCount - 1;
+			lastEnemyIndex = enemyCount - 1;
+			minShotSpeed = 19;
+			maxShotSpeed = 25;
 			levelWidth = 1600 + 80 + 280;
-			enemySprites[0].x = levelWidth / 2;
-			enemySprites[0].y = 320.0f - 1.2f * archerHalfW;
-			balloonSprites[0].x = levelWidth / 2;
-			balloonSprites[0].y = 320.0f - 160.0f;
-			barrierSprites[0].x = levelWidth - 50;
-			barrierSprites[0].y = 320.0f - 160.0f;
-			chestActors[0].x = levelWidth / 2;
-			chestActors[0].y = 320.0f - 0.4f * backdropHalfW;
-			civilianActors[0].x = centerX;
-			civilianActors[0].y = cursorY;
-			birdActors[0].x = levelWidth / 2;
-			birdActors[0].y = 320.0f - 160.0f;
-			baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, backdropHalfH,
+			enemies[0].x = levelWidth / 2;
+			enemies[0].y = 320.0f - 1.2f * archerHalfW;
+			eggs[0].x = levelWidth / 2;
+			eggs[0].y = 320.0f - 160.0f;
+			dragons[0].x = levelWidth - 50;
+			dragons[0].y = 320.0f - 160.0f;
+			hurdles[0].x = levelWidth / 2;
+			hurdles[0].y = 320.0f - 0.4f * backdropHalfW;
+			arrows[0].x = centerX;
+			arrows[0].y = cursorY;
+			sticks[0].x = levelWidth / 2;
+			sticks[0].y = 320.0f - 160.0f;
+			players[0].place(players[0].x, players[0].y, backdropHalfH,
 					backdropHalfW, 0);
-			chestActors[0].place(chestActors[0].x - 25.0f * balloonHalfWidth,
-					chestActors[0].y, cloudHalfWidth, cloudHalfHeight, 0);
-			chestActors[1].place(chestActors[0].x + 60.0f * balloonHalfWidth,
-					chestActors[0].y, cloudHalfWidth, cloudHalfHeight, 0);
-			enemySprites[0].place(enemySprites[0].x - 15.0f * balloonHalfWidth,
-					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
-			enemySprites[1].place(enemySprites[0].x + 15.0f * balloonHalfWidth,
-					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
-			enemySprites[2].place(enemySprites[0].x + 45.0f * balloonHalfWidth,
-					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
+			hurdles[0].place(hurdles[0].x - 25.0f * balloonHalfWidth,
+					hurdles[0].y, cloudHalfWidth, cloudHalfHeight, 0);
+			hurdles[1].place(hurdles[0].x + 60.0f * balloonHalfWidth,
+					hurdles[0].y, cloudHalfWidth, cloudHalfHeight, 0);
+			enemies[0].place(enemies[0].x - 15.0f * balloonHalfWidth,
+					enemies[0].y, backgroundHalfH, archerHalfW, 1);
+			enemies[1].place(enemies[0].x + 15.0f * balloonHalfWidth,
+					enemies[0].y, backgroundHalfH, archerHalfW, 1);
+			enemies[2].place(enemies[0].x + 45.0f * balloonHalfWidth,
+					enemies[0].y, backgroundHalfH, archerHalfW, 1);
 			// BALLOONS
-			balloonSprites[0].place(balloonSprites[0].x, balloonSprites[0].y + 2.f
+			eggs[0].place(eggs[0].x, eggs[0].y + 2.f
 					* balloonHalfHeight, balloonHalfWidth, balloonHalfHeight, 8);
-			balloonSprites[1].place(balloonSprites[0].x + 30.0f * balloonHalfWidth,
-					balloonSprites[0].y + 2.f * balloonHalfHeight,
+			eggs[1].place(eggs[0].x + 30.0f * balloonHalfWidth,
+					eggs[0].y + 2.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 8);
 			// BIRDS
-			birdActors[0].place(birdActors[0].x, birdActors[0].y + 6.f
+			sticks[0].place(sticks[0].x, sticks[0].y + 6.f
 					* balloonHalfHeight, dartHalfH, dartHalfW, 1);
-			birdActors[1].place(birdActors[0].x + 30.0f * balloonHalfWidth,
-					birdActors[0].y + 6.f * balloonHalfHeight, dartHalfH,
+			sticks[1].place(sticks[0].x + 30.0f * balloonHalfWidth,
+					sticks[0].y + 6.f * balloonHalfHeight, dartHalfH,
 					dartHalfW, 1);
 			// Barriers
-			barrierSprites[0].place(barrierSprites[0].x,
-					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+			dragons[0].place(dragons[0].x,
+					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
 					alphaLevel, 1);
-			barrierSprites[1].place(barrierSprites[0].x + 14.0f * ballHalfWidth,
-					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+			dragons[1].place(dragons[0].x + 14.0f * ballHalfWidth,
+					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
 					alphaLevel, 1);
-			barrierSprites[2].place(barrierSprites[0].x + 24.0f * ballHalfWidth,
-					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+			dragons[2].place(dragons[0].x + 24.0f * ballHalfWidth,
+					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
 					alphaLevel, 1);
-			for (int i = 0; i < hudCount; i += 1) {
-				civilianActors[i].place(civilianActors[i].x, civilianActors[i].y,
+			for (int i = 0; i < arrowCount; i += 1) {
+				arrows[i].place(arrows[i].x, arrows[i].y,
 						groundHalfH, groundHalfW, 0);
 			}
 			break;
 
 		case 42:
 			playerCount = 1;
-			hudCount = 10;
-			gapSize = 0;
-			bannerCount = 0;
-			birdCount = 0;
+			arrowCount = 10;
+			eggCount = 0;
+			hurdleCount = 0;
+			stickCount = 0;
 			flipped = false;
-			bonusCount = 5;
-			bestStreak = 3;
-			bossFlag = 4;
-			bonusTimer = 5;
-			firstRow = playerCount - 1;
-			impactIndex = bonusTimer - 1;
-			bottomOffset = 19;
-			gridWidth = 25;
+			skyBirdCount = 5;
+			birdCount = 3;
+			dragonCount = 4;
+			enemyCount = 5;
+			lastPlayerIndex = playerCount - 1;
+			lastEnemyIndex = enemyCount - 1;
+			minShotSpeed = 19;
+			maxShotSpeed = 25;
 			levelWidth = 1600 + 80 + 300;
-			enemySprites[0].x = levelWidth / 2;
-			enemySprites[0].y = 320.0f - 1.2f * archerHalfW;
-			civilianActors[0].x = centerX;
-			civilianActors[0].y = cursorY;
-			birdActors[0].x = levelWidth / 2;
-			birdActors[0].y = 320.0f - 160.0f;
-			balloonSprites[0].x = levelWidth / 2;
-			balloonSprites[0].y = 320.0f - 160.0f;
-			birdSprites[0].x = levelWidth / 2;
-			birdSprites[0].y = 320.0f - 160.0f;
-			barrierSprites[0].x = levelWidth - 50;
-			barrierSprites[0].y = 320.0f - 160.0f;
-			crateSprites[0].x = levelWidth - 50;
-			crateSprites[0].y = 320.0f - 160.0f;
-			baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, backdropHalfH,
+			enemies[0].x = levelWidth / 2;
+			enemies[0].y = 320.0f - 1.2f * archerHalfW;
+			arrows[0].x = centerX;
+			arrows[0].y = cursorY;
+			sticks[0].x = levelWidth / 2;
+			sticks[0].y = 320.0f - 160.0f;
+			eggs[0].x = levelWidth / 2;
+			eggs[0].y = 320.0f - 160.0f;
+			skyBirds[0].x = levelWidth / 2;
+			skyBirds[0].y = 320.0f - 160.0f;
+			dragons[0].x = levelWidth - 50;
+			dragons[0].y = 320.0f - 160.0f;
+			birds[0].x = levelWidth - 50;
+			birds[0].y = 320.0f - 160.0f;
+			players[0].place(players[0].x, players[0].y, backdropHalfH,
 					backdropHalfW, 0);
-			enemySprites[0].place(enemySprites[0].x - 20.0f * balloonHalfWidth,
-					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
-			enemySprites[1].place(enemySprites[0].x, enemySprites[0].y,
+			enemies[0].place(enemies[0].x - 20.0f * balloonHalfWidth,
+					enemies[0].y, backgroundHalfH, archerHalfW, 1);
+			enemies[1].place(enemies[0].x, enemies[0].y,
 					backgroundHalfH, archerHalfW, 1);
-			enemySprites[2].place(enemySprites[0].x + 20.0f * balloonHalfWidth,
-					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
-			enemySprites[3].place(enemySprites[0].x + 40.0f * balloonHalfWidth,
-					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
-			enemySprites[4].place(enemySprites[0].x + 60.0f * balloonHalfWidth,
-					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
+			enemies[2].place(enemies[0].x + 20.0f * balloonHalfWidth,
+					enemies[0].y, backgroundHalfH, archerHalfW, 1);
+			enemies[3].place(enemies[0].x + 40.0f * balloonHalfWidth,
+					enemies[0].y, backgroundHalfH, archerHalfW, 1);
+			enemies[4].place(enemies[0].x + 60.0f * balloonHalfWidth,
+					enemies[0].y, backgroundHalfH, archerHalfW, 1);
 			// Birds
-			birdSprites[0].place(birdSprites[0].x - 30.0f * balloonHalfWidth,
-					birdSprites[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
-			birdSprites[1].place(birdSprites[0].x - 10.0f * balloonHalfWidth,
-					birdSprites[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
-			birdSprites[2].place(birdSprites[0].x + 10.0f * balloonHalfWidth,
-					birdSprites[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
-			birdSprites[3].place(birdSprites[0].x + 30.0f * balloonHalfWidth,
-					birdSprites[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
-			birdSprites[4].place(birdSprites[0].x + 50.0f * balloonHalfWidth,
-					birdSprites[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
+			skyBirds[0].place(skyBirds[0].x - 30.0f * balloonHalfWidth,
+					skyBirds[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
+			skyBirds[1].place(skyBirds[0].x - 10.0f * balloonHalfWidth,
+					skyBirds[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
+			skyBirds[2].place(skyBirds[0].x + 10.0f * balloonHalfWidth,
+					skyBirds[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
+			skyBirds[3].place(skyBirds[0].x + 30.0f * balloonHalfWidth,
+					skyBirds[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
+			skyBirds[4].place(skyBirds[0].x + 50.0f * balloonHalfWidth,
+					skyBirds[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
 			// Barriers
-			barrierSprites[0].place(barrierSprites[0].x,
-					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+			dragons[0].place(dragons[0].x,
+					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
 					alphaLevel, 1);
-			barrierSprites[1].place(barrierSprites[0].x + 10.0f * ballHalfWidth,
-					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+			dragons[1].place(dragons[0].x + 10.0f * ballHalfWidth,
+					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
 					alphaLevel, 1);
-			barrierSprites[2].place(barrierSprites[0].x + 20.0f * ballHalfWidth,
-					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+			dragons[2].place(dragons[0].x + 20.0f * ballHalfWidth,
+					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
 					alphaLevel, 1);
-			barrierSprites[3].place(barrierSprites[0].x + 30.0f * ballHalfWidth,
-					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+			dragons[3].place(dragons[0].x + 30.0f * ballHalfWidth,
+					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
 					alphaLevel, 1);
 			// CRATES
-			crateSprites[0].place(crateSprites[0].x - 14.0f * balloonHalfH,
-					crateSprites[0].y + 4.f * balloonHalfW, balloonHalfH,
+			birds[0].place(birds[0].x - 14.0f * balloonHalfH,
+					birds[0].y + 4.f * balloonHalfW, balloonHalfH,
 					balloonHalfW, 1);
-			crateSprites[1].place(crateSprites[0].x, crateSprites[0].y + 4.f
+			birds[1].place(birds[0].x, birds[0].y + 4.f
 					* balloonHalfW, balloonHalfH, balloonHalfW, 1);
-			crateSprites[2].place(crateSprites[0].x + 24.0f * balloonHalfH,
-					crateSprites[0].y + 4.f * balloonHalfW, balloonHalfH,
+			birds[2].place(birds[0].x + 24.0f * balloonHalfH,
+					birds[0].y + 4.f * balloonHalfW, balloonHalfH,
 					balloonHalfW, 1);
 
-			for (int i = 0; i < hudCount; i += 1) {
-				civilianActors[i].place(civilianActors[i].x, civilianActors[i].y,
+			for (int i = 0; i < arrowCount; i += 1) {
+				arrows[i].place(arrows[i].x, arrows[i].y,
 						groundHalfH, groundHalfW, 0);
 			}
 			break;
@@ -3555,104 +3553,104 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 		case 43:
 
 			playerCount = 1;
-			hudCount = 10;
-			gapSize = 8;
-			bannerCount = 1;
-			birdCount = 4;
+			arrowCount = 10;
+			eggCount = 8;
+			hurdleCount = 1;
+			stickCount = 4;
 			flipped = false;
-			bestStreak = 1;
-			bossFlag = 3;
-			// Levels 43, 48 and 49 do not set bonusCount; resetState sets it to 0 before the layout.
-			bonusTimer = 4;
-			firstRow = playerCount - 1;
-			impactIndex = bonusTimer - 1;
-			bottomOffset = 19;
-			gridWidth = 25;
+			birdCount = 1;
+			dragonCount = 3;
+			// Levels 43, 48 and 49 do not set skyBirdCount; resetState sets it to 0 before the layout.
+			enemyCount = 4;
+			lastPlayerIndex = playerCount - 1;
+			lastEnemyIndex = enemyCount - 1;
+			minShotSpeed = 19;
+			maxShotSpeed = 25;
 			levelWidth = 1600 + 80 + 320;
 
-			enemySprites[0].x = levelWidth / 2;
-			enemySprites[0].y = 320.0f - 1.2f * archerHalfW;
-			civilianActors[0].x = centerX;
-			civilianActors[0].y = cursorY;
+			enemies[0].x = levelWidth / 2;
+			enemies[0].y = 320.0f - 1.2f * archerHalfW;
+			arrows[0].x = centerX;
+			arrows[0].y = cursorY;
 
-			balloonSprites[0].x = levelWidth / 2;
-			balloonSprites[0].y = 320.0f - 160.0f;
+			eggs[0].x = levelWidth / 2;
+			eggs[0].y = 320.0f - 160.0f;
 
-			birdActors[0].x = levelWidth / 2;
-			birdActors[0].y = 320.0f - 160.0f;
+			sticks[0].x = levelWidth / 2;
+			sticks[0].y = 320.0f - 160.0f;
 
-			chestActors[0].x = levelWidth / 2;
-			chestActors[0].y = 320.0f - 0.4f * backdropHalfW;
+			hurdles[0].x = levelWidth / 2;
+			hurdles[0].y = 320.0f - 0.4f * backdropHalfW;
 
-			barrierSprites[0].x = levelWidth - 50;
-			barrierSprites[0].y = 320.0f - 160.0f;
+			dragons[0].x = levelWidth - 50;
+			dragons[0].y = 320.0f - 160.0f;
 
-			crateSprites[0].x = levelWidth - 50;
-			crateSprites[0].y = 320.0f - 160.0f;
+			birds[0].x = levelWidth - 50;
+			birds[0].y = 320.0f - 160.0f;
 
-			baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, backdropHalfH,
+			players[0].place(players[0].x, players[0].y, backdropHalfH,
 					backdropHalfW, 0);
-			enemySprites[0].place(enemySprites[0].x - 20.0f * balloonHalfWidth,
-					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
-			enemySprites[1].place(enemySprites[0].x, enemySprites[0].y,
+			enemies[0].place(enemies[0].x - 20.0f * balloonHalfWidth,
+					enemies[0].y, backgroundHalfH, archerHalfW, 1);
+			enemies[1].place(enemies[0].x, enemies[0].y,
 					backgroundHalfH, archerHalfW, 1);
-			enemySprites[2].place(enemySprites[0].x + 20.0f * balloonHalfWidth,
-					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
-			enemySprites[3].place(enemySprites[0].x + 40.0f * balloonHalfWidth,
-					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
-			chestActors[0].place(chestActors[0].x - 40.0f * balloonHalfWidth,
-					chestActors[0].y, cloudHalfWidth, cloudHalfHeight, 0);
+			enemies[2].place(enemies[0].x + 20.0f * balloonHalfWidth,
+					enemies[0].y, backgroundHalfH, archerHalfW, 1);
+			enemies[3].place(enemies[0].x + 40.0f * balloonHalfWidth,
+					enemies[0].y, backgroundHalfH, archerHalfW, 1);
+			hurdles[0].place(hurdles[0].x - 40.0f * balloonHalfWidth,
+					hurdles[0].y, cloudHalfWidth, cloudHalfHeight, 0);
 			// BALLOONS
-			balloonSprites[0].place(balloonSprites[0].x - 30.0f * balloonHalfWidth,
-					balloonSprites[0].y + 2.f * balloonHalfHeight,
+			eggs[0].place(eggs[0].x - 30.0f * balloonHalfWidth,
+					eggs[0].y + 2.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 8);
-			balloonSprites[1].place(balloonSprites[0].x - 10.0f * balloonHalfWidth,
-					balloonSprites[0].y + 2.f * balloonHalfHeight,
+			eggs[1].place(eggs[0].x - 10.0f * balloonHalfWidth,
+					eggs[0].y + 2.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 8);
-			balloonSprites[2].place(balloonSprites[0].x + 10.0f * balloonHalfWidth,
-					balloonSprites[0].y + 2.f * balloonHalfHeight,
+			eggs[2].place(eggs[0].x + 10.0f * balloonHalfWidth,
+					eggs[0].y + 2.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 8);
-			balloonSprites[3].place(balloonSprites[0].x + 30.0f * balloonHalfWidth,
-					balloonSprites[0].y + 2.f * balloonHalfHeight,
+			eggs[3].place(eggs[0].x + 30.0f * balloonHalfWidth,
+					eggs[0].y + 2.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 8);
-			balloonSprites[4].place(balloonSprites[0].x - 20.0f * balloonHalfWidth,
-					balloonSprites[0].y - 2.f * balloonHalfHeight,
+			eggs[4].place(eggs[0].x - 20.0f * balloonHalfWidth,
+					eggs[0].y - 2.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 0);
-			balloonSprites[5].place(balloonSprites[0].x, balloonSprites[0].y - 2.0f
+			eggs[5].place(eggs[0].x, eggs[0].y - 2.0f
 					* balloonHalfHeight, balloonHalfWidth, balloonHalfHeight, 1);
-			balloonSprites[6].place(balloonSprites[0].x + 20.0f * balloonHalfWidth,
-					balloonSprites[0].y - 2.f * balloonHalfHeight,
+			eggs[6].place(eggs[0].x + 20.0f * balloonHalfWidth,
+					eggs[0].y - 2.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 2);
-			balloonSprites[7].place(balloonSprites[0].x + 40.0f * balloonHalfWidth,
-					balloonSprites[0].y, balloonHalfWidth, balloonHalfHeight, 3);
+			eggs[7].place(eggs[0].x + 40.0f * balloonHalfWidth,
+					eggs[0].y, balloonHalfWidth, balloonHalfHeight, 3);
 			// BIRDS
-			birdActors[0].place(birdActors[0].x - 30.0f * balloonHalfWidth,
-					birdActors[0].y + 6.f * balloonHalfHeight, dartHalfH,
+			sticks[0].place(sticks[0].x - 30.0f * balloonHalfWidth,
+					sticks[0].y + 6.f * balloonHalfHeight, dartHalfH,
 					dartHalfW, 0);
-			birdActors[1].place(birdActors[0].x - 10.0f * balloonHalfWidth,
-					birdActors[0].y + 6.f * balloonHalfHeight, dartHalfH,
+			sticks[1].place(sticks[0].x - 10.0f * balloonHalfWidth,
+					sticks[0].y + 6.f * balloonHalfHeight, dartHalfH,
 					dartHalfW, 0);
-			birdActors[2].place(birdActors[0].x + 10.0f * balloonHalfWidth,
-					birdActors[0].y + 6.f * balloonHalfHeight, dartHalfH,
+			sticks[2].place(sticks[0].x + 10.0f * balloonHalfWidth,
+					sticks[0].y + 6.f * balloonHalfHeight, dartHalfH,
 					dartHalfW, 0);
-			birdActors[3].place(birdActors[0].x + 30.0f * balloonHalfWidth,
-					birdActors[0].y + 6.f * balloonHalfHeight, dartHalfH,
+			sticks[3].place(sticks[0].x + 30.0f * balloonHalfWidth,
+					sticks[0].y + 6.f * balloonHalfHeight, dartHalfH,
 					dartHalfW, 0);
 			// Barriers
-			barrierSprites[0].place(barrierSprites[0].x,
-					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+			dragons[0].place(dragons[0].x,
+					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
 					alphaLevel, 1);
-			barrierSprites[1].place(barrierSprites[0].x + 14.0f * ballHalfWidth,
-					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+			dragons[1].place(dragons[0].x + 14.0f * ballHalfWidth,
+					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
 					alphaLevel, 1);
-			barrierSprites[2].place(barrierSprites[0].x + 28.0f * ballHalfWidth,
-					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+			dragons[2].place(dragons[0].x + 28.0f * ballHalfWidth,
+					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
 					alphaLevel, 1);
 			// CRATES
-			crateSprites[0].place(crateSprites[0].x, crateSprites[0].y + 4.f
+			birds[0].place(birds[0].x, birds[0].y + 4.f
 					* balloonHalfW, balloonHalfH, balloonHalfW, 1);
-			for (int i = 0; i < hudCount; i += 1) {
-				civilianActors[i].place(civilianActors[i].x, civilianActors[i].y,
+			for (int i = 0; i < arrowCount; i += 1) {
+				arrows[i].place(arrows[i].x, arrows[i].y,
 						groundHalfH, groundHalfW, 0);
 			}
 			break;
@@ -3660,87 +3658,87 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 		case 44:
 
 			playerCount = 1;
-			hudCount = 10;
-			gapSize = 4;
-			bannerCount = 1;
-			birdCount = 2;
+			arrowCount = 10;
+			eggCount = 4;
+			hurdleCount = 1;
+			stickCount = 2;
 			flipped = false;
-			bonusCount = 1;
-			bestStreak = 1;
-			bossFlag = 1;
-			bonusTimer = 2;
-			firstRow = playerCount - 1;
-			impactIndex = bonusTimer - 1;
-			bottomOffset = 19;
-			gridWidth = 25;
+			skyBirdCount = 1;
+			birdCount = 1;
+			dragonCount = 1;
+			enemyCount = 2;
+			lastPlayerIndex = playerCount - 1;
+			lastEnemyIndex = enemyCount - 1;
+			minShotSpeed = 19;
+			maxShotSpeed = 25;
 			levelWidth = 1600 + 80 + 320;
 
-			enemySprites[0].x = levelWidth / 2;
-			enemySprites[0].y = 320.0f - 1.2f * archerHalfW;
-			civilianActors[0].x = centerX;
-			civilianActors[0].y = cursorY;
+			enemies[0].x = levelWidth / 2;
+			enemies[0].y = 320.0f - 1.2f * archerHalfW;
+			arrows[0].x = centerX;
+			arrows[0].y = cursorY;
 
-			balloonSprites[0].x = levelWidth / 2;
-			balloonSprites[0].y = 320.0f - 160.0f;
+			eggs[0].x = levelWidth / 2;
+			eggs[0].y = 320.0f - 160.0f;
 
-			birdSprites[0].x = levelWidth / 2;
-			birdSprites[0].y = 320.0f - 160.0f;
+			skyBirds[0].x = levelWidth / 2;
+			skyBirds[0].y = 320.0f - 160.0f;
 
-			birdActors[0].x = levelWidth / 2;
-			birdActors[0].y = 320.0f - 160.0f;
+			sticks[0].x = levelWidth / 2;
+			sticks[0].y = 320.0f - 160.0f;
 
-			chestActors[0].x = levelWidth / 2;
-			chestActors[0].y = 320.0f - 0.4f * backdropHalfW;
+			hurdles[0].x = levelWidth / 2;
+			hurdles[0].y = 320.0f - 0.4f * backdropHalfW;
 
-			barrierSprites[0].x = levelWidth - 50;
-			barrierSprites[0].y = 320.0f - 160.0f;
+			dragons[0].x = levelWidth - 50;
+			dragons[0].y = 320.0f - 160.0f;
 
-			crateSprites[0].x = levelWidth - 50;
-			crateSprites[0].y = 320.0f - 160.0f;
+			birds[0].x = levelWidth - 50;
+			birds[0].y = 320.0f - 160.0f;
 
-			baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, backdropHalfH,
+			players[0].place(players[0].x, players[0].y, backdropHalfH,
 					backdropHalfW, 0);
-			enemySprites[0].place(enemySprites[0].x + 30.0f * balloonHalfWidth,
-					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
-			enemySprites[1].place(enemySprites[0].x + 50.0f * balloonHalfWidth,
-					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
+			enemies[0].place(enemies[0].x + 30.0f * balloonHalfWidth,
+					enemies[0].y, backgroundHalfH, archerHalfW, 1);
+			enemies[1].place(enemies[0].x + 50.0f * balloonHalfWidth,
+					enemies[0].y, backgroundHalfH, archerHalfW, 1);
 
 			// The chest is placed at its anchor with no offset.
-			chestActors[0].place(chestActors[0].x, chestActors[0].y, cloudHalfWidth,
+			hurdles[0].place(hurdles[0].x, hurdles[0].y, cloudHalfWidth,
 					cloudHalfHeight, 0);
 
 			// BALLOONS
-			balloonSprites[0].place(balloonSprites[0].x + 20.0f * balloonHalfWidth,
-					balloonSprites[0].y + 2.f * balloonHalfHeight,
+			eggs[0].place(eggs[0].x + 20.0f * balloonHalfWidth,
+					eggs[0].y + 2.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 7);
-			balloonSprites[1].place(balloonSprites[0].x - 20.0f * balloonHalfWidth,
-					balloonSprites[0].y + 2.f * balloonHalfHeight,
+			eggs[1].place(eggs[0].x - 20.0f * balloonHalfWidth,
+					eggs[0].y + 2.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 8);
-			balloonSprites[2].place(balloonSprites[0].x,
-					balloonSprites[0].y - 4.f * balloonHalfHeight,
+			eggs[2].place(eggs[0].x,
+					eggs[0].y - 4.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 2);
-			balloonSprites[3].place(balloonSprites[0].x + 50.0f * balloonHalfWidth,
-					balloonSprites[0].y - 4.f * balloonHalfHeight,
+			eggs[3].place(eggs[0].x + 50.0f * balloonHalfWidth,
+					eggs[0].y - 4.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 2);
 			// Birds
-			birdActors[0].place(birdActors[0].x - 20.0f * balloonHalfWidth,
-					birdActors[0].y + 6.f * balloonHalfHeight, dartHalfH,
+			sticks[0].place(sticks[0].x - 20.0f * balloonHalfWidth,
+					sticks[0].y + 6.f * balloonHalfHeight, dartHalfH,
 					dartHalfW, 0);
-			birdActors[1].place(birdActors[0].x + 20.0f * balloonHalfWidth,
-					birdActors[0].y + 6.f * balloonHalfHeight, dartHalfH,
+			sticks[1].place(sticks[0].x + 20.0f * balloonHalfWidth,
+					sticks[0].y + 6.f * balloonHalfHeight, dartHalfH,
 					dartHalfW, 0);
 			// Barriers
-			barrierSprites[0].place(barrierSprites[0].x + 14.0f * ballHalfWidth,
-					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+			dragons[0].place(dragons[0].x + 14.0f * ballHalfWidth,
+					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
 					alphaLevel, 1);
 			// CRATES
-			crateSprites[0].place(crateSprites[0].x, crateSprites[0].y + 4.f
+			birds[0].place(birds[0].x, birds[0].y + 4.f
 					* balloonHalfW, balloonHalfH, balloonHalfW, 1);
 			// Birds in sky
-			birdSprites[0].place(birdSprites[0].x - 10.0f * balloonHalfWidth,
-					birdSprites[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
-			for (int i = 0; i < hudCount; i += 1) {
-				civilianActors[i].place(civilianActors[i].x, civilianActors[i].y,
+			skyBirds[0].place(skyBirds[0].x - 10.0f * balloonHalfWidth,
+					skyBirds[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
+			for (int i = 0; i < arrowCount; i += 1) {
+				arrows[i].place(arrows[i].x, arrows[i].y,
 						groundHalfH, groundHalfW, 0);
 			}
 			break;
@@ -3749,326 +3747,326 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			// of level 45 raises it by one.
 			levelCount += 1;
 			playerCount = 1;
-			hudCount = 10;
-			gapSize = 7;
-			bannerCount = 0;
-			birdCount = 3;
+			arrowCount = 10;
+			eggCount = 7;
+			hurdleCount = 0;
+			stickCount = 3;
 			flipped = false;
-			bonusCount = 2;
-			bestStreak = 2;
-			bossFlag = 2;
-			bonusTimer = 4;
-			firstRow = playerCount - 1;
-			impactIndex = bonusTimer - 1;
-			bottomOffset = 19;
-			gridWidth = 25;
+			skyBirdCount = 2;
+			birdCount = 2;
+			dragonCount = 2;
+			enemyCount = 4;
+			lastPlayerIndex = playerCount - 1;
+			lastEnemyIndex = enemyCount - 1;
+			minShotSpeed = 19;
+			maxShotSpeed = 25;
 			levelWidth = 1600 + 80 + 340;
-			enemySprites[0].x = levelWidth / 2;
-			enemySprites[0].y = 320.0f - 1.2f * archerHalfW;
-			civilianActors[0].x = centerX;
-			civilianActors[0].y = cursorY;
-			birdSprites[0].x = levelWidth / 2;
-			birdSprites[0].y = 320.0f - 160.0f;
-			balloonSprites[0].x = levelWidth / 2;
-			balloonSprites[0].y = 320.0f - 160.0f;
-			birdActors[0].x = levelWidth / 2;
-			birdActors[0].y = 320.0f - 160.0f;
-			chestActors[0].x = levelWidth / 2;
-			chestActors[0].y = 320.0f - 0.4f * backdropHalfW;
-			barrierSprites[0].x = levelWidth - 50;
-			barrierSprites[0].y = 320.0f - 160.0f;
-			crateSprites[0].x = levelWidth - 50;
-			crateSprites[0].y = 320.0f - 160.0f;
-			baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, backdropHalfH,
+			enemies[0].x = levelWidth / 2;
+			enemies[0].y = 320.0f - 1.2f * archerHalfW;
+			arrows[0].x = centerX;
+			arrows[0].y = cursorY;
+			skyBirds[0].x = levelWidth / 2;
+			skyBirds[0].y = 320.0f - 160.0f;
+			eggs[0].x = levelWidth / 2;
+			eggs[0].y = 320.0f - 160.0f;
+			sticks[0].x = levelWidth / 2;
+			sticks[0].y = 320.0f - 160.0f;
+			hurdles[0].x = levelWidth / 2;
+			hurdles[0].y = 320.0f - 0.4f * backdropHalfW;
+			dragons[0].x = levelWidth - 50;
+			dragons[0].y = 320.0f - 160.0f;
+			birds[0].x = levelWidth - 50;
+			birds[0].y = 320.0f - 160.0f;
+			players[0].place(players[0].x, players[0].y, backdropHalfH,
 					backdropHalfW, 0);
-			enemySprites[0].place(enemySprites[0].x - 40.0f * balloonHalfWidth,
-					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
-			enemySprites[1].place(enemySprites[0].x - 10.0f * balloonHalfWidth,
-					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
-			enemySprites[2].place(enemySprites[0].x + 20.0f * balloonHalfWidth,
-					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
-			enemySprites[3].place(enemySprites[0].x + 50.0f * balloonHalfWidth,
-					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
+			enemies[0].place(enemies[0].x - 40.0f * balloonHalfWidth,
+					enemies[0].y, backgroundHalfH, archerHalfW, 1);
+			enemies[1].place(enemies[0].x - 10.0f * balloonHalfWidth,
+					enemies[0].y, backgroundHalfH, archerHalfW, 1);
+			enemies[2].place(enemies[0].x + 20.0f * balloonHalfWidth,
+					enemies[0].y, backgroundHalfH, archerHalfW, 1);
+			enemies[3].place(enemies[0].x + 50.0f * balloonHalfWidth,
+					enemies[0].y, backgroundHalfH, archerHalfW, 1);
 			// BALLOONS
-			balloonSprites[0].place(balloonSprites[0].x - 25.0f * balloonHalfWidth,
-					balloonSprites[0].y + 2.f * balloonHalfHeight,
+			eggs[0].place(eggs[0].x - 25.0f * balloonHalfWidth,
+					eggs[0].y + 2.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 7);
-			balloonSprites[1].place(balloonSprites[0].x + 5.0f * balloonHalfWidth,
-					balloonSprites[0].y + 2.f * balloonHalfHeight,
+			eggs[1].place(eggs[0].x + 5.0f * balloonHalfWidth,
+					eggs[0].y + 2.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 8);
-			balloonSprites[2].place(balloonSprites[0].x + 35.0f * balloonHalfWidth,
-					balloonSprites[0].y + 2.f * balloonHalfHeight,
+			eggs[2].place(eggs[0].x + 35.0f * balloonHalfWidth,
+					eggs[0].y + 2.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 7);
-			balloonSprites[3].place(balloonSprites[0].x - 40.0f * balloonHalfWidth,
-					balloonSprites[0].y - 2.f * balloonHalfHeight,
+			eggs[3].place(eggs[0].x - 40.0f * balloonHalfWidth,
+					eggs[0].y - 2.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 1);
-			balloonSprites[4].place(balloonSprites[0].x - 10.0f * balloonHalfWidth,
-					balloonSprites[0].y - 6.f * balloonHalfHeight,
+			eggs[4].place(eggs[0].x - 10.0f * balloonHalfWidth,
+					eggs[0].y - 6.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 0);
-			balloonSprites[5].place(balloonSprites[0].x + 20.0f * balloonHalfWidth,
-					balloonSprites[0].y - 6.f * balloonHalfHeight,
+			eggs[5].place(eggs[0].x + 20.0f * balloonHalfWidth,
+					eggs[0].y - 6.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 0);
-			balloonSprites[6].place(balloonSprites[0].x + 50.0f * balloonHalfWidth,
-					balloonSprites[0].y - 2.f * balloonHalfHeight,
+			eggs[6].place(eggs[0].x + 50.0f * balloonHalfWidth,
+					eggs[0].y - 2.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 1);
 			// BIRDS
-			birdActors[0].place(birdActors[0].x - 25.0f * balloonHalfWidth,
-					birdActors[0].y + 6.f * balloonHalfHeight, dartHalfH,
+			sticks[0].place(sticks[0].x - 25.0f * balloonHalfWidth,
+					sticks[0].y + 6.f * balloonHalfHeight, dartHalfH,
 					dartHalfW, 1);
-			birdActors[1].place(birdActors[0].x + 5.0f * balloonHalfWidth,
-					birdActors[0].y + 6.f * balloonHalfHeight, dartHalfH,
+			sticks[1].place(sticks[0].x + 5.0f * balloonHalfWidth,
+					sticks[0].y + 6.f * balloonHalfHeight, dartHalfH,
 					dartHalfW, 1);
-			birdActors[2].place(birdActors[0].x + 35.0f * balloonHalfWidth,
-					birdActors[0].y + 6.f * balloonHalfHeight, dartHalfH,
+			sticks[2].place(sticks[0].x + 35.0f * balloonHalfWidth,
+					sticks[0].y + 6.f * balloonHalfHeight, dartHalfH,
 					dartHalfW, 1);
 			// Birds in sky
-			birdSprites[0].place(birdSprites[0].x - 40.0f * balloonHalfWidth,
-					birdSprites[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
-			birdSprites[1].place(birdSprites[0].x + 50.0f * balloonHalfWidth,
-					birdSprites[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
+			skyBirds[0].place(skyBirds[0].x - 40.0f * balloonHalfWidth,
+					skyBirds[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
+			skyBirds[1].place(skyBirds[0].x + 50.0f * balloonHalfWidth,
+					skyBirds[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
 
 			// Barriers
-			barrierSprites[0].place(barrierSprites[0].x + 14.0f * ballHalfWidth,
-					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+			dragons[0].place(dragons[0].x + 14.0f * ballHalfWidth,
+					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
 					alphaLevel, 1);
-			// barrierSprites[1] uses barrierSprites[0].x after element 0 has been placed 14 half
+			// dragons[1] uses dragons[0].x after element 0 has been placed 14 half
 			// widths to the right.
-			barrierSprites[1].place(barrierSprites[0].x, barrierSprites[0].y - 6.f
+			dragons[1].place(dragons[0].x, dragons[0].y - 6.f
 					* balloonHalfW, ballHalfWidth, alphaLevel, 1);
 			// CRATES
-			crateSprites[0].place(crateSprites[0].x, crateSprites[0].y + 4.f
+			birds[0].place(birds[0].x, birds[0].y + 4.f
 					* balloonHalfW, balloonHalfH, balloonHalfW, 1);
-			crateSprites[1].place(crateSprites[0].x + 20.0f * balloonHalfH,
-					crateSprites[0].y + 4.f * balloonHalfW, balloonHalfH,
+			birds[1].place(birds[0].x + 20.0f * balloonHalfH,
+					birds[0].y + 4.f * balloonHalfW, balloonHalfH,
 					balloonHalfW, 1);
 
-			for (int i = 0; i < hudCount; i += 1) {
-				civilianActors[i].place(civilianActors[i].x, civilianActors[i].y,
+			for (int i = 0; i < arrowCount; i += 1) {
+				arrows[i].place(arrows[i].x, arrows[i].y,
 						groundHalfH, groundHalfW, 0);
 			}
 			break;
 
 		case 46:
 			playerCount = 1;
-			hudCount = 10;
-			gapSize = 8;
-			bannerCount = 0;
-			birdCount = 4;
+			arrowCount = 10;
+			eggCount = 8;
+			hurdleCount = 0;
+			stickCount = 4;
 			flipped = false;
-			bossFlag = 3;
-			bestStreak = 3;
-			bonusCount = 3;
-			bonusTimer = 3;
-			firstRow = playerCount - 1;
-			impactIndex = bonusTimer - 1;
-			bottomOffset = 19;
-			gridWidth = 25;
+			dragonCount = 3;
+			birdCount = 3;
+			skyBirdCount = 3;
+			enemyCount = 3;
+			lastPlayerIndex = playerCount - 1;
+			lastEnemyIndex = enemyCount - 1;
+			minShotSpeed = 19;
+			maxShotSpeed = 25;
 			levelWidth = 1600 + 80 + 360;
-			enemySprites[0].x = levelWidth / 2;
-			enemySprites[0].y = 320.0f - 1.2f * archerHalfW;
-			civilianActors[0].x = centerX;
-			civilianActors[0].y = cursorY;
-			birdSprites[0].x = levelWidth / 2;
-			birdSprites[0].y = 320.0f - 160.0f;
-			chestActors[0].x = levelWidth / 2;
-			chestActors[0].y = 320.0f - 0.4f * backdropHalfW;
-			birdActors[0].x = levelWidth / 2;
-			birdActors[0].y = 320.0f - 160.0f;
-			balloonSprites[0].x = levelWidth / 2;
-			balloonSprites[0].y = 320.0f - 160.0f;
-			barrierSprites[0].x = levelWidth - 50;
-			barrierSprites[0].y = 320.0f - 160.0f;
-			crateSprites[0].x = levelWidth - 50;
-			crateSprites[0].y = 320.0f - 160.0f;
+			enemies[0].x = levelWidth / 2;
+			enemies[0].y = 320.0f - 1.2f * archerHalfW;
+			arrows[0].x = centerX;
+			arrows[0].y = cursorY;
+			skyBirds[0].x = levelWidth / 2;
+			skyBirds[0].y = 320.0f - 160.0f;
+			hurdles[0].x = levelWidth / 2;
+			hurdles[0].y = 320.0f - 0.4f * backdropHalfW;
+			sticks[0].x = levelWidth / 2;
+			sticks[0].y = 320.0f - 160.0f;
+			eggs[0].x = levelWidth / 2;
+			eggs[0].y = 320.0f - 160.0f;
+			dragons[0].x = levelWidth - 50;
+			dragons[0].y = 320.0f - 160.0f;
+			birds[0].x = levelWidth - 50;
+			birds[0].y = 320.0f - 160.0f;
 
-			baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, backdropHalfH,
+			players[0].place(players[0].x, players[0].y, backdropHalfH,
 					backdropHalfW, 0);
-			enemySprites[0].place(enemySprites[0].x - 20.0f * balloonHalfWidth,
-					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
-			enemySprites[1].place(enemySprites[0].x, enemySprites[0].y,
+			enemies[0].place(enemies[0].x - 20.0f * balloonHalfWidth,
+					enemies[0].y, backgroundHalfH, archerHalfW, 1);
+			enemies[1].place(enemies[0].x, enemies[0].y,
 					backgroundHalfH, archerHalfW, 1);
-			enemySprites[2].place(enemySprites[0].x + 20.0f * balloonHalfWidth,
-					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
+			enemies[2].place(enemies[0].x + 20.0f * balloonHalfWidth,
+					enemies[0].y, backgroundHalfH, archerHalfW, 1);
 
 			// BALLOONS
-			balloonSprites[0].place(balloonSprites[0].x + 40.0f * balloonHalfWidth,
-					balloonSprites[0].y + 2.f * balloonHalfHeight,
+			eggs[0].place(eggs[0].x + 40.0f * balloonHalfWidth,
+					eggs[0].y + 2.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 7);
-			balloonSprites[1].place(balloonSprites[0].x + 50.0f * balloonHalfWidth,
-					balloonSprites[0].y + 2.f * balloonHalfHeight,
+			eggs[1].place(eggs[0].x + 50.0f * balloonHalfWidth,
+					eggs[0].y + 2.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 7);
-			balloonSprites[2].place(balloonSprites[0].x - 30.0f * balloonHalfWidth,
-					balloonSprites[0].y + 2.f * balloonHalfHeight,
+			eggs[2].place(eggs[0].x - 30.0f * balloonHalfWidth,
+					eggs[0].y + 2.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 8);
-			balloonSprites[3].place(balloonSprites[0].x - 40.0f * balloonHalfWidth,
-					balloonSprites[0].y + 2.f * balloonHalfHeight,
+			eggs[3].place(eggs[0].x - 40.0f * balloonHalfWidth,
+					eggs[0].y + 2.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 8);
-			balloonSprites[4].place(balloonSprites[0].x,
-					balloonSprites[0].y - 7.f * balloonHalfHeight,
+			eggs[4].place(eggs[0].x,
+					eggs[0].y - 7.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 0);
-			balloonSprites[5].place(balloonSprites[0].x,
-					balloonSprites[0].y - 1.f * balloonHalfHeight,
+			eggs[5].place(eggs[0].x,
+					eggs[0].y - 1.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 0);
-			balloonSprites[6].place(balloonSprites[0].x - 20.0f * balloonHalfWidth,
-					balloonSprites[0].y - 4.f * balloonHalfHeight,
+			eggs[6].place(eggs[0].x - 20.0f * balloonHalfWidth,
+					eggs[0].y - 4.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 5);
-			balloonSprites[7].place(balloonSprites[0].x + 20.0f * balloonHalfWidth,
-					balloonSprites[0].y - 4.f * balloonHalfHeight,
+			eggs[7].place(eggs[0].x + 20.0f * balloonHalfWidth,
+					eggs[0].y - 4.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 5);
 
 			// BIRDS
-			birdActors[0].place(birdActors[0].x + 40.0f * balloonHalfWidth,
-					birdActors[0].y + 6.f * balloonHalfHeight, dartHalfH,
+			sticks[0].place(sticks[0].x + 40.0f * balloonHalfWidth,
+					sticks[0].y + 6.f * balloonHalfHeight, dartHalfH,
 					dartHalfW, 1);
-			birdActors[1].place(birdActors[0].x + 50.0f * balloonHalfWidth,
-					birdActors[0].y + 6.f * balloonHalfHeight, dartHalfH,
+			sticks[1].place(sticks[0].x + 50.0f * balloonHalfWidth,
+					sticks[0].y + 6.f * balloonHalfHeight, dartHalfH,
 					dartHalfW, 1);
-			birdActors[2].place(birdActors[0].x - 30.0f * balloonHalfWidth,
-					birdActors[0].y + 6.f * balloonHalfHeight, dartHalfH,
+			sticks[2].place(sticks[0].x - 30.0f * balloonHalfWidth,
+					sticks[0].y + 6.f * balloonHalfHeight, dartHalfH,
 					dartHalfW, 1);
-			birdActors[3].place(birdActors[0].x - 40.0f * balloonHalfWidth,
-					birdActors[0].y + 6.f * balloonHalfHeight, dartHalfH,
+			sticks[3].place(sticks[0].x - 40.0f * balloonHalfWidth,
+					sticks[0].y + 6.f * balloonHalfHeight, dartHalfH,
 					dartHalfW, 1);
 
 			// Birds in sky
-			birdSprites[0].place(birdSprites[0].x - 40.0f * balloonHalfWidth,
-					birdSprites[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
-			birdSprites[1].place(birdSprites[0].x + 50.0f * balloonHalfWidth,
-					birdSprites[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
-			birdSprites[2].place(birdSprites[0].x + 50.0f * balloonHalfWidth,
-					birdSprites[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
+			skyBirds[0].place(skyBirds[0].x - 40.0f * balloonHalfWidth,
+					skyBirds[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
+			skyBirds[1].place(skyBirds[0].x + 50.0f * balloonHalfWidth,
+					skyBirds[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
+			skyBirds[2].place(skyBirds[0].x + 50.0f * balloonHalfWidth,
+					skyBirds[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
 
 			// Barriers
-			barrierSprites[0].place(barrierSprites[0].x + 14.0f * ballHalfWidth,
-					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+			dragons[0].place(dragons[0].x + 14.0f * ballHalfWidth,
+					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
 					alphaLevel, 1);
-			barrierSprites[1].place(barrierSprites[0].x, barrierSprites[0].y - 6.f
+			dragons[1].place(dragons[0].x, dragons[0].y - 6.f
 					* balloonHalfW, ballHalfWidth, alphaLevel, 1);
-			barrierSprites[2].place(barrierSprites[0].x + 28.0f * ballHalfWidth,
-					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+			dragons[2].place(dragons[0].x + 28.0f * ballHalfWidth,
+					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
 					alphaLevel, 1);
 
 			// CRATES
-			crateSprites[0].place(crateSprites[0].x, crateSprites[0].y + 4.f
+			birds[0].place(birds[0].x, birds[0].y + 4.f
 					* balloonHalfW, balloonHalfH, balloonHalfW, 1);
-			crateSprites[1].place(crateSprites[0].x + 20.0f * balloonHalfH,
-					crateSprites[0].y + 4.f * balloonHalfW, balloonHalfH,
+			birds[1].place(birds[0].x + 20.0f * balloonHalfH,
+					birds[0].y + 4.f * balloonHalfW, balloonHalfH,
 					balloonHalfW, 1);
-			crateSprites[2].place(crateSprites[0].x - 20.0f * balloonHalfH,
-					crateSprites[0].y + 4.f * balloonHalfW, balloonHalfH,
+			birds[2].place(birds[0].x - 20.0f * balloonHalfH,
+					birds[0].y + 4.f * balloonHalfW, balloonHalfH,
 					balloonHalfW, 1);
 
-			for (int i = 0; i < hudCount; i += 1) {
-				civilianActors[i].place(civilianActors[i].x, civilianActors[i].y,
+			for (int i = 0; i < arrowCount; i += 1) {
+				arrows[i].place(arrows[i].x, arrows[i].y,
 						groundHalfH, groundHalfW, 0);
 			}
 			break;
 
 		case 47:
 			playerCount = 1;
-			hudCount = 10;
-			gapSize = 5;
-			bannerCount = 0;
-			birdCount = 2;
+			arrowCount = 10;
+			eggCount = 5;
+			hurdleCount = 0;
+			stickCount = 2;
 			flipped = true;
-			bonusCount = 4;
-			bestStreak = 3;
-			bossFlag = 4;
-			bonusTimer = 4;
-			firstRow = playerCount - 1;
-			impactIndex = bonusTimer - 1;
-			bottomOffset = 19;
-			gridWidth = 25;
+			skyBirdCount = 4;
+			birdCount = 3;
+			dragonCount = 4;
+			enemyCount = 4;
+			lastPlayerIndex = playerCount - 1;
+			lastEnemyIndex = enemyCount - 1;
+			minShotSpeed = 19;
+			maxShotSpeed = 25;
 			levelWidth = 1600 + 80 + 380;
-			enemySprites[0].x = levelWidth / 2;
-			enemySprites[0].y = 320.0f - 1.2f * archerHalfW;
-			balloonSprites[0].x = levelWidth / 2;
-			balloonSprites[0].y = 320.0f - 160.0f;
-			civilianActors[0].x = centerX;
-			civilianActors[0].y = cursorY;
-			chestActors[0].x = levelWidth / 2;
-			chestActors[0].y = 320.0f - 0.4f * backdropHalfW;
-			birdActors[0].x = levelWidth / 2;
-			birdActors[0].y = 320.0f - 160.0f;
-			birdSprites[0].x = levelWidth / 2;
-			birdSprites[0].y = 320.0f - 160.0f;
-			crateSprites[0].x = levelWidth - 50;
-			crateSprites[0].y = 320.0f - 160.0f;
-			barrierSprites[0].x = levelWidth - 50;
-			barrierSprites[0].y = 320.0f - 160.0f;
-			baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, backdropHalfH,
+			enemies[0].x = levelWidth / 2;
+			enemies[0].y = 320.0f - 1.2f * archerHalfW;
+			eggs[0].x = levelWidth / 2;
+			eggs[0].y = 320.0f - 160.0f;
+			arrows[0].x = centerX;
+			arrows[0].y = cursorY;
+			hurdles[0].x = levelWidth / 2;
+			hurdles[0].y = 320.0f - 0.4f * backdropHalfW;
+			sticks[0].x = levelWidth / 2;
+			sticks[0].y = 320.0f - 160.0f;
+			skyBirds[0].x = levelWidth / 2;
+			skyBirds[0].y = 320.0f - 160.0f;
+			birds[0].x = levelWidth - 50;
+			birds[0].y = 320.0f - 160.0f;
+			dragons[0].x = levelWidth - 50;
+			dragons[0].y = 320.0f - 160.0f;
+			players[0].place(players[0].x, players[0].y, backdropHalfH,
 					backdropHalfW, 0);
 			bowAngle = backdropHalfH;
-			bowSpeed = baseSprites[0].y;
+			bowSpeed = players[0].y;
 			bowPower = backdropHalfH * 2;
-			bowRecoil = baseSprites[0].y;
-			enemySprites[0].place(enemySprites[0].x - 20.0f * balloonHalfWidth,
-					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
-			enemySprites[1].place(enemySprites[0].x, enemySprites[0].y,
+			bowRecoil = players[0].y;
+			enemies[0].place(enemies[0].x - 20.0f * balloonHalfWidth,
+					enemies[0].y, backgroundHalfH, archerHalfW, 1);
+			enemies[1].place(enemies[0].x, enemies[0].y,
 					backgroundHalfH, archerHalfW, 1);
-			enemySprites[2].place(enemySprites[0].x + 20.0f * balloonHalfWidth,
-					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
-			enemySprites[3].place(enemySprites[0].x + 40.0f * balloonHalfWidth,
-					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
+			enemies[2].place(enemies[0].x + 20.0f * balloonHalfWidth,
+					enemies[0].y, backgroundHalfH, archerHalfW, 1);
+			enemies[3].place(enemies[0].x + 40.0f * balloonHalfWidth,
+					enemies[0].y, backgroundHalfH, archerHalfW, 1);
 			// BALLOONS
-			balloonSprites[0].place(balloonSprites[0].x + 50.0f * balloonHalfWidth,
-					balloonSprites[0].y + 2.f * balloonHalfHeight,
+			eggs[0].place(eggs[0].x + 50.0f * balloonHalfWidth,
+					eggs[0].y + 2.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 7);
-			balloonSprites[1].place(balloonSprites[0].x + 60.0f * balloonHalfWidth,
-					balloonSprites[0].y + 2.f * balloonHalfHeight,
+			eggs[1].place(eggs[0].x + 60.0f * balloonHalfWidth,
+					eggs[0].y + 2.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 7);
-			balloonSprites[2].place(balloonSprites[0].x - 20.0f * balloonHalfWidth,
-					balloonSprites[0].y - 7.f * balloonHalfHeight,
+			eggs[2].place(eggs[0].x - 20.0f * balloonHalfWidth,
+					eggs[0].y - 7.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 2);
-			balloonSprites[3].place(balloonSprites[0].x + 10.0f * balloonHalfWidth,
-					balloonSprites[0].y - 8.f * balloonHalfHeight,
+			eggs[3].place(eggs[0].x + 10.0f * balloonHalfWidth,
+					eggs[0].y - 8.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 0);
-			balloonSprites[4].place(balloonSprites[0].x + 40.0f * balloonHalfWidth,
-					balloonSprites[0].y - 3.f * balloonHalfHeight,
+			eggs[4].place(eggs[0].x + 40.0f * balloonHalfWidth,
+					eggs[0].y - 3.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 2);
 			// Birds in sky
-			birdSprites[0].place(birdSprites[0].x - 30.0f * balloonHalfWidth,
-					birdSprites[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
-			birdSprites[1].place(birdSprites[0].x - 10.0f * balloonHalfWidth,
-					birdSprites[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
-			birdSprites[2].place(birdSprites[0].x + 10.0f * balloonHalfWidth,
-					birdSprites[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
-			birdSprites[3].place(birdSprites[0].x + 30.0f * balloonHalfWidth,
-					birdSprites[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
+			skyBirds[0].place(skyBirds[0].x - 30.0f * balloonHalfWidth,
+					skyBirds[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
+			skyBirds[1].place(skyBirds[0].x - 10.0f * balloonHalfWidth,
+					skyBirds[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
+			skyBirds[2].place(skyBirds[0].x + 10.0f * balloonHalfWidth,
+					skyBirds[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
+			skyBirds[3].place(skyBirds[0].x + 30.0f * balloonHalfWidth,
+					skyBirds[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
 
 			// Barriers
-			barrierSprites[0].place(barrierSprites[0].x + 10.0f * ballHalfWidth,
-					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+			dragons[0].place(dragons[0].x + 10.0f * ballHalfWidth,
+					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
 					alphaLevel, 1);
-			barrierSprites[1].place(barrierSprites[0].x, barrierSprites[0].y - 6.f
+			dragons[1].place(dragons[0].x, dragons[0].y - 6.f
 					* balloonHalfW, ballHalfWidth, alphaLevel, 1);
-			barrierSprites[2].place(barrierSprites[0].x + 20.0f * ballHalfWidth,
-					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+			dragons[2].place(dragons[0].x + 20.0f * ballHalfWidth,
+					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
 					alphaLevel, 1);
-			barrierSprites[3].place(barrierSprites[0].x + 30.0f * ballHalfWidth,
-					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+			dragons[3].place(dragons[0].x + 30.0f * ballHalfWidth,
+					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
 					alphaLevel, 1);
 
 			// BIRDS
-			birdActors[0].place(birdActors[0].x + 50.0f * balloonHalfWidth,
-					birdActors[0].y + 6.f * balloonHalfHeight, dartHalfH,
+			sticks[0].place(sticks[0].x + 50.0f * balloonHalfWidth,
+					sticks[0].y + 6.f * balloonHalfHeight, dartHalfH,
 					dartHalfW, 1);
-			birdActors[1].place(birdActors[0].x + 60.0f * balloonHalfWidth,
-					birdActors[0].y + 6.f * balloonHalfHeight, dartHalfH,
+			sticks[1].place(sticks[0].x + 60.0f * balloonHalfWidth,
+					sticks[0].y + 6.f * balloonHalfHeight, dartHalfH,
 					dartHalfW, 1);
 
 			// CRATES
-			crateSprites[0].place(crateSprites[0].x, crateSprites[0].y + 4.f
+			birds[0].place(birds[0].x, birds[0].y + 4.f
 					* balloonHalfW, balloonHalfH, balloonHalfW, 1);
-			crateSprites[1].place(crateSprites[0].x + 20.0f * balloonHalfH,
-					crateSprites[0].y + 4.f * balloonHalfW, balloonHalfH,
+			birds[1].place(birds[0].x + 20.0f * balloonHalfH,
+					birds[0].y + 4.f * balloonHalfW, balloonHalfH,
 					balloonHalfW, 1);
-			crateSprites[2].place(crateSprites[0].x - 20.0f * balloonHalfH,
-					crateSprites[0].y + 4.f * balloonHalfW, balloonHalfH,
+			birds[2].place(birds[0].x - 20.0f * balloonHalfH,
+					birds[0].y + 4.f * balloonHalfW, balloonHalfH,
 					balloonHalfW, 1);
 
-			for (int i = 0; i < hudCount; i += 1) {
-				civilianActors[i].place(civilianActors[i].x, civilianActors[i].y,
+			for (int i = 0; i < arrowCount; i += 1) {
+				arrows[i].place(arrows[i].x, arrows[i].y,
 						groundHalfH, groundHalfW, 0);
 			}
 			break;
@@ -4077,117 +4075,117 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 
 			flipped = true;
 			playerCount = 1;
-			hudCount = 10;
-			gapSize = 8;
-			bannerCount = 0;
-			birdCount = 4;
-			bonusTimer = 5;
-			bossFlag = 5;
-			bestStreak = 3;
-			firstRow = playerCount - 1;
-			impactIndex = bonusTimer - 1;
-			bottomOffset = 19;
-			gridWidth = 25;
+			arrowCount = 10;
+			eggCount = 8;
+			hurdleCount = 0;
+			stickCount = 4;
+			enemyCount = 5;
+			dragonCount = 5;
+			birdCount = 3;
+			lastPlayerIndex = playerCount - 1;
+			lastEnemyIndex = enemyCount - 1;
+			minShotSpeed = 19;
+			maxShotSpeed = 25;
 			levelWidth = 1600 + 80 + 400;
-			enemySprites[0].x = levelWidth / 2;
-			enemySprites[0].y = 320.0f - 1.2f * archerHalfW;
-			balloonSprites[0].x = levelWidth / 2;
-			balloonSprites[0].y = 320.0f - 160.0f;
+			enemies[0].x = levelWidth / 2;
+			enemies[0].y = 320.0f - 1.2f * archerHalfW;
+			eggs[0].x = levelWidth / 2;
+			eggs[0].y = 320.0f - 160.0f;
 
-			civilianActors[0].x = centerX;
-			civilianActors[0].y = cursorY;
+			arrows[0].x = centerX;
+			arrows[0].y = cursorY;
 
-			chestActors[0].x = levelWidth / 2;
-			chestActors[0].y = 320.0f - 0.4f * backdropHalfW;
+			hurdles[0].x = levelWidth / 2;
+			hurdles[0].y = 320.0f - 0.4f * backdropHalfW;
 
-			birdActors[0].x = levelWidth / 2;
-			birdActors[0].y = 320.0f - 160.0f;
+			sticks[0].x = levelWidth / 2;
+			sticks[0].y = 320.0f - 160.0f;
 
-			barrierSprites[0].x = levelWidth - 50;
-			barrierSprites[0].y = 320.0f - 160.0f;
+			dragons[0].x = levelWidth - 50;
+			dragons[0].y = 320.0f - 160.0f;
 
-			crateSprites[0].x = levelWidth - 50;
-			crateSprites[0].y = 320.0f - 160.0f;
+			birds[0].x = levelWidth - 50;
+			birds[0].y = 320.0f - 160.0f;
 
-			baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, backdropHalfH,
+			players[0].place(players[0].x, players[0].y, backdropHalfH,
 					backdropHalfW, 0);
 			bowAngle = backdropHalfH;
-			bowSpeed = baseSprites[0].y;
+			bowSpeed = players[0].y;
 			bowPower = backdropHalfH * 2;
-			bowRecoil = baseSprites[0].y;
-			enemySprites[0].place(enemySprites[0].x - 30.0f * balloonHalfWidth,
-					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
-			enemySprites[1].place(enemySprites[0].x - 10.0f * balloonHalfWidth,
-					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
-			enemySprites[2].place(enemySprites[0].x + 10.0f * balloonHalfWidth,
-					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
-			enemySprites[3].place(enemySprites[0].x + 30.0f * balloonHalfWidth,
-					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
-			enemySprites[4].place(enemySprites[0].x + 50.0f * balloonHalfWidth,
-					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
+			bowRecoil = players[0].y;
+			enemies[0].place(enemies[0].x - 30.0f * balloonHalfWidth,
+					enemies[0].y, backgroundHalfH, archerHalfW, 1);
+			enemies[1].place(enemies[0].x - 10.0f * balloonHalfWidth,
+					enemies[0].y, backgroundHalfH, archerHalfW, 1);
+			enemies[2].place(enemies[0].x + 10.0f * balloonHalfWidth,
+					enemies[0].y, backgroundHalfH, archerHalfW, 1);
+			enemies[3].place(enemies[0].x + 30.0f * balloonHalfWidth,
+					enemies[0].y, backgroundHalfH, archerHalfW, 1);
+			enemies[4].place(enemies[0].x + 50.0f * balloonHalfWidth,
+					enemies[0].y, backgroundHalfH, archerHalfW, 1);
 			// Balloons
-			balloonSprites[0].place(balloonSprites[0].x - 20.0f * balloonHalfWidth,
-					balloonSprites[0].y + 2.f * balloonHalfHeight,
+			eggs[0].place(eggs[0].x - 20.0f * balloonHalfWidth,
+					eggs[0].y + 2.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 7);
-			balloonSprites[1].place(balloonSprites[0].x, balloonSprites[0].y + 2.f
+			eggs[1].place(eggs[0].x, eggs[0].y + 2.f
 					* balloonHalfHeight, balloonHalfWidth, balloonHalfHeight, 7);
-			balloonSprites[2].place(balloonSprites[0].x + 20.0f * balloonHalfWidth,
-					balloonSprites[0].y + 2.f * balloonHalfHeight,
+			eggs[2].place(eggs[0].x + 20.0f * balloonHalfWidth,
+					eggs[0].y + 2.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 7);
-			balloonSprites[3].place(balloonSprites[0].x + 40.0f * balloonHalfWidth,
-					balloonSprites[0].y + 2.f * balloonHalfHeight,
+			eggs[3].place(eggs[0].x + 40.0f * balloonHalfWidth,
+					eggs[0].y + 2.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 7);
-			balloonSprites[4].place(balloonSprites[0].x - 20.0f * balloonHalfWidth,
-					balloonSprites[0].y - 7.f * balloonHalfHeight,
+			eggs[4].place(eggs[0].x - 20.0f * balloonHalfWidth,
+					eggs[0].y - 7.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 0);
-			balloonSprites[5].place(balloonSprites[0].x,
-					balloonSprites[0].y - 2.f * balloonHalfHeight,
+			eggs[5].place(eggs[0].x,
+					eggs[0].y - 2.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 1);
-			balloonSprites[6].place(balloonSprites[0].x + 20.0f * balloonHalfWidth,
-					balloonSprites[0].y - 7.f * balloonHalfHeight,
+			eggs[6].place(eggs[0].x + 20.0f * balloonHalfWidth,
+					eggs[0].y - 7.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 2);
-			balloonSprites[7].place(balloonSprites[0].x + 40.0f * balloonHalfWidth,
-					balloonSprites[0].y - 2.f * balloonHalfHeight,
+			eggs[7].place(eggs[0].x + 40.0f * balloonHalfWidth,
+					eggs[0].y - 2.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 3);
 			// BIRDS
-			birdActors[0].place(birdActors[0].x - 20.0f * balloonHalfWidth,
-					birdActors[0].y + 6.f * balloonHalfHeight, dartHalfH,
+			sticks[0].place(sticks[0].x - 20.0f * balloonHalfWidth,
+					sticks[0].y + 6.f * balloonHalfHeight, dartHalfH,
 					dartHalfW, 0);
-			birdActors[1].place(birdActors[0].x, birdActors[0].y + 6.f
+			sticks[1].place(sticks[0].x, sticks[0].y + 6.f
 					* balloonHalfHeight, dartHalfH, dartHalfW, 0);
-			birdActors[2].place(birdActors[0].x + 20.0f * balloonHalfWidth,
-					birdActors[0].y + 6.f * balloonHalfHeight, dartHalfH,
+			sticks[2].place(sticks[0].x + 20.0f * balloonHalfWidth,
+					sticks[0].y + 6.f * balloonHalfHeight, dartHalfH,
 					dartHalfW, 0);
-			birdActors[3].place(birdActors[0].x + 40.0f * balloonHalfWidth,
-					birdActors[0].y + 6.f * balloonHalfHeight, dartHalfH,
+			sticks[3].place(sticks[0].x + 40.0f * balloonHalfWidth,
+					sticks[0].y + 6.f * balloonHalfHeight, dartHalfH,
 					dartHalfW, 0);
 			// Barriers
-			barrierSprites[0].place(barrierSprites[0].x + 10.0f * ballHalfWidth,
-					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+			dragons[0].place(dragons[0].x + 10.0f * ballHalfWidth,
+					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
 					alphaLevel, 1);
-			barrierSprites[1].place(barrierSprites[0].x, barrierSprites[0].y - 6.f
+			dragons[1].place(dragons[0].x, dragons[0].y - 6.f
 					* balloonHalfW, ballHalfWidth, alphaLevel, 1);
-			barrierSprites[2].place(barrierSprites[0].x + 20.0f * ballHalfWidth,
-					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+			dragons[2].place(dragons[0].x + 20.0f * ballHalfWidth,
+					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
 					alphaLevel, 1);
-			barrierSprites[3].place(barrierSprites[0].x + 30.0f * ballHalfWidth,
-					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+			dragons[3].place(dragons[0].x + 30.0f * ballHalfWidth,
+					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
 					alphaLevel, 1);
-			barrierSprites[4].place(barrierSprites[0].x + 40.0f * ballHalfWidth,
-					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+			dragons[4].place(dragons[0].x + 40.0f * ballHalfWidth,
+					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
 					alphaLevel, 1);
 			// CRATES
-			crateSprites[0].place(crateSprites[0].x, crateSprites[0].y + 4.f
+			birds[0].place(birds[0].x, birds[0].y + 4.f
 					* balloonHalfW, balloonHalfH, balloonHalfW, 1);
-			crateSprites[1].place(crateSprites[0].x + 15.0f * balloonHalfH,
-					crateSprites[0].y + 4.f * balloonHalfW, balloonHalfH,
+			birds[1].place(birds[0].x + 15.0f * balloonHalfH,
+					birds[0].y + 4.f * balloonHalfW, balloonHalfH,
 					balloonHalfW, 1);
-			crateSprites[2].place(crateSprites[0].x + 30.0f * balloonHalfH,
-					crateSprites[0].y + 4.f * balloonHalfW, balloonHalfH,
+			birds[2].place(birds[0].x + 30.0f * balloonHalfH,
+					birds[0].y + 4.f * balloonHalfW, balloonHalfH,
 					balloonHalfW, 1);
 
-			for (int i = 0; i < hudCount; i += 1) {
-				civilianActors[i].place(civilianActors[i].x, civilianActors[i].y,
+			for (int i = 0; i < arrowCount; i += 1) {
+				arrows[i].place(arrows[i].x, arrows[i].y,
 						groundHalfH, groundHalfW, 0);
 			}
 			break;
@@ -4195,117 +4193,117 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 		case 49:
 
 			playerCount = 1;
-			hudCount = 10;
-			gapSize = 8;
-			bannerCount = 2;
-			birdCount = 2;
+			arrowCount = 10;
+			eggCount = 8;
+			hurdleCount = 2;
+			stickCount = 2;
 			flipped = false;
-			bossFlag = 5;
-			bestStreak = 3;
-			bonusTimer = 4;
-			firstRow = playerCount - 1;
-			impactIndex = bonusTimer - 1;
-			bottomOffset = 19;
-			gridWidth = 25;
+			dragonCount = 5;
+			birdCount = 3;
+			enemyCount = 4;
+			lastPlayerIndex = playerCount - 1;
+			lastEnemyIndex = enemyCount - 1;
+			minShotSpeed = 19;
+			maxShotSpeed = 25;
 			levelWidth = 1600 + 80 + 420;
 
-			enemySprites[0].x = levelWidth / 2;
-			enemySprites[0].y = 320.0f - 1.2f * archerHalfW;
-			balloonSprites[0].x = levelWidth / 2;
-			balloonSprites[0].y = 320.0f - 160.0f;
-			civilianActors[0].x = centerX;
-			civilianActors[0].y = cursorY;
+			enemies[0].x = levelWidth / 2;
+			enemies[0].y = 320.0f - 1.2f * archerHalfW;
+			eggs[0].x = levelWidth / 2;
+			eggs[0].y = 320.0f - 160.0f;
+			arrows[0].x = centerX;
+			arrows[0].y = cursorY;
 
-			chestActors[0].x = levelWidth / 2;
-			chestActors[0].y = 320.0f - 0.4f * backdropHalfW;
+			hurdles[0].x = levelWidth / 2;
+			hurdles[0].y = 320.0f - 0.4f * backdropHalfW;
 
-			birdActors[0].x = levelWidth / 2;
-			birdActors[0].y = 320.0f - 160.0f;
+			sticks[0].x = levelWidth / 2;
+			sticks[0].y = 320.0f - 160.0f;
 
-			barrierSprites[0].x = levelWidth - 50;
-			barrierSprites[0].y = 320.0f - 160.0f;
+			dragons[0].x = levelWidth - 50;
+			dragons[0].y = 320.0f - 160.0f;
 
-			crateSprites[0].x = levelWidth - 50;
-			crateSprites[0].y = 320.0f - 160.0f;
+			birds[0].x = levelWidth - 50;
+			birds[0].y = 320.0f - 160.0f;
 
-			baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, backdropHalfH,
+			players[0].place(players[0].x, players[0].y, backdropHalfH,
 					backdropHalfW, 0);
-			enemySprites[0].place(enemySprites[0].x - 30.0f * balloonHalfWidth,
-					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
-			enemySprites[1].place(enemySprites[0].x - 10.0f * balloonHalfWidth,
-					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
-			enemySprites[2].place(enemySprites[0].x + 15.0f * balloonHalfWidth,
-					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
-			enemySprites[3].place(enemySprites[0].x + 40.0f * balloonHalfWidth,
-					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
+			enemies[0].place(enemies[0].x - 30.0f * balloonHalfWidth,
+					enemies[0].y, backgroundHalfH, archerHalfW, 1);
+			enemies[1].place(enemies[0].x - 10.0f * balloonHalfWidth,
+					enemies[0].y, backgroundHalfH, archerHalfW, 1);
+			enemies[2].place(enemies[0].x + 15.0f * balloonHalfWidth,
+					enemies[0].y, backgroundHalfH, archerHalfW, 1);
+			enemies[3].place(enemies[0].x + 40.0f * balloonHalfWidth,
+					enemies[0].y, backgroundHalfH, archerHalfW, 1);
 
-			chestActors[0].place(chestActors[0].x - 40.0f * balloonHalfWidth,
-					chestActors[0].y, cloudHalfWidth, cloudHalfHeight, 0);
-			chestActors[1].place(chestActors[0].x, chestActors[0].y, cloudHalfWidth,
+			hurdles[0].place(hurdles[0].x - 40.0f * balloonHalfWidth,
+					hurdles[0].y, cloudHalfWidth, cloudHalfHeight, 0);
+			hurdles[1].place(hurdles[0].x, hurdles[0].y, cloudHalfWidth,
 					cloudHalfHeight, 0);
-			chestActors[2].place(chestActors[0].x + 30.0f * balloonHalfWidth,
-					chestActors[0].y, cloudHalfWidth, cloudHalfHeight, 0);
+			hurdles[2].place(hurdles[0].x + 30.0f * balloonHalfWidth,
+					hurdles[0].y, cloudHalfWidth, cloudHalfHeight, 0);
 			// BALLOONS
-			balloonSprites[0].place(balloonSprites[0].x - 20.0f * balloonHalfWidth,
-					balloonSprites[0].y + 2.f * balloonHalfHeight,
+			eggs[0].place(eggs[0].x - 20.0f * balloonHalfWidth,
+					eggs[0].y + 2.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 7);
-			balloonSprites[1].place(balloonSprites[0].x + 50.0f * balloonHalfWidth,
-					balloonSprites[0].y + 2.f * balloonHalfHeight,
+			eggs[1].place(eggs[0].x + 50.0f * balloonHalfWidth,
+					eggs[0].y + 2.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 7);
-			balloonSprites[2].place(balloonSprites[0].x - 10.0f * balloonHalfWidth,
-					balloonSprites[0].y - 6.f * balloonHalfHeight,
+			eggs[2].place(eggs[0].x - 10.0f * balloonHalfWidth,
+					eggs[0].y - 6.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 0);
-			balloonSprites[3].place(balloonSprites[0].x,
-					balloonSprites[0].y - 8.f * balloonHalfHeight,
+			eggs[3].place(eggs[0].x,
+					eggs[0].y - 8.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 1);
-			balloonSprites[4].place(balloonSprites[0].x + 10.0f * balloonHalfWidth,
-					balloonSprites[0].y - 6.f * balloonHalfHeight,
+			eggs[4].place(eggs[0].x + 10.0f * balloonHalfWidth,
+					eggs[0].y - 6.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 2);
-			balloonSprites[5].place(balloonSprites[0].x + 20.0f * balloonHalfWidth,
-					balloonSprites[0].y - 8.f * balloonHalfHeight,
+			eggs[5].place(eggs[0].x + 20.0f * balloonHalfWidth,
+					eggs[0].y - 8.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 3);
-			balloonSprites[6].place(balloonSprites[0].x + 30.0f * balloonHalfWidth,
-					balloonSprites[0].y - 6.f * balloonHalfHeight,
+			eggs[6].place(eggs[0].x + 30.0f * balloonHalfWidth,
+					eggs[0].y - 6.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 4);
-			balloonSprites[7].place(balloonSprites[0].x + 40.0f * balloonHalfWidth,
-					balloonSprites[0].y - 8.f * balloonHalfHeight,
+			eggs[7].place(eggs[0].x + 40.0f * balloonHalfWidth,
+					eggs[0].y - 8.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 5);
 
 			// BIRDS
-			birdActors[0].place(birdActors[0].x - 20.0f * balloonHalfWidth,
-					birdActors[0].y + 6.f * balloonHalfHeight, dartHalfH,
+			sticks[0].place(sticks[0].x - 20.0f * balloonHalfWidth,
+					sticks[0].y + 6.f * balloonHalfHeight, dartHalfH,
 					dartHalfW, 0);
-			birdActors[1].place(birdActors[0].x + 50.0f * balloonHalfWidth,
-					birdActors[0].y + 6.f * balloonHalfHeight, dartHalfH,
+			sticks[1].place(sticks[0].x + 50.0f * balloonHalfWidth,
+					sticks[0].y + 6.f * balloonHalfHeight, dartHalfH,
 					dartHalfW, 1);
 
 			// Barriers
-			barrierSprites[0].place(barrierSprites[0].x + 14.0f * ballHalfWidth,
-					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+			dragons[0].place(dragons[0].x + 14.0f * ballHalfWidth,
+					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
 					alphaLevel, 1);
-			barrierSprites[1].place(barrierSprites[0].x, barrierSprites[0].y - 6.f
+			dragons[1].place(dragons[0].x, dragons[0].y - 6.f
 					* balloonHalfW, ballHalfWidth, alphaLevel, 1);
-			barrierSprites[2].place(barrierSprites[0].x - 8.0f * ballHalfWidth,
-					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+			dragons[2].place(dragons[0].x - 8.0f * ballHalfWidth,
+					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
 					alphaLevel, 1);
-			barrierSprites[3].place(barrierSprites[0].x + 34.0f * ballHalfWidth,
-					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+			dragons[3].place(dragons[0].x + 34.0f * ballHalfWidth,
+					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
 					alphaLevel, 1);
-			barrierSprites[4].place(barrierSprites[0].x + 24.0f * ballHalfWidth,
-					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+			dragons[4].place(dragons[0].x + 24.0f * ballHalfWidth,
+					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
 					alphaLevel, 1);
 
 			// CRATES
-			crateSprites[0].place(crateSprites[0].x, crateSprites[0].y + 4.f
+			birds[0].place(birds[0].x, birds[0].y + 4.f
 					* balloonHalfW, balloonHalfH, balloonHalfW, 1);
-			crateSprites[1].place(crateSprites[0].x + 20.0f * balloonHalfH,
-					crateSprites[0].y + 4.f * balloonHalfW, balloonHalfH,
+			birds[1].place(birds[0].x + 20.0f * balloonHalfH,
+					birds[0].y + 4.f * balloonHalfW, balloonHalfH,
 					balloonHalfW, 1);
-			crateSprites[2].place(crateSprites[0].x - 20.0f * balloonHalfH,
-					crateSprites[0].y + 4.f * balloonHalfW, balloonHalfH,
+			birds[2].place(birds[0].x - 20.0f * balloonHalfH,
+					birds[0].y + 4.f * balloonHalfW, balloonHalfH,
 					balloonHalfW, 1);
-			for (int i = 0; i < hudCount; i += 1) {
-				civilianActors[i].place(civilianActors[i].x, civilianActors[i].y,
+			for (int i = 0; i < arrowCount; i += 1) {
+				arrows[i].place(arrows[i].x, arrows[i].y,
 						groundHalfH, groundHalfW, 0);
 			}
 			break;
@@ -4313,160 +4311,160 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 		case 50:
 
 			playerCount = 1;
-			hudCount = 10;
-			gapSize = 11;
-			bannerCount = 2;
-			birdCount = 3;
+			arrowCount = 10;
+			eggCount = 11;
+			hurdleCount = 2;
+			stickCount = 3;
 			flipped = true;
-			bossFlag = 5;
-			bestStreak = 3;
-			bonusCount = 2;
-			bonusTimer = 4;
-			firstRow = playerCount - 1;
-			impactIndex = bonusTimer - 1;
-			bottomOffset = 19;
-			gridWidth = 25;
+			dragonCount = 5;
+			birdCount = 3;
+			skyBirdCount = 2;
+			enemyCount = 4;
+			lastPlayerIndex = playerCount - 1;
+			lastEnemyIndex = enemyCount - 1;
+			minShotSpeed = 19;
+			maxShotSpeed = 25;
 			levelWidth = 1600 + 80 + 420;
 
-			enemySprites[0].x = levelWidth / 2;
-			enemySprites[0].y = 320.0f - 1.2f * archerHalfW;
+			enemies[0].x = levelWidth / 2;
+			enemies[0].y = 320.0f - 1.2f * archerHalfW;
 
-			balloonSprites[0].x = levelWidth / 2;
-			balloonSprites[0].y = 320.0f - 160.0f;
+			eggs[0].x = levelWidth / 2;
+			eggs[0].y = 320.0f - 160.0f;
 
-			civilianActors[0].x = centerX;
-			civilianActors[0].y = cursorY;
+			arrows[0].x = centerX;
+			arrows[0].y = cursorY;
 
-			chestActors[0].x = levelWidth / 2;
-			chestActors[0].y = 320.0f - 0.4f * backdropHalfW;
+			hurdles[0].x = levelWidth / 2;
+			hurdles[0].y = 320.0f - 0.4f * backdropHalfW;
 
-			birdActors[0].x = levelWidth / 2;
-			birdActors[0].y = 320.0f - 160.0f;
+			sticks[0].x = levelWidth / 2;
+			sticks[0].y = 320.0f - 160.0f;
 
-			barrierSprites[0].x = levelWidth - 50;
-			barrierSprites[0].y = 320.0f - 160.0f;
+			dragons[0].x = levelWidth - 50;
+			dragons[0].y = 320.0f - 160.0f;
 
-			crateSprites[0].x = levelWidth - 50;
-			crateSprites[0].y = 320.0f - 160.0f;
+			birds[0].x = levelWidth - 50;
+			birds[0].y = 320.0f - 160.0f;
 
-			birdSprites[0].x = levelWidth / 2;
-			birdSprites[0].y = 320.0f - 160.0f;
+			skyBirds[0].x = levelWidth / 2;
+			skyBirds[0].y = 320.0f - 160.0f;
 
-			baseSprites[0].place(baseSprites[0].x, baseSprites[0].y, backdropHalfH,
+			players[0].place(players[0].x, players[0].y, backdropHalfH,
 					backdropHalfW, 0);
 			bowAngle = backdropHalfH;
-			bowSpeed = baseSprites[0].y;
+			bowSpeed = players[0].y;
 			bowPower = backdropHalfH * 2;
-			bowRecoil = baseSprites[0].y;
+			bowRecoil = players[0].y;
 
-			enemySprites[0].place(enemySprites[0].x - 10.0f * balloonHalfWidth,
-					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
-			enemySprites[1].place(enemySprites[0].x + 10.0f * balloonHalfWidth,
-					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
-			enemySprites[2].place(enemySprites[0].x + 40.0f * balloonHalfWidth,
-					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
-			enemySprites[3].place(enemySprites[0].x + 50.0f * balloonHalfWidth,
-					enemySprites[0].y, backgroundHalfH, archerHalfW, 1);
+			enemies[0].place(enemies[0].x - 10.0f * balloonHalfWidth,
+					enemies[0].y, backgroundHalfH, archerHalfW, 1);
+			enemies[1].place(enemies[0].x + 10.0f * balloonHalfWidth,
+					enemies[0].y, backgroundHalfH, archerHalfW, 1);
+			enemies[2].place(enemies[0].x + 40.0f * balloonHalfWidth,
+					enemies[0].y, backgroundHalfH, archerHalfW, 1);
+			enemies[3].place(enemies[0].x + 50.0f * balloonHalfWidth,
+					enemies[0].y, backgroundHalfH, archerHalfW, 1);
 
-			chestActors[0].place(chestActors[0].x - 20.0f * balloonHalfWidth,
-					chestActors[0].y, cloudHalfWidth, cloudHalfHeight, 0);
-			chestActors[1].place(chestActors[0].x + 20.0f * balloonHalfWidth,
-					chestActors[0].y, cloudHalfWidth, cloudHalfHeight, 0);
+			hurdles[0].place(hurdles[0].x - 20.0f * balloonHalfWidth,
+					hurdles[0].y, cloudHalfWidth, cloudHalfHeight, 0);
+			hurdles[1].place(hurdles[0].x + 20.0f * balloonHalfWidth,
+					hurdles[0].y, cloudHalfWidth, cloudHalfHeight, 0);
 
 			// BALLOONS
-			balloonSprites[0].place(balloonSprites[0].x - 30.0f * balloonHalfWidth,
-					balloonSprites[0].y + 2.f * balloonHalfHeight,
+			eggs[0].place(eggs[0].x - 30.0f * balloonHalfWidth,
+					eggs[0].y + 2.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 7);
-			balloonSprites[1].place(balloonSprites[0].x,
-					balloonSprites[0].y + 2.f * balloonHalfHeight,
+			eggs[1].place(eggs[0].x,
+					eggs[0].y + 2.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 7);
-			balloonSprites[2].place(balloonSprites[0].x + 30.0f * balloonHalfWidth,
-					balloonSprites[0].y + 2.f * balloonHalfHeight,
+			eggs[2].place(eggs[0].x + 30.0f * balloonHalfWidth,
+					eggs[0].y + 2.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 7);
-			balloonSprites[3].place(balloonSprites[0].x - 10.0f * balloonHalfWidth,
-					balloonSprites[0].y - 2.f * balloonHalfHeight,
+			eggs[3].place(eggs[0].x - 10.0f * balloonHalfWidth,
+					eggs[0].y - 2.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 1);
-			balloonSprites[4].place(balloonSprites[0].x - 10.0f * balloonHalfWidth,
-					balloonSprites[0].y - 5.f * balloonHalfHeight,
+			eggs[4].place(eggs[0].x - 10.0f * balloonHalfWidth,
+					eggs[0].y - 5.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 2);
-			balloonSprites[5].place(balloonSprites[0].x - 10.0f * balloonHalfWidth,
-					balloonSprites[0].y - 8.f * balloonHalfHeight,
+			eggs[5].place(eggs[0].x - 10.0f * balloonHalfWidth,
+					eggs[0].y - 8.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 1);
-			balloonSprites[6].place(balloonSprites[0].x + 10.0f * balloonHalfWidth,
-					balloonSprites[0].y - 2.f * balloonHalfHeight,
+			eggs[6].place(eggs[0].x + 10.0f * balloonHalfWidth,
+					eggs[0].y - 2.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 1);
-			balloonSprites[7].place(balloonSprites[0].x + 10.0f * balloonHalfWidth,
-					balloonSprites[0].y - 5.f * balloonHalfHeight,
+			eggs[7].place(eggs[0].x + 10.0f * balloonHalfWidth,
+					eggs[0].y - 5.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 2);
-			balloonSprites[8].place(balloonSprites[0].x + 10.0f * balloonHalfWidth,
-					balloonSprites[0].y - 8.f * balloonHalfHeight,
+			eggs[8].place(eggs[0].x + 10.0f * balloonHalfWidth,
+					eggs[0].y - 8.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 1);
-			balloonSprites[9].place(balloonSprites[0].x,
-					balloonSprites[0].y - 5.f * balloonHalfHeight,
+			eggs[9].place(eggs[0].x,
+					eggs[0].y - 5.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 1);
-			balloonSprites[10].place(balloonSprites[0].x + 50.0f * balloonHalfWidth,
-					balloonSprites[0].y - 2.f * balloonHalfHeight,
+			eggs[10].place(eggs[0].x + 50.0f * balloonHalfWidth,
+					eggs[0].y - 2.f * balloonHalfHeight,
 					balloonHalfWidth, balloonHalfHeight, 1);
 
 			// BIRDS
-			birdActors[0].place(birdActors[0].x - 30.0f * balloonHalfWidth,
-					birdActors[0].y + 6.f * balloonHalfHeight, dartHalfH,
+			sticks[0].place(sticks[0].x - 30.0f * balloonHalfWidth,
+					sticks[0].y + 6.f * balloonHalfHeight, dartHalfH,
 					dartHalfW, 1);
-			birdActors[1].place(birdActors[0].x, birdActors[0].y + 6.f
+			sticks[1].place(sticks[0].x, sticks[0].y + 6.f
 					* balloonHalfHeight, dartHalfH, dartHalfW, 1);
-			birdActors[2].place(birdActors[0].x + 30.0f * balloonHalfWidth,
-					birdActors[0].y + 6.f * balloonHalfHeight, dartHalfH,
+			sticks[2].place(sticks[0].x + 30.0f * balloonHalfWidth,
+					sticks[0].y + 6.f * balloonHalfHeight, dartHalfH,
 					dartHalfW, 1);
 
 			// Barriers
-			barrierSprites[0].place(barrierSprites[0].x,
-					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+			dragons[0].place(dragons[0].x,
+					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
 					alphaLevel, 1);
-			barrierSprites[1].place(barrierSprites[0].x + 10.0f * ballHalfWidth,
-					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+			dragons[1].place(dragons[0].x + 10.0f * ballHalfWidth,
+					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
 					alphaLevel, 1);
-			barrierSprites[2].place(barrierSprites[0].x + 20.0f * ballHalfWidth,
-					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+			dragons[2].place(dragons[0].x + 20.0f * ballHalfWidth,
+					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
 					alphaLevel, 1);
-			barrierSprites[3].place(barrierSprites[0].x + 30.0f * ballHalfWidth,
-					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+			dragons[3].place(dragons[0].x + 30.0f * ballHalfWidth,
+					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
 					alphaLevel, 1);
-			barrierSprites[4].place(barrierSprites[0].x + 40.0f * ballHalfWidth,
-					barrierSprites[0].y - 6.f * balloonHalfW, ballHalfWidth,
+			dragons[4].place(dragons[0].x + 40.0f * ballHalfWidth,
+					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
 					alphaLevel, 1);
 
 			// CRATES
-			crateSprites[0].place(crateSprites[0].x, crateSprites[0].y + 4.f
+			birds[0].place(birds[0].x, birds[0].y + 4.f
 					* balloonHalfW, balloonHalfH, balloonHalfW, 1);
-			crateSprites[1].place(crateSprites[0].x + 20.0f * balloonHalfH,
-					crateSprites[0].y + 4.f * balloonHalfW, balloonHalfH,
+			birds[1].place(birds[0].x + 20.0f * balloonHalfH,
+					birds[0].y + 4.f * balloonHalfW, balloonHalfH,
 					balloonHalfW, 1);
-			crateSprites[2].place(crateSprites[0].x + 40.0f * balloonHalfH,
-					crateSprites[0].y + 4.f * balloonHalfW, balloonHalfH,
+			birds[2].place(birds[0].x + 40.0f * balloonHalfH,
+					birds[0].y + 4.f * balloonHalfW, balloonHalfH,
 					balloonHalfW, 1);
 
 			// Birds in sky
-			birdSprites[0].place(birdSprites[0].x - 40.0f * balloonHalfWidth,
-					birdSprites[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
-			birdSprites[1].place(birdSprites[0].x + 62.0f * balloonHalfWidth,
-					birdSprites[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
+			skyBirds[0].place(skyBirds[0].x - 40.0f * balloonHalfWidth,
+					skyBirds[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
+			skyBirds[1].place(skyBirds[0].x + 62.0f * balloonHalfWidth,
+					skyBirds[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
 
-			for (int i = 0; i < hudCount; i += 1) {
-				civilianActors[i].place(civilianActors[i].x, civilianActors[i].y,
+			for (int i = 0; i < arrowCount; i += 1) {
+				arrows[i].place(arrows[i].x, arrows[i].y,
 						groundHalfH, groundHalfW, 0);
 			}
 			break;
 		}
 		// Runs after every case, including an unmatched levelId. It marks the first playerCount
-		// base sprites with state 3, and baseSprites must hold at least playerCount elements.
+		// base sprites with state 3, and players must hold at least playerCount elements.
 		for (int i = 0; i < playerCount; i += 1) {
-			baseSprites[i].state = 3;
+			players[i].state = 3;
 		}
 
-		// Marks state 3 on the first bonusTimer enemies, which ranges from 0 to 5 across levels.
-		// enemySprites must hold at least that many elements, and a count of 0 marks none.
-		for (int i = 0; i < bonusTimer; i += 1) {
-			enemySprites[i].state = 3;
+		// Marks state 3 on the first enemyCount enemies, which ranges from 0 to 5 across levels.
+		// enemies must hold at least that many elements, and a count of 0 marks none.
+		for (int i = 0; i < enemyCount; i += 1) {
+			enemies[i].state = 3;
 		}
 	}
 
@@ -4521,13 +4519,13 @@ bows[0].y = -100.0F;
 arrowAngle = -GameConfig.startOffset;
 gameWorld.phase = 0;
 
-for (int i = 0; i < baseSprites.length; i++) baseSprites[i].angle = 90.0F;
-for (int i = 0; i < enemySprites.length; i++) enemySprites[i].angle = 180.0F;
+for (int i = 0; i < players.length; i++) players[i].angle = 90.0F;
+for (int i = 0; i < enemies.length; i++) enemies[i].angle = 180.0F;
 
 // Some layouts leave these counts unset; their levels place none of those actors.
-gapSize = 0;
-bannerCount = 0;
-bonusCount = 0;
+eggCount = 0;
+hurdleCount = 0;
+skyBirdCount = 0;
 // Level layout depends on the level range
 if (levelId > 35) {
     layoutLevel();
@@ -4537,19 +4535,19 @@ if (levelId > 35) {
     setupLevel();
 }
 
-// These arrays are sized from bestStreak and bossFlag, which are set by the layout call above.
+// These arrays are sized from birdCount and dragonCount, which are set by the layout call above.
 // Keep this after it, since a negative size throws.
-pixelBuffer = new int[bestStreak];
-textureIds = new int[bossFlag];
-bowIds = new int[bossFlag];
-hitIndices = new int[bestStreak];
-hitIds = new int[bossFlag];
+pixelBuffer = new int[birdCount];
+dragonFrames = new int[dragonCount];
+dragonClocks = new int[dragonCount];
+birdClocks = new int[birdCount];
+dragonDirections = new int[dragonCount];
 
-for (int i = 0; i < bestStreak; i++) hitIndices[i] = 0;
-for (int i = 0; i < bossFlag; i++) hitIds[i] = 0;
-for (int i = 0; i < bestStreak; i++) pixelBuffer[i] = 0;
-for (int i = 0; i < bossFlag; i++) textureIds[i] = 0;
-for (int i = 0; i < bossFlag; i++) bowIds[i] = 0;
+for (int i = 0; i < birdCount; i++) birdClocks[i] = 0;
+for (int i = 0; i < dragonCount; i++) dragonDirections[i] = 0;
+for (int i = 0; i < birdCount; i++) pixelBuffer[i] = 0;
+for (int i = 0; i < dragonCount; i++) dragonFrames[i] = 0;
+for (int i = 0; i < dragonCount; i++) dragonClocks[i] = 0;
 
 showPopup = false;
 loaded = false;

@@ -90,175 +90,175 @@ public class Start extends Activity{
 		edt.putFloat("mGR.sBallVY"+i,renderer.bows[i].dy);
 	 	}
 		}
-	    edt.putInt("ply", renderer.firstRow);
+	    edt.putInt("ply", renderer.lastPlayerIndex);
 		edt.putInt("mNoUser",renderer.playerCount);
 		edt.putBoolean("UserThrough", renderer.gameWorld.userThrough);
-		if(renderer.baseSprites!=null)
+		if(renderer.players!=null)
 		{
-		for(int i=0;i<renderer.baseSprites.length;i++)
+		for(int i=0;i<renderer.players.length;i++)
 	 	{
-		edt.putInt("playerLife"+i, renderer.baseSprites[i].life);
-		edt.putFloat("playerX"+i, renderer.baseSprites[i].x);
-		edt.putFloat("playerY"+i, renderer.baseSprites[i].y);
-		edt.putFloat("playerDx"+i,renderer.baseSprites[i].dx);
-		edt.putFloat("playerDy"+i, renderer.baseSprites[i].dy);
-		edt.putInt("playerType"+i, renderer.baseSprites[i].type);
-		edt.putFloat("playerang"+i, renderer.baseSprites[i].angle);
-		edt.putFloat("playergunang"+i, renderer.baseSprites[i].gunAngle);
-		edt.putInt("isKill"+i, renderer.baseSprites[i].kill);
+		edt.putInt("playerLife"+i, renderer.players[i].life);
+		edt.putFloat("playerX"+i, renderer.players[i].x);
+		edt.putFloat("playerY"+i, renderer.players[i].y);
+		edt.putFloat("playerDx"+i,renderer.players[i].dx);
+		edt.putFloat("playerDy"+i, renderer.players[i].dy);
+		edt.putInt("playerType"+i, renderer.players[i].type);
+		edt.putFloat("playerang"+i, renderer.players[i].angle);
+		edt.putFloat("playergunang"+i, renderer.players[i].gunAngle);
+		edt.putInt("isKill"+i, renderer.players[i].kill);
 	 	}
 		}
-		edt.putInt("oppo", renderer.impactIndex);
-		edt.putInt("mNoOpp",renderer.bonusTimer);
+		edt.putInt("oppo", renderer.lastEnemyIndex);
+		edt.putInt("mNoOpp",renderer.enemyCount);
 		edt.putBoolean("OppThrough", renderer.gameWorld.oppThrough);
-		if(renderer.enemySprites!=null)
+		if(renderer.enemies!=null)
 		{
-		for(int i=0;i<renderer.enemySprites.length;i++)
+		for(int i=0;i<renderer.enemies.length;i++)
 		{
-        edt.putFloat("OppX"+i,renderer.enemySprites[i].x);                                                     
-        edt.putFloat("OppY"+i,renderer.enemySprites[i].y);
-        edt.putFloat("OppDx"+i,renderer.enemySprites[i].dx);
-        edt.putFloat("OppDy"+i,renderer.enemySprites[i].dy);
-        edt.putFloat("OppAng"+i,renderer.enemySprites[i].angle);
-        edt.putFloat("OppGunAng"+i,renderer.enemySprites[i].gunAngle);
-		edt.putInt("OppType"+i, renderer.enemySprites[i].type);
-		edt.putInt("OppLife"+i, renderer.enemySprites[i].life);
-		edt.putInt("OppKill"+i, renderer.enemySprites[i].kill);
+        edt.putFloat("OppX"+i,renderer.enemies[i].x);                                                     
+        edt.putFloat("OppY"+i,renderer.enemies[i].y);
+        edt.putFloat("OppDx"+i,renderer.enemies[i].dx);
+        edt.putFloat("OppDy"+i,renderer.enemies[i].dy);
+        edt.putFloat("OppAng"+i,renderer.enemies[i].angle);
+        edt.putFloat("OppGunAng"+i,renderer.enemies[i].gunAngle);
+		edt.putInt("OppType"+i, renderer.enemies[i].type);
+		edt.putInt("OppLife"+i, renderer.enemies[i].life);
+		edt.putInt("OppKill"+i, renderer.enemies[i].kill);
 		}
 	    }
 
 		// The count is written before its items so restoreState can read it first and use it as
 		// the loop bound.
-		edt.putInt("mNoTarget", renderer.gapSize);
+		edt.putInt("mNoTarget", renderer.eggCount);
 		edt.putInt("totalTarget", renderer.totalTarget);
 		
-		if(renderer.balloonSprites!=null)
+		if(renderer.eggs!=null)
 		{
-		for(int i=0;i<renderer.gapSize;i++)
+		for(int i=0;i<renderer.eggCount;i++)
 		{
 
-		edt.putFloat("TargetX"+i, renderer.balloonSprites[i].x);
-		edt.putFloat("TargetY"+i, renderer.balloonSprites[i].y);
-		edt.putFloat("TargetDx"+i,renderer.balloonSprites[i].dx);
-		edt.putFloat("TargetDy"+i, renderer.balloonSprites[i].dy);
-		edt.putFloat("TargetAng"+i, renderer.balloonSprites[i].angle);
-		edt.putInt("TargetType"+i, renderer.balloonSprites[i].type);
-		edt.putInt("TargetKill"+i, renderer.balloonSprites[i].kill);
+		edt.putFloat("TargetX"+i, renderer.eggs[i].x);
+		edt.putFloat("TargetY"+i, renderer.eggs[i].y);
+		edt.putFloat("TargetDx"+i,renderer.eggs[i].dx);
+		edt.putFloat("TargetDy"+i, renderer.eggs[i].dy);
+		edt.putFloat("TargetAng"+i, renderer.eggs[i].angle);
+		edt.putInt("TargetType"+i, renderer.eggs[i].type);
+		edt.putInt("TargetKill"+i, renderer.eggs[i].kill);
 		}
 		}
 		
-	    edt.putInt("mNoHurdle", renderer.bannerCount);
+	    edt.putInt("mNoHurdle", renderer.hurdleCount);
 	    
-	    if(renderer.chestActors!=null)
+	    if(renderer.hurdles!=null)
 		{
-		for(int i=0;i<renderer.chestActors.length;i++)
+		for(int i=0;i<renderer.hurdles.length;i++)
 		{
 
-		edt.putFloat("HurdleX"+i,renderer.chestActors[i].x);
-		edt.putFloat("HurdleY"+i, renderer.chestActors[i].y);
-		edt.putFloat("HurdleDx"+i,renderer.chestActors[i].dx);
-		edt.putFloat("HurdleDy"+i, renderer.chestActors[i].dy);
-		edt.putFloat("HurdleAng"+i, renderer.chestActors[i].angle);
-		edt.putInt("HurdleType"+i, renderer.chestActors[i].type);
-		edt.putInt("HurdleKill"+i, renderer.chestActors[i].kill);
+		edt.putFloat("HurdleX"+i,renderer.hurdles[i].x);
+		edt.putFloat("HurdleY"+i, renderer.hurdles[i].y);
+		edt.putFloat("HurdleDx"+i,renderer.hurdles[i].dx);
+		edt.putFloat("HurdleDy"+i, renderer.hurdles[i].dy);
+		edt.putFloat("HurdleAng"+i, renderer.hurdles[i].angle);
+		edt.putInt("HurdleType"+i, renderer.hurdles[i].type);
+		edt.putInt("HurdleKill"+i, renderer.hurdles[i].kill);
 		}
 	    }
 
 		
 		
-		edt.putInt("mNoStick", renderer.birdCount);
+		edt.putInt("mNoStick", renderer.stickCount);
 
-       if(renderer.birdActors!=null)
+       if(renderer.sticks!=null)
 		{
-		for(int i=0;i<renderer.birdCount;i++)
+		for(int i=0;i<renderer.stickCount;i++)
 		{
 
-		edt.putFloat("StickX"+i,renderer.birdActors[i].x);
-		edt.putFloat("StickY"+i, renderer.birdActors[i].y);
-		edt.putFloat("StickDx"+i,renderer.birdActors[i].dx);
-		edt.putFloat("StickDy"+i, renderer.birdActors[i].dy);
-		edt.putFloat("StickAng"+i, renderer.birdActors[i].angle);
-		edt.putInt("StickType"+i, renderer.birdActors[i].type);
-		edt.putInt("StickKill"+i, renderer.birdActors[i].kill);
+		edt.putFloat("StickX"+i,renderer.sticks[i].x);
+		edt.putFloat("StickY"+i, renderer.sticks[i].y);
+		edt.putFloat("StickDx"+i,renderer.sticks[i].dx);
+		edt.putFloat("StickDy"+i, renderer.sticks[i].dy);
+		edt.putFloat("StickAng"+i, renderer.sticks[i].angle);
+		edt.putInt("StickType"+i, renderer.sticks[i].type);
+		edt.putInt("StickKill"+i, renderer.sticks[i].kill);
 		
 		}
        }
 
-		edt.putInt("mNoBird", renderer.bestStreak);
-		if(renderer.crateSprites!=null)
+		edt.putInt("mNoBird", renderer.birdCount);
+		if(renderer.birds!=null)
 		{
-    	for(int i=0;i<renderer.bestStreak;i++)
+    	for(int i=0;i<renderer.birdCount;i++)
 		{
 
-		edt.putFloat("BirdX"+i,renderer.crateSprites[i].x);
-		edt.putFloat("BirdY"+i, renderer.crateSprites[i].y);
-		edt.putFloat("BirdDx"+i,renderer.crateSprites[i].dx);
-		edt.putFloat("BirdDy"+i, renderer.crateSprites[i].dy);
-		edt.putFloat("BirdAng"+i, renderer.crateSprites[i].angle);
-		edt.putInt("BirdType"+i, renderer.crateSprites[i].type);
-		edt.putInt("BirdKill"+i, renderer.crateSprites[i].kill);
+		edt.putFloat("BirdX"+i,renderer.birds[i].x);
+		edt.putFloat("BirdY"+i, renderer.birds[i].y);
+		edt.putFloat("BirdDx"+i,renderer.birds[i].dx);
+		edt.putFloat("BirdDy"+i, renderer.birds[i].dy);
+		edt.putFloat("BirdAng"+i, renderer.birds[i].angle);
+		edt.putInt("BirdType"+i, renderer.birds[i].type);
+		edt.putInt("BirdKill"+i, renderer.birds[i].kill);
 		}
        }
 
-		// These loops are bounded by bestStreak and bossFlag but index hitIndices, textureIds, bowIds
-		// and hitIds with no null check, so those arrays must hold at least that many entries.
+		// These loops are bounded by birdCount and dragonCount but index birdClocks, dragonFrames, dragonClocks
+		// and dragonDirections with no null check, so those arrays must hold at least that many entries.
 		edt.putInt("p", renderer.p);
-        for(int i=0;i<renderer.bestStreak;i++)
+        for(int i=0;i<renderer.birdCount;i++)
         {
-        edt.putInt("p2"+i,renderer.hitIndices[i]);
+        edt.putInt("p2"+i,renderer.birdClocks[i]);
         } 
 
          edt.putInt("bY",renderer.bY);
          edt.putBoolean("nn", renderer.nn);
 
-    	 edt.putInt("mNoDragon", renderer.bossFlag);
-    	 if(renderer.barrierSprites!=null)
+    	 edt.putInt("mNoDragon", renderer.dragonCount);
+    	 if(renderer.dragons!=null)
  		{
-         for(int i=0;i<renderer.bossFlag;i++)
+         for(int i=0;i<renderer.dragonCount;i++)
  		{
 
- 		edt.putFloat("DragonX"+i,renderer.barrierSprites[i].x);
- 		edt.putFloat("DragonY"+i, renderer.barrierSprites[i].y);
- 		edt.putFloat("DragonDx"+i,renderer.barrierSprites[i].dx);
- 		edt.putFloat("DragonDy"+i, renderer.barrierSprites[i].dy);
- 		edt.putFloat("DragonAng"+i, renderer.barrierSprites[i].angle);
- 		edt.putInt("DragonType"+i, renderer.barrierSprites[i].type);
- 		edt.putInt("DragonKill"+i, renderer.barrierSprites[i].kill);
+ 		edt.putFloat("DragonX"+i,renderer.dragons[i].x);
+ 		edt.putFloat("DragonY"+i, renderer.dragons[i].y);
+ 		edt.putFloat("DragonDx"+i,renderer.dragons[i].dx);
+ 		edt.putFloat("DragonDy"+i, renderer.dragons[i].dy);
+ 		edt.putFloat("DragonAng"+i, renderer.dragons[i].angle);
+ 		edt.putInt("DragonType"+i, renderer.dragons[i].type);
+ 		edt.putInt("DragonKill"+i, renderer.dragons[i].kill);
  		}
  	    }
 
          
          
-         for(int i=0;i<renderer.bossFlag;i++)
+         for(int i=0;i<renderer.dragonCount;i++)
  	     {
- 	        edt.putInt("dragonFly"+i,renderer.textureIds[i]);
+ 	        edt.putInt("dragonFly"+i,renderer.dragonFrames[i]);
  		
  	     }
 
-         for(int i=0;i<renderer.bossFlag;i++)
+         for(int i=0;i<renderer.dragonCount;i++)
  	     {
- 	        edt.putInt("dragonX"+i,renderer.bowIds[i]);
+ 	        edt.putInt("dragonX"+i,renderer.dragonClocks[i]);
  		
  	     }
-         for(int i=0;i<renderer.bossFlag;i++)
+         for(int i=0;i<renderer.dragonCount;i++)
  	     {
- 	        edt.putInt("dragonY"+i,renderer.hitIds[i]);
+ 	        edt.putInt("dragonY"+i,renderer.dragonDirections[i]);
  		
  	     }
          
- 		edt.putInt("mNoArrow", renderer.hudCount);
- 		if(renderer.civilianActors!=null)
+ 		edt.putInt("mNoArrow", renderer.arrowCount);
+ 		if(renderer.arrows!=null)
  		{
-      	for(int i=0;i<renderer.hudCount;i++)
+      	for(int i=0;i<renderer.arrowCount;i++)
  		{
 
- 		edt.putFloat("ArrowX"+i,renderer.civilianActors[i].x);
- 		edt.putFloat("ArrowY"+i, renderer.civilianActors[i].y);
- 		edt.putFloat("ArrowDx"+i,renderer.civilianActors[i].dx);
- 		edt.putFloat("ArrowDy"+i, renderer.civilianActors[i].dy);
- 		edt.putFloat("ArrowAng"+i, renderer.civilianActors[i].angle);
- 		edt.putInt("ArrowType"+i, renderer.civilianActors[i].type);
- 		edt.putInt("ArrowKill"+i, renderer.civilianActors[i].kill);
+ 		edt.putFloat("ArrowX"+i,renderer.arrows[i].x);
+ 		edt.putFloat("ArrowY"+i, renderer.arrows[i].y);
+ 		edt.putFloat("ArrowDx"+i,renderer.arrows[i].dx);
+ 		edt.putFloat("ArrowDy"+i, renderer.arrows[i].dy);
+ 		edt.putFloat("ArrowAng"+i, renderer.arrows[i].angle);
+ 		edt.putInt("ArrowType"+i, renderer.arrows[i].type);
+ 		edt.putInt("ArrowKill"+i, renderer.arrows[i].kill);
  		}
          }
  	    edt.putInt("yNoImg", renderer.yNoImg);
@@ -357,120 +357,120 @@ public class Start extends Activity{
 		renderer.bows[i].dy = pref.getFloat("mGR.sBallVY"+i,renderer.bows[i].dy);
 	 	}
 		}
-	     renderer.firstRow =pref.getInt("ply", renderer.firstRow);
+	     renderer.lastPlayerIndex =pref.getInt("ply", renderer.lastPlayerIndex);
 		 renderer.playerCount =pref.getInt("mNoUser",renderer.playerCount);
 		 renderer.gameWorld.userThrough =pref.getBoolean("UserThrough", renderer.gameWorld.userThrough);
-		if(renderer.baseSprites!=null)
+		if(renderer.players!=null)
 		{
-		for(int i=0;i<renderer.baseSprites.length;i++)
+		for(int i=0;i<renderer.players.length;i++)
 	 	{
-			renderer.baseSprites[i].life =pref.getInt("playerLife"+i, renderer.baseSprites[i].life);
-			renderer.baseSprites[i].x =pref.getFloat("playerX"+i, renderer.baseSprites[i].x);
-			renderer.baseSprites[i].y =pref.getFloat("playerY"+i, renderer.baseSprites[i].y);
-			renderer.baseSprites[i].dx =pref.getFloat("playerDx"+i,renderer.baseSprites[i].dx);
-			renderer.baseSprites[i].dy =pref.getFloat("playerDy"+i, renderer.baseSprites[i].dy);
-			renderer.baseSprites[i].type =pref.getInt("playerType"+i, renderer.baseSprites[i].type);
-			renderer.baseSprites[i].angle =pref.getFloat("playerang"+i, renderer.baseSprites[i].angle);
-			renderer.baseSprites[i].gunAngle =pref.getFloat("playergunang"+i, renderer.baseSprites[i].gunAngle);
-			renderer.baseSprites[i].kill =(byte) pref.getInt("isKill"+i, renderer.baseSprites[i].kill);
+			renderer.players[i].life =pref.getInt("playerLife"+i, renderer.players[i].life);
+			renderer.players[i].x =pref.getFloat("playerX"+i, renderer.players[i].x);
+			renderer.players[i].y =pref.getFloat("playerY"+i, renderer.players[i].y);
+			renderer.players[i].dx =pref.getFloat("playerDx"+i,renderer.players[i].dx);
+			renderer.players[i].dy =pref.getFloat("playerDy"+i, renderer.players[i].dy);
+			renderer.players[i].type =pref.getInt("playerType"+i, renderer.players[i].type);
+			renderer.players[i].angle =pref.getFloat("playerang"+i, renderer.players[i].angle);
+			renderer.players[i].gunAngle =pref.getFloat("playergunang"+i, renderer.players[i].gunAngle);
+			renderer.players[i].kill =(byte) pref.getInt("isKill"+i, renderer.players[i].kill);
 	 	}
 		}
-		 renderer.impactIndex =pref.getInt("oppo", renderer.impactIndex);
-		 renderer.bonusTimer =pref.getInt("mNoOpp",renderer.bonusTimer);
+		 renderer.lastEnemyIndex =pref.getInt("oppo", renderer.lastEnemyIndex);
+		 renderer.enemyCount =pref.getInt("mNoOpp",renderer.enemyCount);
 		 renderer.gameWorld.oppThrough =pref.getBoolean("OppThrough", renderer.gameWorld.oppThrough);
-		if(renderer.enemySprites!=null)
+		if(renderer.enemies!=null)
 		{
-		for(int i=0;i<renderer.enemySprites.length;i++)
+		for(int i=0;i<renderer.enemies.length;i++)
 		{
-		    renderer.enemySprites[i].life =pref.getInt("OppLife"+i, renderer.enemySprites[i].life);
-		 	renderer.enemySprites[i].x =pref.getFloat("OppX"+i,renderer.enemySprites[i].x);                                                     
-		    renderer.enemySprites[i].y =pref.getFloat("OppY"+i,renderer.enemySprites[i].y);
-		    renderer.enemySprites[i].dx =pref.getFloat("OppDx"+i,renderer.enemySprites[i].dx);
-		    renderer.enemySprites[i].dy =pref.getFloat("OppDy"+i,renderer.enemySprites[i].dy);
-		    renderer.enemySprites[i].angle =pref.getFloat("OppAng"+i,renderer.enemySprites[i].angle);
-		    renderer.enemySprites[i].gunAngle =pref.getFloat("OppGunAng"+i,renderer.enemySprites[i].gunAngle);
-		    renderer.enemySprites[i].type =pref.getInt("OppType"+i, renderer.enemySprites[i].type);
-		    renderer.enemySprites[i].kill =(byte) pref.getInt("OppKill"+i, renderer.enemySprites[i].kill);
+		    renderer.enemies[i].life =pref.getInt("OppLife"+i, renderer.enemies[i].life);
+		 	renderer.enemies[i].x =pref.getFloat("OppX"+i,renderer.enemies[i].x);                                                     
+		    renderer.enemies[i].y =pref.getFloat("OppY"+i,renderer.enemies[i].y);
+		    renderer.enemies[i].dx =pref.getFloat("OppDx"+i,renderer.enemies[i].dx);
+		    renderer.enemies[i].dy =pref.getFloat("OppDy"+i,renderer.enemies[i].dy);
+		    renderer.enemies[i].angle =pref.getFloat("OppAng"+i,renderer.enemies[i].angle);
+		    renderer.enemies[i].gunAngle =pref.getFloat("OppGunAng"+i,renderer.enemies[i].gunAngle);
+		    renderer.enemies[i].type =pref.getInt("OppType"+i, renderer.enemies[i].type);
+		    renderer.enemies[i].kill =(byte) pref.getInt("OppKill"+i, renderer.enemies[i].kill);
 					 	
 		}
 	    }
 		// The stored count replaces the live one before the loop, so the restored count must fit
 		// the existing targets array.
-		renderer.gapSize = pref.getInt("mNoTarget", renderer.gapSize);
+		renderer.eggCount = pref.getInt("mNoTarget", renderer.eggCount);
 		renderer.totalTarget = pref.getInt("totalTarget", renderer.totalTarget);
-		if(renderer.balloonSprites!=null)
+		if(renderer.eggs!=null)
 		{
-		for(int i=0;i<renderer.gapSize;i++)
+		for(int i=0;i<renderer.eggCount;i++)
 		{
 
-		renderer.balloonSprites[i].x = pref.getFloat("TargetX"+i,renderer.balloonSprites[i].x);
-		renderer.balloonSprites[i].y = pref.getFloat("TargetY"+i, renderer.balloonSprites[i].y);
-		renderer.balloonSprites[i].dx = pref.getFloat("TargetDx"+i,renderer.balloonSprites[i].dx);
-		renderer.balloonSprites[i].dy = pref.getFloat("TargetDy"+i, renderer.balloonSprites[i].dy);
-		renderer.balloonSprites[i].angle = pref.getFloat("TargetAng"+i, renderer.balloonSprites[i].angle);
+		renderer.eggs[i].x = pref.getFloat("TargetX"+i,renderer.eggs[i].x);
+		renderer.eggs[i].y = pref.getFloat("TargetY"+i, renderer.eggs[i].y);
+		renderer.eggs[i].dx = pref.getFloat("TargetDx"+i,renderer.eggs[i].dx);
+		renderer.eggs[i].dy = pref.getFloat("TargetDy"+i, renderer.eggs[i].dy);
+		renderer.eggs[i].angle = pref.getFloat("TargetAng"+i, renderer.eggs[i].angle);
 		// saveState never writes the *GunAng keys for targets, hurdles, sticks, birds, dragons or
 		// arrows, so these reads always return the current gunAngle.
-		renderer.balloonSprites[i].gunAngle = pref.getFloat("TargetGunAng"+i, renderer.balloonSprites[i].gunAngle);
-		renderer.balloonSprites[i].type = pref.getInt("TargetType"+i, renderer.balloonSprites[i].type);
-		renderer.balloonSprites[i].kill =(byte) pref.getInt("TargetKill"+i, renderer.balloonSprites[i].kill);
+		renderer.eggs[i].gunAngle = pref.getFloat("TargetGunAng"+i, renderer.eggs[i].gunAngle);
+		renderer.eggs[i].type = pref.getInt("TargetType"+i, renderer.eggs[i].type);
+		renderer.eggs[i].kill =(byte) pref.getInt("TargetKill"+i, renderer.eggs[i].kill);
 		}
 		}
-	    renderer.bannerCount =pref.getInt("mNoHurdle", renderer.bannerCount);
+	    renderer.hurdleCount =pref.getInt("mNoHurdle", renderer.hurdleCount);
 
-	    if(renderer.chestActors!=null)
+	    if(renderer.hurdles!=null)
 		{
 	    	
-		for(int i=0;i<renderer.chestActors.length;i++)
+		for(int i=0;i<renderer.hurdles.length;i++)
 		{
 
-		    renderer.chestActors[i].x = pref.getFloat("HurdleX"+i,renderer.chestActors[i].x);
-			renderer.chestActors[i].y = pref.getFloat("HurdleY"+i, renderer.chestActors[i].y);
-			renderer.chestActors[i].dx = pref.getFloat("HurdleDx"+i,renderer.chestActors[i].dx);
-			renderer.chestActors[i].dy = pref.getFloat("HurdleDy"+i, renderer.chestActors[i].dy);
-			renderer.chestActors[i].angle = pref.getFloat("HurdleAng"+i, renderer.chestActors[i].angle);
-			renderer.chestActors[i].gunAngle = pref.getFloat("HurdleGunAng"+i, renderer.chestActors[i].gunAngle);
-			renderer.chestActors[i].type = pref.getInt("HurdleType"+i, renderer.chestActors[i].type);
-			renderer.chestActors[i].kill =(byte) pref.getInt("HurdleKill"+i, renderer.chestActors[i].kill);
+		    renderer.hurdles[i].x = pref.getFloat("HurdleX"+i,renderer.hurdles[i].x);
+			renderer.hurdles[i].y = pref.getFloat("HurdleY"+i, renderer.hurdles[i].y);
+			renderer.hurdles[i].dx = pref.getFloat("HurdleDx"+i,renderer.hurdles[i].dx);
+			renderer.hurdles[i].dy = pref.getFloat("HurdleDy"+i, renderer.hurdles[i].dy);
+			renderer.hurdles[i].angle = pref.getFloat("HurdleAng"+i, renderer.hurdles[i].angle);
+			renderer.hurdles[i].gunAngle = pref.getFloat("HurdleGunAng"+i, renderer.hurdles[i].gunAngle);
+			renderer.hurdles[i].type = pref.getInt("HurdleType"+i, renderer.hurdles[i].type);
+			renderer.hurdles[i].kill =(byte) pref.getInt("HurdleKill"+i, renderer.hurdles[i].kill);
 
 		}
 	    }
-		 renderer.birdCount =pref.getInt("mNoStick", renderer.birdCount);
+		 renderer.stickCount =pref.getInt("mNoStick", renderer.stickCount);
 
-         if(renderer.birdActors!=null)
+         if(renderer.sticks!=null)
 		{
-		for(int i=0;i<renderer.birdCount;i++)
+		for(int i=0;i<renderer.stickCount;i++)
 		{
 
-			renderer.birdActors[i].x =pref.getFloat("StickX"+i,renderer.birdActors[i].x);
-			renderer.birdActors[i].y =pref.getFloat("StickY"+i, renderer.birdActors[i].y);
-			renderer.birdActors[i].dx =pref.getFloat("StickDx"+i,renderer.birdActors[i].dx);
-			renderer.birdActors[i].dy =pref.getFloat("StickDy"+i, renderer.birdActors[i].dy);
-			renderer.birdActors[i].angle =pref.getFloat("StickAng"+i, renderer.birdActors[i].angle);
-			renderer.birdActors[i].gunAngle =pref.getFloat("StickGunAng"+i, renderer.birdActors[i].gunAngle);
-			renderer.birdActors[i].type =pref.getInt("StickType"+i, renderer.birdActors[i].type);
-			renderer.birdActors[i].kill =(byte) pref.getInt("StickKill"+i, renderer.birdActors[i].kill);
+			renderer.sticks[i].x =pref.getFloat("StickX"+i,renderer.sticks[i].x);
+			renderer.sticks[i].y =pref.getFloat("StickY"+i, renderer.sticks[i].y);
+			renderer.sticks[i].dx =pref.getFloat("StickDx"+i,renderer.sticks[i].dx);
+			renderer.sticks[i].dy =pref.getFloat("StickDy"+i, renderer.sticks[i].dy);
+			renderer.sticks[i].angle =pref.getFloat("StickAng"+i, renderer.sticks[i].angle);
+			renderer.sticks[i].gunAngle =pref.getFloat("StickGunAng"+i, renderer.sticks[i].gunAngle);
+			renderer.sticks[i].type =pref.getInt("StickType"+i, renderer.sticks[i].type);
+			renderer.sticks[i].kill =(byte) pref.getInt("StickKill"+i, renderer.sticks[i].kill);
 		
 		
 		}
          }
 
 		
-		 renderer.bestStreak =pref.getInt("mNoBird", renderer.bestStreak);
+		 renderer.birdCount =pref.getInt("mNoBird", renderer.birdCount);
 
-         if(renderer.crateSprites!=null)
+         if(renderer.birds!=null)
 		{
-     	for(int i=0;i<renderer.bestStreak;i++)
+     	for(int i=0;i<renderer.birdCount;i++)
 		{
 
-         	renderer.crateSprites[i].x =pref.getFloat("BirdX"+i,renderer.crateSprites[i].x);
-         	renderer.crateSprites[i].y =pref.getFloat("BirdY"+i, renderer.crateSprites[i].y);
-         	renderer.crateSprites[i].dx =pref.getFloat("BirdDx"+i,renderer.crateSprites[i].dx);
-         	renderer.crateSprites[i].dy =pref.getFloat("BirdDy"+i, renderer.crateSprites[i].dy);
-         	renderer.crateSprites[i].angle =pref.getFloat("BirdAng"+i, renderer.crateSprites[i].angle);
-         	renderer.crateSprites[i].gunAngle =pref.getFloat("BirdGunAng"+i, renderer.crateSprites[i].gunAngle);
-         	renderer.crateSprites[i].type =pref.getInt("BirdType"+i, renderer.crateSprites[i].type);
-         	renderer.crateSprites[i].kill =(byte) pref.getInt("BirdKill"+i, renderer.crateSprites[i].kill);		
-         	renderer.hitIndices[i] =pref.getInt("p2"+i, renderer.hitIndices[i]);
+         	renderer.birds[i].x =pref.getFloat("BirdX"+i,renderer.birds[i].x);
+         	renderer.birds[i].y =pref.getFloat("BirdY"+i, renderer.birds[i].y);
+         	renderer.birds[i].dx =pref.getFloat("BirdDx"+i,renderer.birds[i].dx);
+         	renderer.birds[i].dy =pref.getFloat("BirdDy"+i, renderer.birds[i].dy);
+         	renderer.birds[i].angle =pref.getFloat("BirdAng"+i, renderer.birds[i].angle);
+         	renderer.birds[i].gunAngle =pref.getFloat("BirdGunAng"+i, renderer.birds[i].gunAngle);
+         	renderer.birds[i].type =pref.getInt("BirdType"+i, renderer.birds[i].type);
+         	renderer.birds[i].kill =(byte) pref.getInt("BirdKill"+i, renderer.birds[i].kill);		
+         	renderer.birdClocks[i] =pref.getInt("p2"+i, renderer.birdClocks[i]);
 		}
         }
 
@@ -479,23 +479,23 @@ public class Start extends Activity{
 		 renderer.bY =pref.getInt("bY", renderer.bY);
 
 		 
-			 renderer.bossFlag =pref.getInt("mNoDragon", renderer.bossFlag);
-		     if(renderer.barrierSprites!=null)
+			 renderer.dragonCount =pref.getInt("mNoDragon", renderer.dragonCount);
+		     if(renderer.dragons!=null)
 				{
-		        for(int i=0;i<renderer.bossFlag;i++)
+		        for(int i=0;i<renderer.dragonCount;i++)
 				{
 
-		 		 renderer.barrierSprites[i].x =pref.getFloat("DragonX"+i,renderer.barrierSprites[i].x);
-		 		 renderer.barrierSprites[i].y =pref.getFloat("DragonY"+i, renderer.barrierSprites[i].y);
-		 		 renderer.barrierSprites[i].dx =pref.getFloat("DragonDx"+i,renderer.barrierSprites[i].dx);
-		 		 renderer.barrierSprites[i].dy =pref.getFloat("DragonDy"+i, renderer.barrierSprites[i].dy);
-		 		 renderer.barrierSprites[i].angle =pref.getFloat("DragonAng"+i, renderer.barrierSprites[i].angle);
-		 		 renderer.barrierSprites[i].gunAngle =pref.getFloat("DragonGunAng"+i, renderer.barrierSprites[i].gunAngle);
-		 		 renderer.barrierSprites[i].type =pref.getInt("DragonType"+i, renderer.barrierSprites[i].type);
-		 		 renderer.barrierSprites[i].kill =(byte) pref.getInt("DragonKill"+i, renderer.barrierSprites[i].kill);
-		 		 renderer.textureIds[i] =pref.getInt("dragonFly"+i, renderer.textureIds[i]);
-		 		 renderer.bowIds[i] =pref.getInt("dragonX"+i, renderer.bowIds[i]);
-		 		 renderer.hitIds[i] =pref.getInt("dragonY"+i, renderer.hitIds[i]);
+		 		 renderer.dragons[i].x =pref.getFloat("DragonX"+i,renderer.dragons[i].x);
+		 		 renderer.dragons[i].y =pref.getFloat("DragonY"+i, renderer.dragons[i].y);
+		 		 renderer.dragons[i].dx =pref.getFloat("DragonDx"+i,renderer.dragons[i].dx);
+		 		 renderer.dragons[i].dy =pref.getFloat("DragonDy"+i, renderer.dragons[i].dy);
+		 		 renderer.dragons[i].angle =pref.getFloat("DragonAng"+i, renderer.dragons[i].angle);
+		 		 renderer.dragons[i].gunAngle =pref.getFloat("DragonGunAng"+i, renderer.dragons[i].gunAngle);
+		 		 renderer.dragons[i].type =pref.getInt("DragonType"+i, renderer.dragons[i].type);
+		 		 renderer.dragons[i].kill =(byte) pref.getInt("DragonKill"+i, renderer.dragons[i].kill);
+		 		 renderer.dragonFrames[i] =pref.getInt("dragonFly"+i, renderer.dragonFrames[i]);
+		 		 renderer.dragonClocks[i] =pref.getInt("dragonX"+i, renderer.dragonClocks[i]);
+		 		 renderer.dragonDirections[i] =pref.getInt("dragonY"+i, renderer.dragonDirections[i]);
 		 		}
                 
 			}
@@ -504,20 +504,20 @@ public class Start extends Activity{
 				
         
 
-		 renderer.hudCount =pref.getInt("mNoArrow", renderer.hudCount);
-		 if(renderer.civilianActors!=null)
+		 renderer.arrowCount =pref.getInt("mNoArrow", renderer.arrowCount);
+		 if(renderer.arrows!=null)
 			{
-			 for(int i=0;i<renderer.hudCount;i++)
+			 for(int i=0;i<renderer.arrowCount;i++)
 				{
 
-				 renderer.civilianActors[i].x =pref.getFloat("ArrowX"+i,renderer.civilianActors[i].x);
-				 renderer.civilianActors[i].y =pref.getFloat("ArrowY"+i, renderer.civilianActors[i].y);
-				 renderer.civilianActors[i].dx =pref.getFloat("ArrowDx"+i,renderer.civilianActors[i].dx);
-				 renderer.civilianActors[i].dy =pref.getFloat("ArrowDy"+i, renderer.civilianActors[i].dy);
-				 renderer.civilianActors[i].angle =pref.getFloat("ArrowAng"+i, renderer.civilianActors[i].angle);
-				 renderer.civilianActors[i].gunAngle =pref.getFloat("ArrowGunAng"+i, renderer.civilianActors[i].gunAngle);
-				 renderer.civilianActors[i].type =pref.getInt("ArrowType"+i, renderer.civilianActors[i].type);
-				 renderer.civilianActors[i].kill =(byte) pref.getInt("ArrowKill"+i, renderer.civilianActors[i].kill);				
+				 renderer.arrows[i].x =pref.getFloat("ArrowX"+i,renderer.arrows[i].x);
+				 renderer.arrows[i].y =pref.getFloat("ArrowY"+i, renderer.arrows[i].y);
+				 renderer.arrows[i].dx =pref.getFloat("ArrowDx"+i,renderer.arrows[i].dx);
+				 renderer.arrows[i].dy =pref.getFloat("ArrowDy"+i, renderer.arrows[i].dy);
+				 renderer.arrows[i].angle =pref.getFloat("ArrowAng"+i, renderer.arrows[i].angle);
+				 renderer.arrows[i].gunAngle =pref.getFloat("ArrowGunAng"+i, renderer.arrows[i].gunAngle);
+				 renderer.arrows[i].type =pref.getInt("ArrowType"+i, renderer.arrows[i].type);
+				 renderer.arrows[i].kill =(byte) pref.getInt("ArrowKill"+i, renderer.arrows[i].kill);				
 						
 				}
             }

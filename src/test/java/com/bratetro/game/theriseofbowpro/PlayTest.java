@@ -24,11 +24,11 @@ public class PlayTest
         Play p = Games.atPlay(1);
         LevelRenderer r = p.renderer();
         Games.shoot(p, 45, AT_ENEMY);
-        assertEquals(9, r.hudCount - r.currentIndex);
+        assertEquals(9, r.arrowCount - r.currentIndex);
         assertEquals(GameWorld.FLIGHT, r.gameWorld.phase);
         Games.until(p, GameWorld.FLIGHT, 100);
         assertEquals(GameWorld.ARCHER, r.score);
-        assertEquals(2, r.enemySprites[0].life);
+        assertEquals(2, r.enemies[0].life);
         assertEquals(1, r.hitCount);
         assertEquals(GameWorld.ENEMY_TURN, r.gameWorld.phase);
     }
@@ -39,14 +39,14 @@ public class PlayTest
         Play p = Games.atPlay(1);
         LevelRenderer r = p.renderer();
         // the middle speed of the level, which the enemy aims with
-        r.bottomOffset = 15;
-        r.gridWidth = 15;
-        r.baseSprites[0].life = 2;
+        r.minShotSpeed = 15;
+        r.maxShotSpeed = 15;
+        r.players[0].life = 2;
         Games.shoot(p, 80, 5);
         Games.until(p, GameWorld.FLIGHT, 100);
         assertEquals(1, r.missCount);
         Games.until(p, GameWorld.ENEMY_TURN, 300);
-        assertEquals(1, r.baseSprites[0].life);
+        assertEquals(1, r.players[0].life);
         assertEquals(GameWorld.AIM, r.gameWorld.phase);
         assertEquals(GameWorld.PARKED, r.bows[0].x, 0);
         Games.shoot(p, 80, 5);
@@ -61,9 +61,9 @@ public class PlayTest
     {
         Play p = Games.atPlay(15);
         LevelRenderer r = p.renderer();
-        Actor egg = r.balloonSprites[0];
-        Actor hurdle = r.chestActors[0];
-        Actor stick = r.birdActors[0];
+        Actor egg = r.eggs[0];
+        Actor hurdle = r.hurdles[0];
+        Actor stick = r.sticks[0];
         p.touch(MotionEvent.ACTION_DOWN, 240, 160);
         p.touch(MotionEvent.ACTION_MOVE, 200, 180);
         // the dots of the path the arrow would take, with an egg, a hurdle and a stick on it
@@ -78,7 +78,7 @@ public class PlayTest
         assertTrue(egg.kill > 0);
         assertEquals(0, stick.kill);
         assertEquals(GameWorld.EGG, r.score);
-        assertEquals(hurdle.x, r.civilianActors[0].x, hurdle.halfWidth);
+        assertEquals(hurdle.x, r.arrows[0].x, hurdle.halfWidth);
         assertEquals(0, r.missCount);
     }
 
@@ -88,7 +88,7 @@ public class PlayTest
         Play p = Games.atPlay(1);
         LevelRenderer r = p.renderer();
         r.highScores = new int[]{500, 300, 100, 50, 10};
-        r.enemySprites[0].life = 1;
+        r.enemies[0].life = 1;
         Games.shoot(p, 45, AT_ENEMY);
         Games.until(p, GameWorld.FLIGHT, 100);
         p.frames(GameWorld.END_DELAY);
@@ -105,9 +105,9 @@ public class PlayTest
         p.tap(180, 240);
         assertEquals(17, GameState.gameScreen);
         assertEquals(2, r.levelId);
-        assertEquals(10, r.hudCount - r.currentIndex);
+        assertEquals(10, r.arrowCount - r.currentIndex);
         assertEquals(0, r.score);
-        assertEquals(1, Play.standing(r.enemySprites, r.bonusTimer));
+        assertEquals(1, Play.standing(r.enemies, r.enemyCount));
         // leaving the game writes no other unlock than the won level did
         p.controller.pause().stop().destroy();
         assertEquals(2, x.getInt("UnLock", 0));
@@ -121,7 +121,7 @@ public class PlayTest
     {
         Play p = Games.atPlay(1);
         LevelRenderer r = p.renderer();
-        r.currentIndex = r.hudCount - 1;
+        r.currentIndex = r.arrowCount - 1;
         Games.shoot(p, 80, 5);
         Games.until(p, GameWorld.FLIGHT, 100);
         p.frames(GameWorld.END_DELAY);
@@ -129,7 +129,7 @@ public class PlayTest
         p.tap(180, 240);
         assertEquals(17, GameState.gameScreen);
         assertEquals(1, r.levelId);
-        assertEquals(10, r.hudCount - r.currentIndex);
+        assertEquals(10, r.arrowCount - r.currentIndex);
     }
 
     @Test
@@ -138,10 +138,10 @@ public class PlayTest
         LevelRenderer r = new Play().launch().renderer();
         r.levelId = 26;
         r.resetState();
-        assertEquals(0, r.bonusTimer);
+        assertEquals(0, r.enemyCount);
         assertFalse(r.gameWorld.won());
-        Actor[][] groups = {r.balloonSprites, r.birdActors, r.birdSprites, r.crateSprites, r.barrierSprites};
-        int[] counts = {r.gapSize, r.birdCount, r.bonusCount, r.bestStreak, r.bossFlag};
+        Actor[][] groups = {r.eggs, r.sticks, r.skyBirds, r.birds, r.dragons};
+        int[] counts = {r.eggCount, r.stickCount, r.skyBirdCount, r.birdCount, r.dragonCount};
         for (int g = 0; g < groups.length; g++)
         {
             for (int i = 0; i < counts[g]; i++)

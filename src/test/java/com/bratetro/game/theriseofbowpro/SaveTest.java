@@ -22,12 +22,12 @@ public class SaveTest
         Games.shoot(p, 45, Math.sqrt(212 * GameWorld.GRAVITY));
         p.frames(10);
         String before = game(p);
-        float x = p.renderer().civilianActors[0].x;
+        float x = p.renderer().arrows[0].x;
         p.run("pause");
         p.run("recreate");
         p.run("resume");
         LevelRenderer r = p.renderer();
-        assertEquals(x, r.civilianActors[0].x, 0);
+        assertEquals(x, r.arrows[0].x, 0);
         assertEquals(before, game(p));
         assertEquals(GameWorld.FLIGHT, r.gameWorld.phase);
         // the arrow flies on to the enemy, and the splash's task leaves the game where it is
@@ -46,17 +46,17 @@ public class SaveTest
         p.frames(40);
         LevelRenderer r = p.renderer();
         assertEquals(GameWorld.ENEMY_TURN, r.gameWorld.phase);
-        float dragonX = r.barrierSprites[0].x;
-        float birdX = r.crateSprites[0].x;
+        float dragonX = r.dragons[0].x;
+        float birdX = r.birds[0].x;
         p.run("pause");
         p.run("recreate");
         p.run("pause");
         p.run("resume");
         r = p.renderer();
-        assertEquals(dragonX, r.barrierSprites[0].x, 0);
-        assertEquals(birdX, r.crateSprites[0].x, 0);
+        assertEquals(dragonX, r.dragons[0].x, 0);
+        assertEquals(birdX, r.birds[0].x, 0);
         p.frames(1);
         assertEquals(GameWorld.ENEMY_TURN, r.gameWorld.phase);
-        assertNotEquals(dragonX, r.barrierSprites[0].x, 0);
+        assertNotEquals(dragonX, r.dragons[0].x, 0);
     }
 }

@@ -112,6 +112,6 @@ public class ScreensTest
         p.drag(450, 20, 400, 60);
         assertEquals(4, GameState.gameScreen);
         assertEquals(0, p.renderer().trailCount);
-        assertEquals(10, p.renderer().hudCount - p.renderer().currentIndex);
+        assertEquals(10, p.renderer().arrowCount - p.renderer().currentIndex);
     }
 }

@@ -64,12 +64,12 @@ public class StartTest
             r.resetState();
             p.frames(1);
             assertTrue(p.gl.drawn > 5);
-            Actor player = r.baseSprites[0];
+            Actor player = r.players[0];
             assertEquals("level " + level, GameWorld.GROUND, player.y + player.halfHeight, 30);
-            for (int i = 0; i < r.bonusTimer; i++)
+            for (int i = 0; i < r.enemyCount; i++)
             {
-                assertEquals("level " + level, GameWorld.GROUND, r.enemySprites[i].y + r.enemySprites[i].halfHeight, 30);
-                assertTrue("level " + level, r.enemySprites[i].x < r.levelWidth);
+                assertEquals("level " + level, GameWorld.GROUND, r.enemies[i].y + r.enemies[i].halfHeight, 30);
+                assertTrue("level " + level, r.enemies[i].x < r.levelWidth);
             }
         }
     }
@@ -88,8 +88,8 @@ public class StartTest
     public void aLevelShowsNoneOfTheGroupsItLeavesUncounted()
     {
         LevelRenderer r = new Play().launch().renderer();
-        assertEquals(0, after(r, 20, 1).gapSize);
-        assertEquals(0, after(r, 23, 27).bannerCount);
-        assertEquals(0, after(r, 47, 48).bonusCount);
+        assertEquals(0, after(r, 20, 1).eggCount);
+        assertEquals(0, after(r, 23, 27).hurdleCount);
+        assertEquals(0, after(r, 47, 48).skyBirdCount);
     }
 }
