@@ -555,12 +555,12 @@ final class GameWorld
             if (r.dragons[i].kill == 0)
             {
                 r.dragonClocks[i]++;
-                r.dragonFrames[i] = r.dragonClocks[i] / 4 % r.coinSprites.length;
+                r.dragonFrames[i] = r.dragonClocks[i] / 4 % r.dragonSprites.length;
                 r.dragonDirections[i] = r.dragonClocks[i] / 40 % 2;
                 glide(r.dragons[i], 1.5F, r.dragonDirections[i]);
             }
         }
-        if (r.blastCount > 0 && ++r.blastCount > 3 * r.appleFrames.length)
+        if (r.blastCount > 0 && ++r.blastCount > 3 * r.blastFrames.length)
         {
             r.blastCount = 0;
         }
@@ -860,20 +860,20 @@ final class GameWorld
         r.menuBgImage.draw(gl, 240, 160);
         for (int i = 0; i < r.hurdleCount; i++)
         {
-            r.arrowSprite.draw(gl, r.hurdles[i].x - sx, r.hurdles[i].y);
+            r.hurdleSprite.draw(gl, r.hurdles[i].x - sx, r.hurdles[i].y);
         }
-        Sprite[] breaking = variant == 0 ? r.matkaBrakeFramesA : r.matkaBrakeFramesB;
+        Sprite[] breaking = variant == 0 ? r.eggBreakFramesA : r.eggBreakFramesB;
         for (int i = 0; i < r.eggCount; i++)
         {
             Actor a = r.eggs[i];
-            (a.kill == 0 ? r.bonuses[a.type] : frame(breaking, a.kill)).draw(gl, a.x - sx, a.y);
+            (a.kill == 0 ? r.eggSprites[a.type] : frame(breaking, a.kill)).draw(gl, a.x - sx, a.y);
         }
         for (int i = 0; i < r.stickCount; i++)
         {
             Actor a = r.sticks[i];
             if (a.kill == 0)
             {
-                r.bonusSprites[a.type].draw(gl, a.x - sx, a.y);
+                r.stickSprites[a.type].draw(gl, a.x - sx, a.y);
             }
         }
         for (int i = 0; i < r.skyBirdCount; i++)
@@ -889,28 +889,28 @@ final class GameWorld
             Actor a = r.birds[i];
             if (a.kill == 0)
             {
-                r.balloons[0].draw(gl, a.x - sx, a.y);
+                r.birdSprites[0].draw(gl, a.x - sx, a.y);
             }
         }
         for (int i = 0; i < r.dragonCount; i++)
         {
             Actor a = r.dragons[i];
-            (a.kill == 0 ? r.coinSprites[r.dragonFrames[i]] : frame(r.dragonDieFrames, a.kill)).draw(gl, a.x - sx, a.y);
+            (a.kill == 0 ? r.dragonSprites[r.dragonFrames[i]] : frame(r.dragonDieFrames, a.kill)).draw(gl, a.x - sx, a.y);
         }
         for (int i = 0; i < r.enemyCount; i++)
         {
             Actor a = r.enemies[i];
-            (a.kill == 0 ? r.archerSprites[a.type] : frame(r.civilianDieFrames, a.kill)).draw(gl, a.x - sx, a.y);
+            (a.kill == 0 ? r.archerSprites[a.type] : frame(r.enemyDieFrames, a.kill)).draw(gl, a.x - sx, a.y);
         }
         Actor player = r.players[0];
         if (player.kill == 0)
         {
-            r.backdrop.draw(gl, player.x - sx, player.y);
+            r.playerSprite.draw(gl, player.x - sx, player.y);
             r.handFrames[r.touching ? 1 : 0].draw(gl, player.x - sx, player.y, player.gunAngle);
         }
         else
         {
-            r.backdrop.draw(gl, player.x - sx, player.y, -90.0F);
+            r.playerSprite.draw(gl, player.x - sx, player.y, -90.0F);
         }
         for (int i = 0; i < r.trailCount; i++)
         {
@@ -923,16 +923,16 @@ final class GameWorld
         for (int i = 0; i < r.currentIndex; i++)
         {
             Actor a = r.arrows[i];
-            r.ground[0].draw(gl, a.x - sx, a.y, a.angle);
+            r.arrowSprites[0].draw(gl, a.x - sx, a.y, a.angle);
         }
         Bow b = r.bows[0];
         if (b.x != PARKED)
         {
-            r.ground[1].draw(gl, b.x - sx, b.y, (float) Math.toDegrees(Math.atan2(b.dy, b.dx)));
+            r.arrowSprites[1].draw(gl, b.x - sx, b.y, (float) Math.toDegrees(Math.atan2(b.dy, b.dx)));
         }
         if (r.blastCount > 0)
         {
-            r.appleFrames[(r.blastCount - 1) / 3].draw(gl, r.blastX - sx, r.blastY);
+            r.blastFrames[(r.blastCount - 1) / 3].draw(gl, r.blastX - sx, r.blastY);
         }
     }
 }

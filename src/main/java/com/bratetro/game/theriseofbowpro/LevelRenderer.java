@@ -48,7 +48,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
     int gameState;
     Sprite powerTextImage;
     Sprite popupBarImage;
-    Sprite backdrop;
+    Sprite playerSprite;
     Sprite playButtonImage;
     Sprite playButtonPressed;
     Sprite nextLevelButton;
@@ -69,26 +69,26 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
     Sprite[] handFrames;
     Sprite splashImage;
     boolean loaded;
-    Sprite arrowSprite;
+    Sprite hurdleSprite;
     Sprite[] scoreFont;
     Sprite[] selectFont;
     Sprite[] arrowFrames;
-    Sprite[] civilianDieFrames;
+    Sprite[] enemyDieFrames;
     Sprite[] dragonDieFrames;
-    Sprite[] coinSprites;
+    Sprite[] dragonSprites;
     Sprite[] chestFrames;
     Sprite arrowReleaseImage;
     Sprite[] archerSprites;
-    Sprite[] bonuses;
-    Sprite[] balloons;
+    Sprite[] eggSprites;
+    Sprite[] birdSprites;
     Sprite[] birdFlyFrames;
-    Sprite[] bonusSprites;
+    Sprite[] stickSprites;
     Sprite dotImage;
-    Sprite backgroundSprite;
+    Sprite enemyBodySprite;
     Sprite[] opoFrames;
-    Sprite[] appleFrames;
-    Sprite[] matkaBrakeFramesA;
-    Sprite[] matkaBrakeFramesB;
+    Sprite[] blastFrames;
+    Sprite[] eggBreakFramesA;
+    Sprite[] eggBreakFramesB;
     Sprite[] arrowIcons;
     Sprite congratImage;
     Sprite[] pauseTitleImages;
@@ -124,7 +124,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
     public boolean soundEnabled;
     public boolean musicEnabled;
     public boolean vibrationEnabled;
-    Sprite[] ground;
+    Sprite[] arrowSprites;
     int dragonFrame;
     float dragonX;
     float dragonY;
@@ -454,68 +454,68 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
                 gameTitle = loadSprite("gameName.png");
                 arrowReleaseImage = loadSprite("user/arrowRelease.png");
 
-                arrowSprite = loadSprite("hurdle.png");
+                hurdleSprite = loadSprite("hurdle.png");
 
-                backgroundSprite = loadSprite("cvl.jpg");
+                enemyBodySprite = loadSprite("cvl.jpg");
 
-                ground = new Sprite[2];
+                arrowSprites = new Sprite[2];
                 // The array was created on the line above, so this slot is always null here and
                 // the load always runs. The same holds for every fresh-array null check below.
-                if (ground[0] == null)
+                if (arrowSprites[0] == null)
                 {
-                    ground[0] = loadSprite("user/missile0.png");
+                    arrowSprites[0] = loadSprite("user/missile0.png");
                 }
-                if (ground[1] == null)
+                if (arrowSprites[1] == null)
                 {
-                    ground[1] = loadSprite("user/missile1.png");
+                    arrowSprites[1] = loadSprite("user/missile1.png");
                 }
                 fireImage = loadSprite("dragon/fire.png");
 
-                bonuses = new Sprite[9];
-                if (bonuses[0] == null)
+                eggSprites = new Sprite[9];
+                if (eggSprites[0] == null)
                 {
-                    bonuses[0] = loadSprite("user/egg1.png");
+                    eggSprites[0] = loadSprite("user/egg1.png");
                 }
-                if (bonuses[1] == null)
+                if (eggSprites[1] == null)
                 {
-                    bonuses[1] = loadSprite("user/egg2.png");
+                    eggSprites[1] = loadSprite("user/egg2.png");
                 }
-                if (bonuses[2] == null)
+                if (eggSprites[2] == null)
                 {
-                    bonuses[2] = loadSprite("user/egg3.png");
+                    eggSprites[2] = loadSprite("user/egg3.png");
                 }
-                if (bonuses[3] == null)
+                if (eggSprites[3] == null)
                 {
-                    bonuses[3] = loadSprite("user/egg4.png");
+                    eggSprites[3] = loadSprite("user/egg4.png");
                 }
-                if (bonuses[4] == null)
+                if (eggSprites[4] == null)
                 {
-                    bonuses[4] = loadSprite("user/egg5.png");
+                    eggSprites[4] = loadSprite("user/egg5.png");
                 }
-                if (bonuses[5] == null)
+                if (eggSprites[5] == null)
                 {
-                    bonuses[5] = loadSprite("user/egg6.png");
+                    eggSprites[5] = loadSprite("user/egg6.png");
                 }
-                if (bonuses[6] == null)
+                if (eggSprites[6] == null)
                 {
-                    bonuses[6] = loadSprite("user/egg7.png");
+                    eggSprites[6] = loadSprite("user/egg7.png");
                 }
-                if (bonuses[7] == null)
+                if (eggSprites[7] == null)
                 {
-                    bonuses[7] = loadSprite("user/egg8.png");
+                    eggSprites[7] = loadSprite("user/egg8.png");
                 }
-                if (bonuses[8] == null)
+                if (eggSprites[8] == null)
                 {
-                    bonuses[8] = loadSprite("user/egg9.png");
+                    eggSprites[8] = loadSprite("user/egg9.png");
                 }
-                bonusSprites = new Sprite[2];
-                if (bonusSprites[0] == null)
+                stickSprites = new Sprite[2];
+                if (stickSprites[0] == null)
                 {
-                    bonusSprites[0] = loadSprite("user/stick0.png");
+                    stickSprites[0] = loadSprite("user/stick0.png");
                 }
-                if (bonusSprites[1] == null)
+                if (stickSprites[1] == null)
                 {
-                    bonusSprites[1] = loadSprite("user/stick1.png");
+                    stickSprites[1] = loadSprite("user/stick1.png");
                 }
                 archerSprites = new Sprite[3];
                 if (archerSprites[0] == null)
@@ -530,10 +530,10 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
                 {
                     archerSprites[2] = loadSprite("opo/villain3.png");
                 }
-                balloons = new Sprite[1];
-                if (balloons[0] == null)
+                birdSprites = new Sprite[1];
+                if (birdSprites[0] == null)
                 {
-                    balloons[0] = loadSprite("user/bird.png");
+                    birdSprites[0] = loadSprite("user/bird.png");
                 }
                 birdFlyFrames = new Sprite[3];
                 if (birdFlyFrames[0] == null)
@@ -554,13 +554,13 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
                 {
                     chiChiBitmap = loadBitmap("user/chi-chi.png");
                 }
-                if (backdrop == null)
+                if (playerSprite == null)
                 {
                     // Built directly instead of through createSprite, so a null chiChiBitmap
                     // throws here. That ends the inner asset block: no arrow icons, opo frames,
                     // sheets or fog are loaded after it.
-                    backdrop = new Sprite(chiChiBitmap.getWidth() / 480.0f, chiChiBitmap.getHeight() / 320.0f);
-                    backdrop.setBitmap(chiChiBitmap);
+                    playerSprite = new Sprite(chiChiBitmap.getWidth() / 480.0f, chiChiBitmap.getHeight() / 320.0f);
+                    playerSprite.setBitmap(chiChiBitmap);
                 }
                 arrowIcons = new Sprite[10];
                 for (int i = 0; i < arrowIcons.length; i++)
@@ -573,42 +573,42 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
                     opoFrames[i] = loadSprite("opo/a" + i + ".png");
                 }
                 // sprite sheets are cut into equal-width frames
-                appleFrames = new Sprite[3];
+                blastFrames = new Sprite[3];
                 Bitmap b = loadBitmap("apple-blast_107x88.png");
-                for (int i = 0; i < appleFrames.length; i++)
+                for (int i = 0; i < blastFrames.length; i++)
                 {
-                    appleFrames[i] = createSprite(Bitmap.createBitmap(b, ((b.getWidth() * i) / appleFrames.length), 0,
-                            b.getWidth() / appleFrames.length, b.getHeight(), null, true));
+                    blastFrames[i] = createSprite(Bitmap.createBitmap(b, ((b.getWidth() * i) / blastFrames.length), 0,
+                            b.getWidth() / blastFrames.length, b.getHeight(), null, true));
                 }
 
-                matkaBrakeFramesA = new Sprite[3];
-                if (matkaBrakeFramesA[0] == null)
+                eggBreakFramesA = new Sprite[3];
+                if (eggBreakFramesA[0] == null)
                 {
                     // Sequences A and B differ only in their first frame. Images 3 and 4 are
                     // decoded once for each sequence, so the two arrays never share a Sprite
                     // object.
-                    matkaBrakeFramesA[0] = loadSprite("user/matka brake 1.png");
+                    eggBreakFramesA[0] = loadSprite("user/matka brake 1.png");
                 }
-                if (matkaBrakeFramesA[1] == null)
+                if (eggBreakFramesA[1] == null)
                 {
-                    matkaBrakeFramesA[1] = loadSprite("user/matka brake 3.png");
+                    eggBreakFramesA[1] = loadSprite("user/matka brake 3.png");
                 }
-                if (matkaBrakeFramesA[2] == null)
+                if (eggBreakFramesA[2] == null)
                 {
-                    matkaBrakeFramesA[2] = loadSprite("user/matka brake 4.png");
+                    eggBreakFramesA[2] = loadSprite("user/matka brake 4.png");
                 }
-                matkaBrakeFramesB = new Sprite[3];
-                if (matkaBrakeFramesB[0] == null)
+                eggBreakFramesB = new Sprite[3];
+                if (eggBreakFramesB[0] == null)
                 {
-                    matkaBrakeFramesB[0] = loadSprite("user/matka brake 2.png");
+                    eggBreakFramesB[0] = loadSprite("user/matka brake 2.png");
                 }
-                if (matkaBrakeFramesB[1] == null)
+                if (eggBreakFramesB[1] == null)
                 {
-                    matkaBrakeFramesB[1] = loadSprite("user/matka brake 3.png");
+                    eggBreakFramesB[1] = loadSprite("user/matka brake 3.png");
                 }
-                if (matkaBrakeFramesB[2] == null)
+                if (eggBreakFramesB[2] == null)
                 {
-                    matkaBrakeFramesB[2] = loadSprite("user/matka brake 4.png");
+                    eggBreakFramesB[2] = loadSprite("user/matka brake 4.png");
                 }
 
                 handFrames = new Sprite[2];
@@ -629,12 +629,12 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
                             b.getWidth() / arrowFrames.length, b.getHeight(), null, true));
                 }
 
-                civilianDieFrames = new Sprite[3];
+                enemyDieFrames = new Sprite[3];
                 b = loadBitmap("opo/civillianDie.png");
-                for (int i = 0; i < civilianDieFrames.length; i++)
+                for (int i = 0; i < enemyDieFrames.length; i++)
                 {
-                    civilianDieFrames[i] = createSprite(Bitmap.createBitmap(b, ((b.getWidth() * i) / civilianDieFrames.length), 0,
-                            b.getWidth() / civilianDieFrames.length, b.getHeight(), null, true));
+                    enemyDieFrames[i] = createSprite(Bitmap.createBitmap(b, ((b.getWidth() * i) / enemyDieFrames.length), 0,
+                            b.getWidth() / enemyDieFrames.length, b.getHeight(), null, true));
                 }
                 dragonDieFrames = new Sprite[5];
                 b = loadBitmap("dragon/dragonDie.png");
@@ -644,12 +644,12 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
                             b.getWidth() / dragonDieFrames.length, b.getHeight(), null, true));
                 }
 
-                coinSprites = new Sprite[5];
+                dragonSprites = new Sprite[5];
                 b = loadBitmap("dragon/dragonfly.png");
-                for (int i = 0; i < coinSprites.length; i++)
+                for (int i = 0; i < dragonSprites.length; i++)
                 {
-                    coinSprites[i] = createSprite(Bitmap.createBitmap(b, ((b.getWidth() * i) / coinSprites.length), 0,
-                            b.getWidth() / coinSprites.length, b.getHeight(), null, true));
+                    dragonSprites[i] = createSprite(Bitmap.createBitmap(b, ((b.getWidth() * i) / dragonSprites.length), 0,
+                            b.getWidth() / dragonSprites.length, b.getHeight(), null, true));
                 }
                 chestFrames = new Sprite[4];
                 b = loadBitmap("opo/chest_117x176.png");
@@ -960,49 +960,49 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 	/**
 	 * Lays out the actors for the level in levelId: reads sprite sizes, places the base, drops
 	 * menu sprites and recycles bitmaps, then fills in per-level counts and actor positions.
-	 * backdrop, backgroundSprite, archerSprites[0], ground[0] and balloons[0] are read without null
+	 * playerSprite, enemyBodySprite, archerSprites[0], arrowSprites[0] and birdSprites[0] are read without null
 	 * checks, so they must be loaded first. An unknown levelId leaves every count and position as
 	 * the last call set it.
 	 */
 	private void setupLevel()
 	{
 		// Compute the dimensions of the sprites
-		float basX = GameWorld.scaleY(backdrop.getHeight() / 2.0F);
-		float basY = GameWorld.scaleX(backdrop.getWidth() / 2.0F);
+		float basX = GameWorld.scaleY(playerSprite.getHeight() / 2.0F);
+		float basY = GameWorld.scaleX(playerSprite.getWidth() / 2.0F);
 		// archerHalfWidth is the scaled half height of the archer sprite. It sets how far enemies
 		// sit above y = 320.
 		float archerHalfWidth = GameWorld.scaleY(archerSprites[0].getHeight() / 2.0F);
-		float skyHalfWidth = GameWorld.scaleX(backgroundSprite.getWidth() / 2.0F);
-		float groundHalfWidth = GameWorld.scaleY(ground[0].getHeight() / 2.0F);
-		float groundHalfHeight = GameWorld.scaleX(ground[0].getWidth() / 2.0F);
+		float skyHalfWidth = GameWorld.scaleX(enemyBodySprite.getWidth() / 2.0F);
+		float groundHalfWidth = GameWorld.scaleY(arrowSprites[0].getHeight() / 2.0F);
+		float groundHalfHeight = GameWorld.scaleX(arrowSprites[0].getWidth() / 2.0F);
 		// The balloon, arrow, dart, bird and coin half sizes are fields. When their sprite is null
 		// they keep whatever value they already had, which may be from an earlier call or 0.
-		if (bonuses[0] != null)
+		if (eggSprites[0] != null)
 		{
-			balloonHalfWidth = GameWorld.scaleY(bonuses[0].getHeight() / 2.0F);
-			balloonHalfHeight = GameWorld.scaleX(bonuses[0].getWidth() / 2.0F);
+			balloonHalfWidth = GameWorld.scaleY(eggSprites[0].getHeight() / 2.0F);
+			balloonHalfHeight = GameWorld.scaleX(eggSprites[0].getWidth() / 2.0F);
 		}
-		if (arrowSprite != null)
+		if (hurdleSprite != null)
 		{
-			cloudHalfWidth = GameWorld.scaleY(arrowSprite.getHeight() / 2.0F);
-			cloudHalfHeight = GameWorld.scaleX(arrowSprite.getWidth() / 2.0F);
+			cloudHalfWidth = GameWorld.scaleY(hurdleSprite.getHeight() / 2.0F);
+			cloudHalfHeight = GameWorld.scaleX(hurdleSprite.getWidth() / 2.0F);
 		}
-		if (bonusSprites[0] != null)
+		if (stickSprites[0] != null)
 		{
-			dartHalfW = GameWorld.scaleY(bonuses[0].getHeight() / 2.0F);
-			dartHalfH = GameWorld.scaleX(bonuses[0].getWidth() / 2.0F);
+			dartHalfW = GameWorld.scaleY(eggSprites[0].getHeight() / 2.0F);
+			dartHalfH = GameWorld.scaleX(eggSprites[0].getWidth() / 2.0F);
 		}
-		float crateHalfWidth = GameWorld.scaleY(balloons[0].getHeight() / 2.0F);
-		float crateHalfHeight = GameWorld.scaleX(balloons[0].getWidth() / 2.0F);
-		if (bonuses[0] != null)
+		float crateHalfWidth = GameWorld.scaleY(birdSprites[0].getHeight() / 2.0F);
+		float crateHalfHeight = GameWorld.scaleX(birdSprites[0].getWidth() / 2.0F);
+		if (eggSprites[0] != null)
 		{
-			birdHalfW = GameWorld.scaleY(bonuses[0].getHeight() / 2.0F);
-			birdHalfH = GameWorld.scaleX(bonuses[0].getWidth() / 2.0F);
+			birdHalfW = GameWorld.scaleY(eggSprites[0].getHeight() / 2.0F);
+			birdHalfH = GameWorld.scaleX(eggSprites[0].getWidth() / 2.0F);
 		}
-		if (coinSprites[0] != null)
+		if (dragonSprites[0] != null)
 		{
-			coinHalfWidth = GameWorld.scaleY(coinSprites[0].getHeight() / 2.0F);
-			coinHalfHeight = GameWorld.scaleX(coinSprites[0].getWidth() / 2.0F);
+			coinHalfWidth = GameWorld.scaleY(dragonSprites[0].getHeight() / 2.0F);
+			coinHalfHeight = GameWorld.scaleX(dragonSprites[0].getWidth() / 2.0F);
 		}
 		// This is the default base position. It rests on y = 320, with its left edge one half
 		// width in. Levels 1 to 10 overwrite it. Levels 11 and up and unknown ids keep it. With
@@ -1358,10 +1358,10 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			case 11:
 				// This uses the same formula as the top of the method, so the balloon half sizes
 				// do not change here.
-				if (bonuses[0] != null)
+				if (eggSprites[0] != null)
 				{
-					balloonHalfWidth = GameWorld.scaleY(bonuses[0].getHeight() / 2.0F);
-					balloonHalfHeight = GameWorld.scaleX(bonuses[0].getWidth() / 2.0F);
+					balloonHalfWidth = GameWorld.scaleY(eggSprites[0].getHeight() / 2.0F);
+					balloonHalfHeight = GameWorld.scaleX(eggSprites[0].getWidth() / 2.0F);
 				}
 				playerCount = 1;
 				arrowCount = 10;
@@ -1407,10 +1407,10 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 				break;
 
 			case 12:
-				if (bonuses[0] != null)
+				if (eggSprites[0] != null)
 				{
-					balloonHalfWidth = GameWorld.scaleY(bonuses[0].getHeight() / 2.0F);
-					balloonHalfHeight = GameWorld.scaleX(bonuses[0].getWidth() / 2.0F);
+					balloonHalfWidth = GameWorld.scaleY(eggSprites[0].getHeight() / 2.0F);
+					balloonHalfHeight = GameWorld.scaleX(eggSprites[0].getWidth() / 2.0F);
 				}
 				playerCount = 1;
 				arrowCount = 10;
@@ -1563,8 +1563,8 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 				hurdles[0].y = 320.0F - 0.4F * basX;
 				players[0].place(players[0].x, players[0].y, basY, basX, 0);
 				enemies[0].place(enemies[0].x + 40.0F * balloonHalfHeight, enemies[0].y, skyHalfWidth, archerHalfWidth, 1);
-				// The chest is offset in cloudHalfHeight units, which come from arrowSprite. When
-				// arrowSprite is null those units keep their earlier value.
+				// The chest is offset in cloudHalfHeight units, which come from hurdleSprite. When
+				// hurdleSprite is null those units keep their earlier value.
 				hurdles[0].place(hurdles[0].x - 11.0F * cloudHalfHeight, hurdles[0].y, cloudHalfHeight, cloudHalfWidth, 0);
 				eggs[0].place(eggs[0].x - 20.0F * balloonHalfHeight, eggs[0].y - 6.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
 				eggs[1].place(eggs[0].x - 10.0F * balloonHalfHeight, eggs[0].y - 7.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
@@ -1882,38 +1882,38 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
         // Half extents come from the sprite's pixel size passed through GameWorld scaling. Every
         // placement below is a multiple of these values, so the layout follows the sprite art
         // rather than fixed pixels.
-        float playerHalfW = GameWorld.scaleY(backdrop.getHeight() / 2.0F);
-        float playerHalfH = GameWorld.scaleX(backdrop.getWidth() / 2.0F);
+        float playerHalfW = GameWorld.scaleY(playerSprite.getHeight() / 2.0F);
+        float playerHalfH = GameWorld.scaleX(playerSprite.getWidth() / 2.0F);
         float enemyHalfW = GameWorld.scaleY(archerSprites[0].getHeight() / 2.0F);
-        float enemyHalfH = GameWorld.scaleX(backgroundSprite.getWidth() / 2.0F);
-        float arrowHalfW = GameWorld.scaleY(ground[0].getHeight() / 2.0F);
-        float arrowHalfH = GameWorld.scaleX(ground[0].getWidth() / 2.0F);
+        float enemyHalfH = GameWorld.scaleX(enemyBodySprite.getWidth() / 2.0F);
+        float arrowHalfW = GameWorld.scaleY(arrowSprites[0].getHeight() / 2.0F);
+        float arrowHalfH = GameWorld.scaleX(arrowSprites[0].getWidth() / 2.0F);
         // Balloon, chest, bonus, bird and barrier sprites may be null, so their half sizes are
         // kept only when a sprite exists. Otherwise the fields keep their earlier values, which
         // are 0 on first use.
-        if (bonuses[0] != null) {
-            balloonHalfW = GameWorld.scaleY(bonuses[0].getHeight() / 2.0F);
-            balloonHalfH = GameWorld.scaleX(bonuses[0].getWidth() / 2.0F);
+        if (eggSprites[0] != null) {
+            balloonHalfW = GameWorld.scaleY(eggSprites[0].getHeight() / 2.0F);
+            balloonHalfH = GameWorld.scaleX(eggSprites[0].getWidth() / 2.0F);
         }
-        if (arrowSprite != null) {
-            chestHalfW = GameWorld.scaleY(arrowSprite.getHeight() / 2.0F);
-            chestHalfH = GameWorld.scaleX(arrowSprite.getWidth() / 2.0F);
+        if (hurdleSprite != null) {
+            chestHalfW = GameWorld.scaleY(hurdleSprite.getHeight() / 2.0F);
+            chestHalfH = GameWorld.scaleX(hurdleSprite.getWidth() / 2.0F);
         }
-        if (bonusSprites[0] != null) {
-            bonusHalfW = GameWorld.scaleY(bonuses[0].getHeight() / 2.0F);
-            bonusHalfH = GameWorld.scaleX(bonuses[0].getWidth() / 2.0F);
+        if (stickSprites[0] != null) {
+            bonusHalfW = GameWorld.scaleY(eggSprites[0].getHeight() / 2.0F);
+            bonusHalfH = GameWorld.scaleX(eggSprites[0].getWidth() / 2.0F);
         }
-        // Crate sizes are read without a null check, so balloons[0] must be present even in
+        // Crate sizes are read without a null check, so birdSprites[0] must be present even in
         // levels with no crates.
-        float crateHalfW = GameWorld.scaleY(balloons[0].getHeight() / 2.0F);
-        float crateHalfH = GameWorld.scaleX(balloons[0].getWidth() / 2.0F);
-        if (bonuses[0] != null) {
-            birdHalfW = GameWorld.scaleY(bonuses[0].getHeight() / 2.0F);
-            birdHalfH = GameWorld.scaleX(bonuses[0].getWidth() / 2.0F);
+        float crateHalfW = GameWorld.scaleY(birdSprites[0].getHeight() / 2.0F);
+        float crateHalfH = GameWorld.scaleX(birdSprites[0].getWidth() / 2.0F);
+        if (eggSprites[0] != null) {
+            birdHalfW = GameWorld.scaleY(eggSprites[0].getHeight() / 2.0F);
+            birdHalfH = GameWorld.scaleX(eggSprites[0].getWidth() / 2.0F);
         }
-        if (coinSprites[0] != null) {
-            barrierHalfW = GameWorld.scaleY(coinSprites[0].getHeight() / 2.0F);
-            barrierHalfH = GameWorld.scaleX(coinSprites[0].getWidth() / 2.0F);
+        if (dragonSprites[0] != null) {
+            barrierHalfW = GameWorld.scaleY(dragonSprites[0].getHeight() / 2.0F);
+            barrierHalfH = GameWorld.scaleX(dragonSprites[0].getWidth() / 2.0F);
         }
         // The player's start position is set once before the switch, so every level begins the
         // player at the same spot.
@@ -2764,37 +2764,37 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 		// Heights go through GameWorld.scaleY and widths through GameWorld.scaleX, whatever the
 		// local names say. Each value is half the scaled size, so callers double it for full
 		// extents.
-		float backdropHalfW = GameWorld.scaleY(backdrop.getHeight() / 2.0f);
-		float backdropHalfH = GameWorld.scaleX(backdrop.getWidth() / 2.0f);
+		float backdropHalfW = GameWorld.scaleY(playerSprite.getHeight() / 2.0f);
+		float backdropHalfH = GameWorld.scaleX(playerSprite.getWidth() / 2.0f);
 		float archerHalfW = GameWorld.scaleY(archerSprites[0].getHeight() / 2.0f);
-		float backgroundHalfH = GameWorld.scaleX(backgroundSprite.getWidth() / 2.0f);
-		float groundHalfW = GameWorld.scaleY(ground[0].getHeight() / 2.0f);
-		float groundHalfH = GameWorld.scaleX(ground[0].getWidth() / 2.0f);
+		float backgroundHalfH = GameWorld.scaleX(enemyBodySprite.getWidth() / 2.0f);
+		float groundHalfW = GameWorld.scaleY(arrowSprites[0].getHeight() / 2.0f);
+		float groundHalfH = GameWorld.scaleX(arrowSprites[0].getWidth() / 2.0f);
 
 		// These half sizes are fields and are only refreshed when their source sprite is present;
 		// otherwise the values from an earlier call stay in place.
-		if (bonuses[0] != null) {
-			balloonHalfHeight = GameWorld.scaleY(bonuses[0].getHeight() / 2.0f);
-			balloonHalfWidth = GameWorld.scaleX(bonuses[0].getWidth() / 2.0f);
+		if (eggSprites[0] != null) {
+			balloonHalfHeight = GameWorld.scaleY(eggSprites[0].getHeight() / 2.0f);
+			balloonHalfWidth = GameWorld.scaleX(eggSprites[0].getWidth() / 2.0f);
 		}
-		if (arrowSprite != null) {
-			cloudHalfHeight = GameWorld.scaleY(arrowSprite.getHeight() / 2.0f);
-			cloudHalfWidth = GameWorld.scaleX(arrowSprite.getWidth() / 2.0f);
+		if (hurdleSprite != null) {
+			cloudHalfHeight = GameWorld.scaleY(hurdleSprite.getHeight() / 2.0f);
+			cloudHalfWidth = GameWorld.scaleX(hurdleSprite.getWidth() / 2.0f);
 		}
-		// The guard tests bonusSprites[0], but the sizes are read from bonuses[0].
-		if (bonusSprites[0] != null) {
-			dartHalfW = GameWorld.scaleY(bonuses[0].getHeight() / 2.0f);
-			dartHalfH = GameWorld.scaleX(bonuses[0].getWidth() / 2.0f);
+		// The guard tests stickSprites[0], but the sizes are read from eggSprites[0].
+		if (stickSprites[0] != null) {
+			dartHalfW = GameWorld.scaleY(eggSprites[0].getHeight() / 2.0f);
+			dartHalfH = GameWorld.scaleX(eggSprites[0].getWidth() / 2.0f);
 		}
-		float balloonHalfW = GameWorld.scaleY(balloons[0].getHeight() / 2.0f);
-		float balloonHalfH = GameWorld.scaleX(balloons[0].getWidth() / 2.0f);
-		if (bonuses[0] != null) {
-			birdHalfH = GameWorld.scaleY(bonuses[0].getHeight() / 2.0f);
-			birdHalfW = GameWorld.scaleX(bonuses[0].getWidth() / 2.0f);
+		float balloonHalfW = GameWorld.scaleY(birdSprites[0].getHeight() / 2.0f);
+		float balloonHalfH = GameWorld.scaleX(birdSprites[0].getWidth() / 2.0f);
+		if (eggSprites[0] != null) {
+			birdHalfH = GameWorld.scaleY(eggSprites[0].getHeight() / 2.0f);
+			birdHalfW = GameWorld.scaleX(eggSprites[0].getWidth() / 2.0f);
 		}
-		if (coinSprites[0] != null) {
-			alphaLevel = GameWorld.scaleY(coinSprites[0].getHeight() / 2.0f);
-			ballHalfWidth = GameWorld.scaleX(coinSprites[0].getWidth() / 2.0f);
+		if (dragonSprites[0] != null) {
+			alphaLevel = GameWorld.scaleY(dragonSprites[0].getHeight() / 2.0f);
+			ballHalfWidth = GameWorld.scaleX(dragonSprites[0].getWidth() / 2.0f);
 		}
 		// Puts the base sprite one full scaled width to the right (twice the half width) and drops
 		// it by half its scaled height below the 320 line. Every case then passes these fields to
@@ -2876,7 +2876,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			eggs[0].y = 320.0f - 160.0f;
 
 			hurdles[0].x = levelWidth / 2;
-			// The chest anchor is raised by 0.4 of the backdrop's scaled half height from the 320
+			// The chest anchor is raised by 0.4 of the player sprite's scaled half height from the 320
 			// line.
 			hurdles[0].y = 320.0f - 0.4f * backdropHalfW;
 
@@ -2896,7 +2896,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 					backdropHalfW, 0);
 
 			// Horizontal offsets in every group are multiples of balloonHalfWidth, except crates
-			// and barriers, which step by their own half widths. Changing the bonuses[0] sprite
+			// and barriers, which step by their own half widths. Changing the eggSprites[0] sprite
 			// size therefore respaces the whole level.
 			enemies[0].place(enemies[0].x - 5.0f * balloonHalfWidth,
 					enemies[0].y, backgroundHalfH, archerHalfW, 1);
