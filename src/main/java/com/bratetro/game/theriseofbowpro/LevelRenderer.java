@@ -296,19 +296,9 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
     boolean flipped;
     int renderState;
     int archerHandCount;
-    float bowAngle, bowSpeed, bowPower, bowRecoil, ballHalfWidth, alphaLevel;
-    float dartHalfW, dartHalfH, balloonHalfWidth, balloonHalfHeight,
-    cloudHalfWidth, cloudHalfHeight, birdHalfW, birdHalfH;
-    float coinHalfWidth;
-    float coinHalfHeight;
-    float chestHalfW;
-    float chestHalfH;
-    float bonusHalfW;
-    float bonusHalfH;
-    float balloonHalfW;
-    float balloonHalfH;
-    float barrierHalfW;
-    float barrierHalfH;
+    float bowAngle, bowSpeed, bowPower, bowRecoil, dragonHalfWidth, dragonHalfHeight;
+    float stickHalfWidth, stickHalfHeight, eggHalfWidth, eggHalfHeight,
+    hurdleHalfWidth, hurdleHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight;
     Sprite menuSprite1;
     Sprite menuSprite2;
     Sprite menuSprite3;
@@ -967,48 +957,48 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 	private void setupLevel()
 	{
 		// Compute the dimensions of the sprites
-		float basX = GameWorld.scaleY(playerSprite.getHeight() / 2.0F);
-		float basY = GameWorld.scaleX(playerSprite.getWidth() / 2.0F);
-		// archerHalfWidth is the scaled half height of the archer sprite. It sets how far enemies
+		float playerHalfHeight = GameWorld.scaleY(playerSprite.getHeight() / 2.0F);
+		float playerHalfWidth = GameWorld.scaleX(playerSprite.getWidth() / 2.0F);
+		// enemyHalfHeight is the scaled half height of the archer sprite. It sets how far enemies
 		// sit above y = 320.
-		float archerHalfWidth = GameWorld.scaleY(archerSprites[0].getHeight() / 2.0F);
-		float skyHalfWidth = GameWorld.scaleX(enemyBodySprite.getWidth() / 2.0F);
-		float groundHalfWidth = GameWorld.scaleY(arrowSprites[0].getHeight() / 2.0F);
-		float groundHalfHeight = GameWorld.scaleX(arrowSprites[0].getWidth() / 2.0F);
+		float enemyHalfHeight = GameWorld.scaleY(archerSprites[0].getHeight() / 2.0F);
+		float enemyHalfWidth = GameWorld.scaleX(enemyBodySprite.getWidth() / 2.0F);
+		float arrowHalfHeight = GameWorld.scaleY(arrowSprites[0].getHeight() / 2.0F);
+		float arrowHalfWidth = GameWorld.scaleX(arrowSprites[0].getWidth() / 2.0F);
 		// The balloon, arrow, dart, bird and coin half sizes are fields. When their sprite is null
 		// they keep whatever value they already had, which may be from an earlier call or 0.
 		if (eggSprites[0] != null)
 		{
-			balloonHalfWidth = GameWorld.scaleY(eggSprites[0].getHeight() / 2.0F);
-			balloonHalfHeight = GameWorld.scaleX(eggSprites[0].getWidth() / 2.0F);
+			eggHalfHeight = GameWorld.scaleY(eggSprites[0].getHeight() / 2.0F);
+			eggHalfWidth = GameWorld.scaleX(eggSprites[0].getWidth() / 2.0F);
 		}
 		if (hurdleSprite != null)
 		{
-			cloudHalfWidth = GameWorld.scaleY(hurdleSprite.getHeight() / 2.0F);
-			cloudHalfHeight = GameWorld.scaleX(hurdleSprite.getWidth() / 2.0F);
+			hurdleHalfHeight = GameWorld.scaleY(hurdleSprite.getHeight() / 2.0F);
+			hurdleHalfWidth = GameWorld.scaleX(hurdleSprite.getWidth() / 2.0F);
 		}
 		if (stickSprites[0] != null)
 		{
-			dartHalfW = GameWorld.scaleY(eggSprites[0].getHeight() / 2.0F);
-			dartHalfH = GameWorld.scaleX(eggSprites[0].getWidth() / 2.0F);
+			stickHalfHeight = GameWorld.scaleY(eggSprites[0].getHeight() / 2.0F);
+			stickHalfWidth = GameWorld.scaleX(eggSprites[0].getWidth() / 2.0F);
 		}
-		float crateHalfWidth = GameWorld.scaleY(birdSprites[0].getHeight() / 2.0F);
-		float crateHalfHeight = GameWorld.scaleX(birdSprites[0].getWidth() / 2.0F);
+		float birdHalfHeight = GameWorld.scaleY(birdSprites[0].getHeight() / 2.0F);
+		float birdHalfWidth = GameWorld.scaleX(birdSprites[0].getWidth() / 2.0F);
 		if (eggSprites[0] != null)
 		{
-			birdHalfW = GameWorld.scaleY(eggSprites[0].getHeight() / 2.0F);
-			birdHalfH = GameWorld.scaleX(eggSprites[0].getWidth() / 2.0F);
+			skyBirdHalfHeight = GameWorld.scaleY(eggSprites[0].getHeight() / 2.0F);
+			skyBirdHalfWidth = GameWorld.scaleX(eggSprites[0].getWidth() / 2.0F);
 		}
 		if (dragonSprites[0] != null)
 		{
-			coinHalfWidth = GameWorld.scaleY(dragonSprites[0].getHeight() / 2.0F);
-			coinHalfHeight = GameWorld.scaleX(dragonSprites[0].getWidth() / 2.0F);
+			dragonHalfHeight = GameWorld.scaleY(dragonSprites[0].getHeight() / 2.0F);
+			dragonHalfWidth = GameWorld.scaleX(dragonSprites[0].getWidth() / 2.0F);
 		}
 		// This is the default base position. It rests on y = 320, with its left edge one half
 		// width in. Levels 1 to 10 overwrite it. Levels 11 and up and unknown ids keep it. With
-		// basY = 20 and basX = 25 this gives x = 40, y = 295.
-		players[0].x = 2.0F * basY;
-		players[0].y = 320.0F - basX;
+		// playerHalfWidth = 20 and playerHalfHeight = 25 this gives x = 40, y = 295.
+		players[0].x = 2.0F * playerHalfWidth;
+		players[0].y = 320.0F - playerHalfHeight;
 
 		// Release the menu sprites and bitmaps
 		if (menuSprite1 != null)
@@ -1069,26 +1059,26 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 				minShotSpeed = 12;
 				maxShotSpeed = 18;
 				levelWidth = 480;
-				// With levelWidth 480 and skyHalfWidth 10, the enemy centre x is 480 - 28 = 452.
-				// Its y is 320 - 1.2 * archerHalfWidth, so the enemy stands slightly above the y =
+				// With levelWidth 480 and enemyHalfWidth 10, the enemy centre x is 480 - 28 = 452.
+				// Its y is 320 - 1.2 * enemyHalfHeight, so the enemy stands slightly above the y =
 				// 320 line.
-				enemies[0].x = levelWidth - 2.8F * skyHalfWidth;
-				enemies[0].y = 320.0F - 1.2F * archerHalfWidth;
-				// With basY = 20, x = 480 - 240 = 240. With basX = 25, y = 320 - 16.25 = 303.75.
+				enemies[0].x = levelWidth - 2.8F * enemyHalfWidth;
+				enemies[0].y = 320.0F - 1.2F * enemyHalfHeight;
+				// With playerHalfWidth = 20, x = 480 - 240 = 240. With playerHalfHeight = 25, y = 320 - 16.25 = 303.75.
 				// The base sinks a little below y = 320 compared with the default position.
-				players[0].x = levelWidth - 12.0F * basY;
-				players[0].y = 320.0F - 0.65F * basX;
+				players[0].x = levelWidth - 12.0F * playerHalfWidth;
+				players[0].y = 320.0F - 0.65F * playerHalfHeight;
 				// Only arrows[0] is given a position. Entries 1 to 9 in the loop below are
 				// set up with whatever x and y they already had.
 				arrows[0].x = centerX;
 				arrows[0].y = cursorY;
-				players[0].place(players[0].x, players[0].y, basY, basX, 0);
-				enemies[0].place(enemies[0].x, enemies[0].y, skyHalfWidth, archerHalfWidth, 0);
+				players[0].place(players[0].x, players[0].y, playerHalfWidth, playerHalfHeight, 0);
+				enemies[0].place(enemies[0].x, enemies[0].y, enemyHalfWidth, enemyHalfHeight, 0);
 				// arrowCount is 10 in every level, so arrows must have at least 10 entries.
 				// Otherwise this loop throws.
 				for (int i = 0; i < arrowCount; i++)
 				{
-					arrows[i].place(arrows[i].x, arrows[i].y, groundHalfHeight, groundHalfWidth, 0);
+					arrows[i].place(arrows[i].x, arrows[i].y, arrowHalfWidth, arrowHalfHeight, 0);
 				}
 				break;
 
@@ -1107,17 +1097,17 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 				minShotSpeed = 13;
 				maxShotSpeed = 20;
 				levelWidth = 480;
-				enemies[0].x = levelWidth - 2.8F * skyHalfWidth;
-				enemies[0].y = 320.0F - 1.2F * archerHalfWidth;
-				players[0].x = levelWidth - 12.0F * basY;
-				players[0].y = 320.0F - 0.65F * basX;
+				enemies[0].x = levelWidth - 2.8F * enemyHalfWidth;
+				enemies[0].y = 320.0F - 1.2F * enemyHalfHeight;
+				players[0].x = levelWidth - 12.0F * playerHalfWidth;
+				players[0].y = 320.0F - 0.65F * playerHalfHeight;
 				arrows[0].x = centerX;
 				arrows[0].y = cursorY;
-				players[0].place(players[0].x, players[0].y, basY, basX, 0);
-				enemies[0].place(enemies[0].x, enemies[0].y, skyHalfWidth, archerHalfWidth, 1);
+				players[0].place(players[0].x, players[0].y, playerHalfWidth, playerHalfHeight, 0);
+				enemies[0].place(enemies[0].x, enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
 				for (int i = 0; i < arrowCount; i++)
 				{
-					arrows[i].place(arrows[i].x, arrows[i].y, groundHalfHeight, groundHalfWidth, 0);
+					arrows[i].place(arrows[i].x, arrows[i].y, arrowHalfWidth, arrowHalfHeight, 0);
 				}
 				break;
 
@@ -1136,17 +1126,17 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 				minShotSpeed = 14;
 				maxShotSpeed = 20;
 				levelWidth = 480;
-				enemies[0].x = levelWidth - 2.8F * skyHalfWidth;
-				enemies[0].y = 320.0F - 1.2F * archerHalfWidth;
-				players[0].x = levelWidth - 12.0F * basY;
-				players[0].y = 320.0F - 0.65F * basX;
+				enemies[0].x = levelWidth - 2.8F * enemyHalfWidth;
+				enemies[0].y = 320.0F - 1.2F * enemyHalfHeight;
+				players[0].x = levelWidth - 12.0F * playerHalfWidth;
+				players[0].y = 320.0F - 0.65F * playerHalfHeight;
 				arrows[0].x = centerX;
 				arrows[0].y = cursorY;
-				players[0].place(players[0].x, players[0].y, basY, basX, 0);
-				enemies[0].place(enemies[0].x, enemies[0].y, skyHalfWidth, archerHalfWidth, 1);
+				players[0].place(players[0].x, players[0].y, playerHalfWidth, playerHalfHeight, 0);
+				enemies[0].place(enemies[0].x, enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
 				for (int i = 0; i < arrowCount; i++)
 				{
-					arrows[i].place(arrows[i].x, arrows[i].y, groundHalfHeight, groundHalfWidth, 0);
+					arrows[i].place(arrows[i].x, arrows[i].y, arrowHalfWidth, arrowHalfHeight, 0);
 				}
 				break;
 
@@ -1165,17 +1155,17 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 				minShotSpeed = 17;
 				maxShotSpeed = 22;
 				levelWidth = 480;
-				enemies[0].x = levelWidth - 2.8F * skyHalfWidth;
-				enemies[0].y = 320.0F - 1.2F * archerHalfWidth;
-				players[0].x = levelWidth - 12.0F * basY;
-				players[0].y = 320.0F - 0.65F * basX;
+				enemies[0].x = levelWidth - 2.8F * enemyHalfWidth;
+				enemies[0].y = 320.0F - 1.2F * enemyHalfHeight;
+				players[0].x = levelWidth - 12.0F * playerHalfWidth;
+				players[0].y = 320.0F - 0.65F * playerHalfHeight;
 				arrows[0].x = centerX;
 				arrows[0].y = cursorY;
-				players[0].place(players[0].x, players[0].y, basY, basX, 0);
-				enemies[0].place(enemies[0].x, enemies[0].y, skyHalfWidth, archerHalfWidth, 0);
+				players[0].place(players[0].x, players[0].y, playerHalfWidth, playerHalfHeight, 0);
+				enemies[0].place(enemies[0].x, enemies[0].y, enemyHalfWidth, enemyHalfHeight, 0);
 				for (int i = 0; i < arrowCount; i++)
 				{
-					arrows[i].place(arrows[i].x, arrows[i].y, groundHalfHeight, groundHalfWidth, 0);
+					arrows[i].place(arrows[i].x, arrows[i].y, arrowHalfWidth, arrowHalfHeight, 0);
 				}
 				break;
 
@@ -1194,17 +1184,17 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 				minShotSpeed = 18;
 				maxShotSpeed = 23;
 				levelWidth = 480;
-				enemies[0].x = levelWidth - 2.8F * skyHalfWidth;
-				enemies[0].y = 320.0F - 1.2F * archerHalfWidth;
-				players[0].x = levelWidth - 12.0F * basY;
-				players[0].y = 320.0F - 0.65F * basX;
+				enemies[0].x = levelWidth - 2.8F * enemyHalfWidth;
+				enemies[0].y = 320.0F - 1.2F * enemyHalfHeight;
+				players[0].x = levelWidth - 12.0F * playerHalfWidth;
+				players[0].y = 320.0F - 0.65F * playerHalfHeight;
 				arrows[0].x = centerX;
 				arrows[0].y = cursorY;
-				players[0].place(players[0].x, players[0].y, basY, basX, 0);
-				enemies[0].place(enemies[0].x, enemies[0].y, skyHalfWidth, archerHalfWidth, 0);
+				players[0].place(players[0].x, players[0].y, playerHalfWidth, playerHalfHeight, 0);
+				enemies[0].place(enemies[0].x, enemies[0].y, enemyHalfWidth, enemyHalfHeight, 0);
 				for (int i = 0; i < arrowCount; i++)
 				{
-					arrows[i].place(arrows[i].x, arrows[i].y, groundHalfHeight, groundHalfWidth, 0);
+					arrows[i].place(arrows[i].x, arrows[i].y, arrowHalfWidth, arrowHalfHeight, 0);
 				}
 				break;
 
@@ -1223,17 +1213,17 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 				minShotSpeed = 19;
 				maxShotSpeed = 25;
 				levelWidth = 480;
-				enemies[0].x = levelWidth - 2.8F * skyHalfWidth;
-				enemies[0].y = 320.0F - 1.2F * archerHalfWidth;
-				players[0].x = levelWidth - 12.0F * basY;
-				players[0].y = 320.0F - 0.65F * basX;
+				enemies[0].x = levelWidth - 2.8F * enemyHalfWidth;
+				enemies[0].y = 320.0F - 1.2F * enemyHalfHeight;
+				players[0].x = levelWidth - 12.0F * playerHalfWidth;
+				players[0].y = 320.0F - 0.65F * playerHalfHeight;
 				arrows[0].x = centerX;
 				arrows[0].y = cursorY;
-				players[0].place(players[0].x, players[0].y, basY, basX, 0);
-				enemies[0].place(enemies[0].x, enemies[0].y, skyHalfWidth, archerHalfWidth, 1);
+				players[0].place(players[0].x, players[0].y, playerHalfWidth, playerHalfHeight, 0);
+				enemies[0].place(enemies[0].x, enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
 				for (int i = 0; i < arrowCount; i++)
 				{
-					arrows[i].place(arrows[i].x, arrows[i].y, groundHalfHeight, groundHalfWidth, 0);
+					arrows[i].place(arrows[i].x, arrows[i].y, arrowHalfWidth, arrowHalfHeight, 0);
 				}
 				break;
 
@@ -1252,17 +1242,17 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 				minShotSpeed = 19;
 				maxShotSpeed = 24;
 				levelWidth = 480;
-				enemies[0].x = levelWidth - 2.8F * skyHalfWidth;
-				enemies[0].y = 320.0F - 1.2F * archerHalfWidth;
-				players[0].x = levelWidth - 12.0F * basY;
-				players[0].y = 320.0F - 0.65F * basX;
+				enemies[0].x = levelWidth - 2.8F * enemyHalfWidth;
+				enemies[0].y = 320.0F - 1.2F * enemyHalfHeight;
+				players[0].x = levelWidth - 12.0F * playerHalfWidth;
+				players[0].y = 320.0F - 0.65F * playerHalfHeight;
 				arrows[0].x = centerX;
 				arrows[0].y = cursorY;
-				players[0].place(players[0].x, players[0].y, basY, basX, 0);
-				enemies[0].place(enemies[0].x, enemies[0].y, skyHalfWidth, archerHalfWidth, 0);
+				players[0].place(players[0].x, players[0].y, playerHalfWidth, playerHalfHeight, 0);
+				enemies[0].place(enemies[0].x, enemies[0].y, enemyHalfWidth, enemyHalfHeight, 0);
 				for (int i = 0; i < arrowCount; i++)
 				{
-					arrows[i].place(arrows[i].x, arrows[i].y, groundHalfHeight, groundHalfWidth, 0);
+					arrows[i].place(arrows[i].x, arrows[i].y, arrowHalfWidth, arrowHalfHeight, 0);
 				}
 				break;
 
@@ -1281,17 +1271,17 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 				minShotSpeed = 21;
 				maxShotSpeed = 25;
 				levelWidth = 480;
-				enemies[0].x = levelWidth - 2.8F * skyHalfWidth;
-				enemies[0].y = 320.0F - 1.2F * archerHalfWidth;
-				players[0].x = levelWidth - 12.0F * basY;
-				players[0].y = 320.0F - 0.65F * basX;
+				enemies[0].x = levelWidth - 2.8F * enemyHalfWidth;
+				enemies[0].y = 320.0F - 1.2F * enemyHalfHeight;
+				players[0].x = levelWidth - 12.0F * playerHalfWidth;
+				players[0].y = 320.0F - 0.65F * playerHalfHeight;
 				arrows[0].x = centerX;
 				arrows[0].y = cursorY;
-				players[0].place(players[0].x, players[0].y, basY, basX, 0);
-				enemies[0].place(enemies[0].x, enemies[0].y, skyHalfWidth, archerHalfWidth, 1);
+				players[0].place(players[0].x, players[0].y, playerHalfWidth, playerHalfHeight, 0);
+				enemies[0].place(enemies[0].x, enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
 				for (int i = 0; i < arrowCount; i++)
 				{
-					arrows[i].place(arrows[i].x, arrows[i].y, groundHalfHeight, groundHalfWidth, 0);
+					arrows[i].place(arrows[i].x, arrows[i].y, arrowHalfWidth, arrowHalfHeight, 0);
 				}
 				break;
 
@@ -1310,17 +1300,17 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 				minShotSpeed = 22;
 				maxShotSpeed = 28;
 				levelWidth = 480;
-				enemies[0].x = levelWidth - 2.8F * skyHalfWidth;
-				enemies[0].y = 320.0F - 1.2F * archerHalfWidth;
-				players[0].x = levelWidth - 12.0F * basY;
-				players[0].y = 320.0F - 0.65F * basX;
+				enemies[0].x = levelWidth - 2.8F * enemyHalfWidth;
+				enemies[0].y = 320.0F - 1.2F * enemyHalfHeight;
+				players[0].x = levelWidth - 12.0F * playerHalfWidth;
+				players[0].y = 320.0F - 0.65F * playerHalfHeight;
 				arrows[0].x = centerX;
 				arrows[0].y = cursorY;
-				players[0].place(players[0].x, players[0].y, basY, basX, 0);
-				enemies[0].place(enemies[0].x, enemies[0].y, skyHalfWidth, archerHalfWidth, 0);
+				players[0].place(players[0].x, players[0].y, playerHalfWidth, playerHalfHeight, 0);
+				enemies[0].place(enemies[0].x, enemies[0].y, enemyHalfWidth, enemyHalfHeight, 0);
 				for (int i = 0; i < arrowCount; i++)
 				{
-					arrows[i].place(arrows[i].x, arrows[i].y, groundHalfHeight, groundHalfWidth, 0);
+					arrows[i].place(arrows[i].x, arrows[i].y, arrowHalfWidth, arrowHalfHeight, 0);
 				}
 				break;
 
@@ -1339,17 +1329,17 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 				minShotSpeed = 23;
 				maxShotSpeed = 28;
 				levelWidth = 480;
-				enemies[0].x = levelWidth - 2.8F * skyHalfWidth;
-				enemies[0].y = 320.0F - 1.2F * archerHalfWidth;
-				players[0].x = levelWidth - 12.0F * basY;
-				players[0].y = 320.0F - 0.65F * basX;
+				enemies[0].x = levelWidth - 2.8F * enemyHalfWidth;
+				enemies[0].y = 320.0F - 1.2F * enemyHalfHeight;
+				players[0].x = levelWidth - 12.0F * playerHalfWidth;
+				players[0].y = 320.0F - 0.65F * playerHalfHeight;
 				arrows[0].x = centerX;
 				arrows[0].y = cursorY;
-				players[0].place(players[0].x, players[0].y, basY, basX, 0);
-				enemies[0].place(enemies[0].x, enemies[0].y, skyHalfWidth, archerHalfWidth, 1);
+				players[0].place(players[0].x, players[0].y, playerHalfWidth, playerHalfHeight, 0);
+				enemies[0].place(enemies[0].x, enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
 				for (int i = 0; i < arrowCount; i++)
 				{
-					arrows[i].place(arrows[i].x, arrows[i].y, groundHalfHeight, groundHalfWidth, 0);
+					arrows[i].place(arrows[i].x, arrows[i].y, arrowHalfWidth, arrowHalfHeight, 0);
 				}
 				break;
 
@@ -1360,8 +1350,8 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 				// do not change here.
 				if (eggSprites[0] != null)
 				{
-					balloonHalfWidth = GameWorld.scaleY(eggSprites[0].getHeight() / 2.0F);
-					balloonHalfHeight = GameWorld.scaleX(eggSprites[0].getWidth() / 2.0F);
+					eggHalfHeight = GameWorld.scaleY(eggSprites[0].getHeight() / 2.0F);
+					eggHalfWidth = GameWorld.scaleX(eggSprites[0].getWidth() / 2.0F);
 				}
 				playerCount = 1;
 				arrowCount = 10;
@@ -1380,7 +1370,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 				levelWidth = 1540;
 				Log.e("nnnnnn ", "nnnnnnnnn ");
 				enemies[0].x = levelWidth / 2;
-				enemies[0].y = 320.0F - 1.2F * archerHalfWidth;
+				enemies[0].y = 320.0F - 1.2F * enemyHalfHeight;
 				eggs[0].x = levelWidth / 2;
 				eggs[0].y = 160.0F;
 				// The crate x is levelWidth - 50, for example 1490 here. Level 11 never calls
@@ -1391,26 +1381,26 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 				arrows[0].y = cursorY;
 				// The base keeps the default position set before the switch, so it sits near the
 				// left edge of the wide level.
-				players[0].place(players[0].x, players[0].y, basY, basX, 0);
+				players[0].place(players[0].x, players[0].y, playerHalfWidth, playerHalfHeight, 0);
 				// The enemy is pushed right by a multiple of the balloon half width. With 770 as
-				// the base x and balloonHalfHeight = 8, it lands at 770 + 224 = 994.
-				enemies[0].place(enemies[0].x + 28.0F * balloonHalfHeight, enemies[0].y, skyHalfWidth, archerHalfWidth, 1);
+				// the base x and eggHalfWidth = 8, it lands at 770 + 224 = 994.
+				enemies[0].place(enemies[0].x + 28.0F * eggHalfWidth, enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
 				// eggs[1] and later read eggs[0].x and .y after
 				// eggs[0].place has run. Reordering these calls would change their
 				// positions if place moves the actor.
-				eggs[0].place(eggs[0].x - 15.0F * balloonHalfHeight, eggs[0].y - 4.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
-				eggs[1].place(eggs[0].x + 28.0F * balloonHalfHeight, eggs[0].y - 7.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 4);
+				eggs[0].place(eggs[0].x - 15.0F * eggHalfWidth, eggs[0].y - 4.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 0);
+				eggs[1].place(eggs[0].x + 28.0F * eggHalfWidth, eggs[0].y - 7.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 4);
 				for (int i = 0; i < arrowCount; i++)
 				{
-					arrows[i].place(arrows[i].x, arrows[i].y, groundHalfHeight, groundHalfWidth, 0);
+					arrows[i].place(arrows[i].x, arrows[i].y, arrowHalfWidth, arrowHalfHeight, 0);
 				}
 				break;
 
 			case 12:
 				if (eggSprites[0] != null)
 				{
-					balloonHalfWidth = GameWorld.scaleY(eggSprites[0].getHeight() / 2.0F);
-					balloonHalfHeight = GameWorld.scaleX(eggSprites[0].getWidth() / 2.0F);
+					eggHalfHeight = GameWorld.scaleY(eggSprites[0].getHeight() / 2.0F);
+					eggHalfWidth = GameWorld.scaleX(eggSprites[0].getWidth() / 2.0F);
 				}
 				playerCount = 1;
 				arrowCount = 10;
@@ -1428,27 +1418,27 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 				maxShotSpeed = 25;
 				levelWidth = 1540;
 				enemies[0].x = levelWidth / 2;
-				enemies[0].y = 320.0F - 1.2F * archerHalfWidth;
+				enemies[0].y = 320.0F - 1.2F * enemyHalfHeight;
 				arrows[0].x = centerX;
 				arrows[0].y = cursorY;
 				sticks[0].x = levelWidth / 2;
 				sticks[0].y = 160.0F;
 				eggs[0].x = levelWidth / 2;
 				eggs[0].y = 160.0F;
-				players[0].place(players[0].x, players[0].y, basY, basX, 0);
-				enemies[0].place(enemies[0].x + 20.0F * balloonHalfHeight, enemies[0].y, skyHalfWidth, archerHalfWidth, 1);
-				eggs[0].place(eggs[0].x, eggs[0].y - 5.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
-				eggs[1].place(eggs[0].x + 10.0F * balloonHalfHeight, eggs[0].y - 7.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 5);
-				eggs[2].place(eggs[0].x + 20.0F * balloonHalfHeight, eggs[0].y - 5.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
+				players[0].place(players[0].x, players[0].y, playerHalfWidth, playerHalfHeight, 0);
+				enemies[0].place(enemies[0].x + 20.0F * eggHalfWidth, enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
+				eggs[0].place(eggs[0].x, eggs[0].y - 5.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 0);
+				eggs[1].place(eggs[0].x + 10.0F * eggHalfWidth, eggs[0].y - 7.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 5);
+				eggs[2].place(eggs[0].x + 20.0F * eggHalfWidth, eggs[0].y - 5.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 0);
 				// The last place argument varies per balloon. Entries placed at + 2 *
-				// balloonHalfWidth, which sit lower than the others, use 7 or 8.
-				eggs[3].place(eggs[0].x + 40.0F * balloonHalfHeight, eggs[0].y + 2.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 7);
-				// The bird is placed with dartHalfH and dartHalfW, but its offsets use balloon
-				// units. Its y of 160 + 6 * balloonHalfWidth puts it below the balloon row.
-				sticks[0].place(sticks[0].x + 40.0F * balloonHalfHeight, sticks[0].y + 6.0F * balloonHalfWidth, dartHalfH, dartHalfW, 0);
+				// eggHalfHeight, which sit lower than the others, use 7 or 8.
+				eggs[3].place(eggs[0].x + 40.0F * eggHalfWidth, eggs[0].y + 2.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 7);
+				// The bird is placed with stickHalfWidth and stickHalfHeight, but its offsets use balloon
+				// units. Its y of 160 + 6 * eggHalfHeight puts it below the balloon row.
+				sticks[0].place(sticks[0].x + 40.0F * eggHalfWidth, sticks[0].y + 6.0F * eggHalfHeight, stickHalfWidth, stickHalfHeight, 0);
 				for (int i = 0; i < arrowCount; i++)
 				{
-					arrows[i].place(arrows[i].x, arrows[i].y, groundHalfHeight, groundHalfWidth, 0);
+					arrows[i].place(arrows[i].x, arrows[i].y, arrowHalfWidth, arrowHalfHeight, 0);
 				}
 				break;
 
@@ -1469,25 +1459,25 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 				maxShotSpeed = 25;
 				levelWidth = 1540;
 				enemies[0].x = levelWidth / 2;
-				enemies[0].y = 320.0F - 1.2F * archerHalfWidth;
+				enemies[0].y = 320.0F - 1.2F * enemyHalfHeight;
 				arrows[0].x = centerX;
 				arrows[0].y = cursorY;
 				eggs[0].x = levelWidth / 2;
 				eggs[0].y = 160.0F;
 				sticks[0].x = levelWidth / 2;
 				sticks[0].y = 160.0F;
-				players[0].place(players[0].x, players[0].y, basY, basX, 0);
-				enemies[0].place(enemies[0].x + 15.0F * balloonHalfHeight, enemies[0].y, skyHalfWidth, archerHalfWidth, 1);
-				eggs[0].place(eggs[0].x - 15.0F * balloonHalfHeight, eggs[0].y - 6.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
-				eggs[1].place(eggs[0].x, eggs[0].y - 7.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 2);
-				eggs[2].place(eggs[0].x + 15.0F * balloonHalfHeight, eggs[0].y - 8.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 3);
-				eggs[3].place(eggs[0].x + 30.0F * balloonHalfHeight, eggs[0].y - 7.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 4);
-				eggs[4].place(eggs[0].x + 45.0F * balloonHalfHeight, eggs[0].y - 6.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 5);
-				eggs[5].place(eggs[0].x + 5.0F * balloonHalfHeight, eggs[0].y + 2.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 7);
-				sticks[0].place(sticks[0].x + 5.0F * balloonHalfHeight, sticks[0].y + 6.0F * balloonHalfWidth, dartHalfH, dartHalfW, 0);
+				players[0].place(players[0].x, players[0].y, playerHalfWidth, playerHalfHeight, 0);
+				enemies[0].place(enemies[0].x + 15.0F * eggHalfWidth, enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
+				eggs[0].place(eggs[0].x - 15.0F * eggHalfWidth, eggs[0].y - 6.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 1);
+				eggs[1].place(eggs[0].x, eggs[0].y - 7.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 2);
+				eggs[2].place(eggs[0].x + 15.0F * eggHalfWidth, eggs[0].y - 8.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 3);
+				eggs[3].place(eggs[0].x + 30.0F * eggHalfWidth, eggs[0].y - 7.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 4);
+				eggs[4].place(eggs[0].x + 45.0F * eggHalfWidth, eggs[0].y - 6.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 5);
+				eggs[5].place(eggs[0].x + 5.0F * eggHalfWidth, eggs[0].y + 2.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 7);
+				sticks[0].place(sticks[0].x + 5.0F * eggHalfWidth, sticks[0].y + 6.0F * eggHalfHeight, stickHalfWidth, stickHalfHeight, 0);
 				for (int i = 0; i < arrowCount; i++)
 				{
-					arrows[i].place(arrows[i].x, arrows[i].y, groundHalfHeight, groundHalfWidth, 0);
+					arrows[i].place(arrows[i].x, arrows[i].y, arrowHalfWidth, arrowHalfHeight, 0);
 				}
 				break;
 
@@ -1508,26 +1498,26 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 				maxShotSpeed = 25;
 				levelWidth = 1560;
 				enemies[0].x = levelWidth / 2;
-				enemies[0].y = 320.0F - 1.2F * archerHalfWidth;
+				enemies[0].y = 320.0F - 1.2F * enemyHalfHeight;
 				arrows[0].x = centerX;
 				arrows[0].y = cursorY;
 				eggs[0].x = levelWidth / 2;
 				eggs[0].y = 160.0F;
 				sticks[0].x = levelWidth / 2;
 				sticks[0].y = 160.0F;
-				players[0].place(players[0].x, players[0].y, basY, basX, 0);
-				enemies[0].place(enemies[0].x + 30.0F * balloonHalfHeight, enemies[0].y, skyHalfWidth, archerHalfWidth, 1);
-				eggs[0].place(eggs[0].x - 25.0F * balloonHalfHeight, eggs[0].y - 4.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
-				eggs[1].place(eggs[0].x - 10.0F * balloonHalfHeight, eggs[0].y - 7.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
-				eggs[2].place(eggs[0].x + 5.0F * balloonHalfHeight, eggs[0].y - 4.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 2);
-				eggs[3].place(eggs[0].x + 20.0F * balloonHalfHeight, eggs[0].y - 7.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 3);
-				eggs[4].place(eggs[0].x + 35.0F * balloonHalfHeight, eggs[0].y - 4.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 4);
-				eggs[5].place(eggs[0].x + 50.0F * balloonHalfHeight, eggs[0].y - 7.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 5);
-				eggs[6].place(eggs[0].x - 10.0F * balloonHalfHeight, eggs[0].y + 2.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 7);
-				sticks[0].place(sticks[0].x - 10.0F * balloonHalfHeight, sticks[0].y + 6.0F * balloonHalfWidth, dartHalfH, dartHalfW, 0);
+				players[0].place(players[0].x, players[0].y, playerHalfWidth, playerHalfHeight, 0);
+				enemies[0].place(enemies[0].x + 30.0F * eggHalfWidth, enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
+				eggs[0].place(eggs[0].x - 25.0F * eggHalfWidth, eggs[0].y - 4.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 0);
+				eggs[1].place(eggs[0].x - 10.0F * eggHalfWidth, eggs[0].y - 7.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 1);
+				eggs[2].place(eggs[0].x + 5.0F * eggHalfWidth, eggs[0].y - 4.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 2);
+				eggs[3].place(eggs[0].x + 20.0F * eggHalfWidth, eggs[0].y - 7.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 3);
+				eggs[4].place(eggs[0].x + 35.0F * eggHalfWidth, eggs[0].y - 4.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 4);
+				eggs[5].place(eggs[0].x + 50.0F * eggHalfWidth, eggs[0].y - 7.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 5);
+				eggs[6].place(eggs[0].x - 10.0F * eggHalfWidth, eggs[0].y + 2.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 7);
+				sticks[0].place(sticks[0].x - 10.0F * eggHalfWidth, sticks[0].y + 6.0F * eggHalfHeight, stickHalfWidth, stickHalfHeight, 0);
 				for (int i = 0; i < arrowCount; i++)
 				{
-					arrows[i].place(arrows[i].x, arrows[i].y, groundHalfHeight, groundHalfWidth, 0);
+					arrows[i].place(arrows[i].x, arrows[i].y, arrowHalfWidth, arrowHalfHeight, 0);
 				}
 				break;
 
@@ -1551,7 +1541,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 				maxShotSpeed = 25;
 				levelWidth = 1560;
 				enemies[0].x = levelWidth / 2;
-				enemies[0].y = 320.0F - 1.2F * archerHalfWidth;
+				enemies[0].y = 320.0F - 1.2F * enemyHalfHeight;
 				arrows[0].x = centerX;
 				arrows[0].y = cursorY;
 				eggs[0].x = levelWidth / 2;
@@ -1559,26 +1549,26 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 				sticks[0].x = levelWidth / 2;
 				sticks[0].y = 160.0F;
 				hurdles[0].x = levelWidth / 2;
-				// The chest rests 0.4 * basX above y = 320. With basX = 25 that is y = 310.
-				hurdles[0].y = 320.0F - 0.4F * basX;
-				players[0].place(players[0].x, players[0].y, basY, basX, 0);
-				enemies[0].place(enemies[0].x + 40.0F * balloonHalfHeight, enemies[0].y, skyHalfWidth, archerHalfWidth, 1);
-				// The chest is offset in cloudHalfHeight units, which come from hurdleSprite. When
+				// The chest rests 0.4 * playerHalfHeight above y = 320. With playerHalfHeight = 25 that is y = 310.
+				hurdles[0].y = 320.0F - 0.4F * playerHalfHeight;
+				players[0].place(players[0].x, players[0].y, playerHalfWidth, playerHalfHeight, 0);
+				enemies[0].place(enemies[0].x + 40.0F * eggHalfWidth, enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
+				// The chest is offset in hurdleHalfWidth units, which come from hurdleSprite. When
 				// hurdleSprite is null those units keep their earlier value.
-				hurdles[0].place(hurdles[0].x - 11.0F * cloudHalfHeight, hurdles[0].y, cloudHalfHeight, cloudHalfWidth, 0);
-				eggs[0].place(eggs[0].x - 20.0F * balloonHalfHeight, eggs[0].y - 6.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
-				eggs[1].place(eggs[0].x - 10.0F * balloonHalfHeight, eggs[0].y - 7.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
-				eggs[2].place(eggs[0].x, eggs[0].y - 6.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
-				eggs[3].place(eggs[0].x + 10.0F * balloonHalfHeight, eggs[0].y - 6.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
-				eggs[4].place(eggs[0].x + 20.0F * balloonHalfHeight, eggs[0].y - 7.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
-				eggs[5].place(eggs[0].x + 30.0F * balloonHalfHeight, eggs[0].y - 6.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
-				eggs[6].place(eggs[0].x - 10.0F * balloonHalfHeight, eggs[0].y + 2.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 8);
-				eggs[7].place(eggs[0].x + 20.0F * balloonHalfHeight, eggs[0].y + 2.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 8);
-				sticks[0].place(sticks[0].x - 10.0F * balloonHalfHeight, sticks[0].y + 6.0F * balloonHalfWidth, dartHalfH, dartHalfW, 1);
-				sticks[1].place(sticks[0].x + 20.0F * balloonHalfHeight, sticks[0].y + 6.0F * balloonHalfWidth, dartHalfH, dartHalfW, 1);
+				hurdles[0].place(hurdles[0].x - 11.0F * hurdleHalfWidth, hurdles[0].y, hurdleHalfWidth, hurdleHalfHeight, 0);
+				eggs[0].place(eggs[0].x - 20.0F * eggHalfWidth, eggs[0].y - 6.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 1);
+				eggs[1].place(eggs[0].x - 10.0F * eggHalfWidth, eggs[0].y - 7.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 0);
+				eggs[2].place(eggs[0].x, eggs[0].y - 6.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 0);
+				eggs[3].place(eggs[0].x + 10.0F * eggHalfWidth, eggs[0].y - 6.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 1);
+				eggs[4].place(eggs[0].x + 20.0F * eggHalfWidth, eggs[0].y - 7.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 1);
+				eggs[5].place(eggs[0].x + 30.0F * eggHalfWidth, eggs[0].y - 6.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 0);
+				eggs[6].place(eggs[0].x - 10.0F * eggHalfWidth, eggs[0].y + 2.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 8);
+				eggs[7].place(eggs[0].x + 20.0F * eggHalfWidth, eggs[0].y + 2.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 8);
+				sticks[0].place(sticks[0].x - 10.0F * eggHalfWidth, sticks[0].y + 6.0F * eggHalfHeight, stickHalfWidth, stickHalfHeight, 1);
+				sticks[1].place(sticks[0].x + 20.0F * eggHalfWidth, sticks[0].y + 6.0F * eggHalfHeight, stickHalfWidth, stickHalfHeight, 1);
 				for (int i = 0; i < arrowCount; i++)
 				{
-					arrows[i].place(arrows[i].x, arrows[i].y, groundHalfHeight, groundHalfWidth, 0);
+					arrows[i].place(arrows[i].x, arrows[i].y, arrowHalfWidth, arrowHalfHeight, 0);
 				}
 				break;
 
@@ -1601,35 +1591,35 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 				maxShotSpeed = 25;
 				levelWidth = 1560;
 				enemies[0].x = levelWidth / 2;
-				enemies[0].y = 320.0F - 1.2F * archerHalfWidth;
+				enemies[0].y = 320.0F - 1.2F * enemyHalfHeight;
 				arrows[0].x = centerX;
 				arrows[0].y = cursorY;
 				eggs[0].x = levelWidth / 2;
 				eggs[0].y = 160.0F;
 				hurdles[0].x = levelWidth / 2;
-				hurdles[0].y = 320.0F - 0.4F * basX;
+				hurdles[0].y = 320.0F - 0.4F * playerHalfHeight;
 				sticks[0].x = levelWidth / 2;
 				sticks[0].y = 160.0F;
-				players[0].place(players[0].x, players[0].y, basY, basX, 0);
-				enemies[0].place(enemies[0].x - 5.0F * balloonHalfHeight, enemies[0].y, skyHalfWidth, archerHalfWidth, 1);
+				players[0].place(players[0].x, players[0].y, playerHalfWidth, playerHalfHeight, 0);
+				enemies[0].place(enemies[0].x - 5.0F * eggHalfWidth, enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
 				// enemies[1] takes its x from enemies[0] after that one's place call.
 				// Swapping these two lines changes its position if place moves the actor.
-				enemies[1].place(enemies[0].x + 35.0F * balloonHalfHeight, enemies[0].y, skyHalfWidth, archerHalfWidth, 1);
-				hurdles[0].place(hurdles[0].x + 7.0F * cloudHalfHeight, hurdles[0].y, cloudHalfHeight, cloudHalfWidth, 0);
-				eggs[0].place(eggs[0].x - 15.0F * balloonHalfHeight, eggs[0].y - 8.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
-				eggs[1].place(eggs[0].x - 5.0F * balloonHalfHeight, eggs[0].y - 6.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
-				eggs[2].place(eggs[0].x + 5.0F * balloonHalfHeight, eggs[0].y - 6.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
-				eggs[3].place(eggs[0].x + 15.0F * balloonHalfHeight, eggs[0].y - 8.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
-				eggs[4].place(eggs[0].x + 25.0F * balloonHalfHeight, eggs[0].y - 6.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
-				eggs[5].place(eggs[0].x + 35.0F * balloonHalfHeight, eggs[0].y - 6.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
-				eggs[6].place(eggs[0].x + 45.0F * balloonHalfHeight, eggs[0].y - 8.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
-				eggs[7].place(eggs[0].x - 15.0F * balloonHalfHeight, eggs[0].y + 2.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 7);
-				eggs[8].place(eggs[0].x + 46.0F * balloonHalfHeight, eggs[0].y + 2.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 7);
-				sticks[0].place(sticks[0].x - 15.0F * balloonHalfHeight, sticks[0].y + 6.0F * balloonHalfWidth, dartHalfH, dartHalfW, 1);
-				sticks[1].place(sticks[0].x + 46.0F * balloonHalfHeight, sticks[0].y + 6.0F * balloonHalfWidth, dartHalfH, dartHalfW, 1);
+				enemies[1].place(enemies[0].x + 35.0F * eggHalfWidth, enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
+				hurdles[0].place(hurdles[0].x + 7.0F * hurdleHalfWidth, hurdles[0].y, hurdleHalfWidth, hurdleHalfHeight, 0);
+				eggs[0].place(eggs[0].x - 15.0F * eggHalfWidth, eggs[0].y - 8.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 0);
+				eggs[1].place(eggs[0].x - 5.0F * eggHalfWidth, eggs[0].y - 6.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 1);
+				eggs[2].place(eggs[0].x + 5.0F * eggHalfWidth, eggs[0].y - 6.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 1);
+				eggs[3].place(eggs[0].x + 15.0F * eggHalfWidth, eggs[0].y - 8.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 1);
+				eggs[4].place(eggs[0].x + 25.0F * eggHalfWidth, eggs[0].y - 6.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 0);
+				eggs[5].place(eggs[0].x + 35.0F * eggHalfWidth, eggs[0].y - 6.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 1);
+				eggs[6].place(eggs[0].x + 45.0F * eggHalfWidth, eggs[0].y - 8.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 1);
+				eggs[7].place(eggs[0].x - 15.0F * eggHalfWidth, eggs[0].y + 2.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 7);
+				eggs[8].place(eggs[0].x + 46.0F * eggHalfWidth, eggs[0].y + 2.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 7);
+				sticks[0].place(sticks[0].x - 15.0F * eggHalfWidth, sticks[0].y + 6.0F * eggHalfHeight, stickHalfWidth, stickHalfHeight, 1);
+				sticks[1].place(sticks[0].x + 46.0F * eggHalfWidth, sticks[0].y + 6.0F * eggHalfHeight, stickHalfWidth, stickHalfHeight, 1);
 				for (int i = 0; i < arrowCount; i++)
 				{
-					arrows[i].place(arrows[i].x, arrows[i].y, groundHalfHeight, groundHalfWidth, 0);
+					arrows[i].place(arrows[i].x, arrows[i].y, arrowHalfWidth, arrowHalfHeight, 0);
 				}
 				break;
 
@@ -1650,46 +1640,46 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 				maxShotSpeed = 25;
 				levelWidth = 1580;
 				enemies[0].x = levelWidth / 2;
-				enemies[0].y = 320.0F - 1.2F * archerHalfWidth;
+				enemies[0].y = 320.0F - 1.2F * enemyHalfHeight;
 				eggs[0].x = levelWidth / 2;
 				eggs[0].y = 160.0F;
 				arrows[0].x = centerX;
 				arrows[0].y = cursorY;
 				hurdles[0].x = levelWidth / 2;
-				hurdles[0].y = 320.0F - 0.4F * basX;
+				hurdles[0].y = 320.0F - 0.4F * playerHalfHeight;
 				sticks[0].x = levelWidth / 2;
 				sticks[0].y = 160.0F;
 				birds[0].x = levelWidth - 50;
 				birds[0].y = 160.0F;
-				players[0].place(players[0].x, players[0].y, basY, basX, 0);
+				players[0].place(players[0].x, players[0].y, playerHalfWidth, playerHalfHeight, 0);
 				// In levels 17, 18 and 20, the bow values are copied from the base right after its
 				// place. bowAngle is twice the base half width. In other levels they keep their
 				// earlier values.
-				bowSpeed = basY;
+				bowSpeed = playerHalfWidth;
 				bowPower = players[0].y;
-				bowAngle = 2.0F * basY;
+				bowAngle = 2.0F * playerHalfWidth;
 				bowRecoil = players[0].y;
-				enemies[0].place(enemies[0].x + 20.0F * balloonHalfHeight, enemies[0].y, skyHalfWidth, archerHalfWidth, 1);
-				hurdles[0].place(hurdles[0].x, hurdles[0].y, cloudHalfHeight, cloudHalfWidth, 0);
-				eggs[0].place(eggs[0].x - 13.0F * balloonHalfHeight, eggs[0].y - 4.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 2);
-				eggs[1].place(eggs[0].x - 11.0F * balloonHalfHeight, eggs[0].y - 6.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
-				eggs[2].place(eggs[0].x - 9.0F * balloonHalfHeight, eggs[0].y - 8.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 2);
-				eggs[3].place(eggs[0].x + 5.0F * balloonHalfHeight, eggs[0].y - 4.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
-				eggs[4].place(eggs[0].x + 7.0F * balloonHalfHeight, eggs[0].y - 6.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 2);
-				eggs[5].place(eggs[0].x + 9.0F * balloonHalfHeight, eggs[0].y - 8.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
-				eggs[6].place(eggs[0].x + 25.0F * balloonHalfHeight, eggs[0].y - 4.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
-				eggs[7].place(eggs[0].x + 27.0F * balloonHalfHeight, eggs[0].y - 6.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 2);
-				eggs[8].place(eggs[0].x + 29.0F * balloonHalfHeight, eggs[0].y - 8.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
-				eggs[9].place(eggs[0].x - 15.0F * balloonHalfHeight, eggs[0].y + 2.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 8);
-				eggs[10].place(eggs[0].x + 46.0F * balloonHalfHeight, eggs[0].y + 2.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 8);
-				sticks[0].place(sticks[0].x - 15.0F * balloonHalfHeight, sticks[0].y + 6.0F * balloonHalfWidth, dartHalfH, dartHalfW, 1);
-				sticks[1].place(sticks[0].x + 46.0F * balloonHalfHeight, sticks[0].y + 6.0F * balloonHalfWidth, dartHalfH, dartHalfW, 1);
-				// The crate drops 4 crate half heights below y = 160. With crateHalfWidth = 10, y
+				enemies[0].place(enemies[0].x + 20.0F * eggHalfWidth, enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
+				hurdles[0].place(hurdles[0].x, hurdles[0].y, hurdleHalfWidth, hurdleHalfHeight, 0);
+				eggs[0].place(eggs[0].x - 13.0F * eggHalfWidth, eggs[0].y - 4.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 2);
+				eggs[1].place(eggs[0].x - 11.0F * eggHalfWidth, eggs[0].y - 6.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 1);
+				eggs[2].place(eggs[0].x - 9.0F * eggHalfWidth, eggs[0].y - 8.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 2);
+				eggs[3].place(eggs[0].x + 5.0F * eggHalfWidth, eggs[0].y - 4.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 0);
+				eggs[4].place(eggs[0].x + 7.0F * eggHalfWidth, eggs[0].y - 6.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 2);
+				eggs[5].place(eggs[0].x + 9.0F * eggHalfWidth, eggs[0].y - 8.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 0);
+				eggs[6].place(eggs[0].x + 25.0F * eggHalfWidth, eggs[0].y - 4.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 0);
+				eggs[7].place(eggs[0].x + 27.0F * eggHalfWidth, eggs[0].y - 6.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 2);
+				eggs[8].place(eggs[0].x + 29.0F * eggHalfWidth, eggs[0].y - 8.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 0);
+				eggs[9].place(eggs[0].x - 15.0F * eggHalfWidth, eggs[0].y + 2.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 8);
+				eggs[10].place(eggs[0].x + 46.0F * eggHalfWidth, eggs[0].y + 2.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 8);
+				sticks[0].place(sticks[0].x - 15.0F * eggHalfWidth, sticks[0].y + 6.0F * eggHalfHeight, stickHalfWidth, stickHalfHeight, 1);
+				sticks[1].place(sticks[0].x + 46.0F * eggHalfWidth, sticks[0].y + 6.0F * eggHalfHeight, stickHalfWidth, stickHalfHeight, 1);
+				// The crate drops 4 crate half heights below y = 160. With birdHalfHeight = 10, y
 				// = 200.
-				birds[0].place(birds[0].x, birds[0].y + 4.0F * crateHalfWidth, crateHalfHeight, crateHalfWidth, 1);
+				birds[0].place(birds[0].x, birds[0].y + 4.0F * birdHalfHeight, birdHalfWidth, birdHalfHeight, 1);
 				for (int i = 0; i < arrowCount; i++)
 				{
-					arrows[i].place(arrows[i].x, arrows[i].y, groundHalfHeight, groundHalfWidth, 0);
+					arrows[i].place(arrows[i].x, arrows[i].y, arrowHalfWidth, arrowHalfHeight, 0);
 				}
 				break;
 
@@ -1710,37 +1700,37 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 				maxShotSpeed = 25;
 				levelWidth = 1600;
 				enemies[0].x = levelWidth / 2;
-				enemies[0].y = 320.0F - 1.2F * archerHalfWidth;
+				enemies[0].y = 320.0F - 1.2F * enemyHalfHeight;
 				eggs[0].x = levelWidth / 2;
 				eggs[0].y = 160.0F;
 				arrows[0].x = centerX;
 				arrows[0].y = cursorY;
 				hurdles[0].x = levelWidth / 2;
-				hurdles[0].y = 320.0F - 0.4F * basX;
+				hurdles[0].y = 320.0F - 0.4F * playerHalfHeight;
 				sticks[0].x = levelWidth / 2;
 				sticks[0].y = 160.0F;
-				players[0].place(players[0].x, players[0].y, basY, basX, 0);
-				bowSpeed = basY;
+				players[0].place(players[0].x, players[0].y, playerHalfWidth, playerHalfHeight, 0);
+				bowSpeed = playerHalfWidth;
 				bowPower = players[0].y;
-				bowAngle = 2.0F * basY;
+				bowAngle = 2.0F * playerHalfWidth;
 				bowRecoil = players[0].y;
-				enemies[0].place(enemies[0].x - 16.0F * balloonHalfHeight, enemies[0].y, skyHalfWidth, archerHalfWidth, 1);
-				enemies[1].place(enemies[0].x + 40.0F * balloonHalfHeight, enemies[0].y, skyHalfWidth, archerHalfWidth, 1);
-				hurdles[0].place(hurdles[0].x + 15.0F * cloudHalfHeight, hurdles[0].y, cloudHalfHeight, cloudHalfWidth, 0);
-				eggs[0].place(eggs[0].x - 10.0F * balloonHalfHeight, eggs[0].y - 7.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
-				eggs[1].place(eggs[0].x + 5.0F * balloonHalfHeight, eggs[0].y - 7.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 2);
-				eggs[2].place(eggs[0].x + 20.0F * balloonHalfHeight, eggs[0].y - 7.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
-				eggs[3].place(eggs[0].x + 35.0F * balloonHalfHeight, eggs[0].y - 7.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
-				eggs[4].place(eggs[0].x - 3.0F * balloonHalfHeight, eggs[0].y - 5.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
-				eggs[5].place(eggs[0].x + 12.0F * balloonHalfHeight, eggs[0].y - 5.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 2);
-				eggs[6].place(eggs[0].x + 28.0F * balloonHalfHeight, eggs[0].y - 5.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
-				eggs[7].place(eggs[0].x - 10.0F * balloonHalfHeight, eggs[0].y + 2.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 7);
-				eggs[8].place(eggs[0].x + 45.0F * balloonHalfHeight, eggs[0].y + 2.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 7);
-				sticks[0].place(sticks[0].x - 10.0F * balloonHalfHeight, sticks[0].y + 6.0F * balloonHalfWidth, dartHalfH, dartHalfW, 1);
-				sticks[1].place(sticks[0].x + 45.0F * balloonHalfHeight, sticks[0].y + 6.0F * balloonHalfWidth, dartHalfH, dartHalfW, 1);
+				enemies[0].place(enemies[0].x - 16.0F * eggHalfWidth, enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
+				enemies[1].place(enemies[0].x + 40.0F * eggHalfWidth, enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
+				hurdles[0].place(hurdles[0].x + 15.0F * hurdleHalfWidth, hurdles[0].y, hurdleHalfWidth, hurdleHalfHeight, 0);
+				eggs[0].place(eggs[0].x - 10.0F * eggHalfWidth, eggs[0].y - 7.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 1);
+				eggs[1].place(eggs[0].x + 5.0F * eggHalfWidth, eggs[0].y - 7.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 2);
+				eggs[2].place(eggs[0].x + 20.0F * eggHalfWidth, eggs[0].y - 7.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 1);
+				eggs[3].place(eggs[0].x + 35.0F * eggHalfWidth, eggs[0].y - 7.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 0);
+				eggs[4].place(eggs[0].x - 3.0F * eggHalfWidth, eggs[0].y - 5.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 1);
+				eggs[5].place(eggs[0].x + 12.0F * eggHalfWidth, eggs[0].y - 5.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 2);
+				eggs[6].place(eggs[0].x + 28.0F * eggHalfWidth, eggs[0].y - 5.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 1);
+				eggs[7].place(eggs[0].x - 10.0F * eggHalfWidth, eggs[0].y + 2.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 7);
+				eggs[8].place(eggs[0].x + 45.0F * eggHalfWidth, eggs[0].y + 2.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 7);
+				sticks[0].place(sticks[0].x - 10.0F * eggHalfWidth, sticks[0].y + 6.0F * eggHalfHeight, stickHalfWidth, stickHalfHeight, 1);
+				sticks[1].place(sticks[0].x + 45.0F * eggHalfWidth, sticks[0].y + 6.0F * eggHalfHeight, stickHalfWidth, stickHalfHeight, 1);
 				for (int i = 0; i < arrowCount; i++)
 				{
-					arrows[i].place(arrows[i].x, arrows[i].y, groundHalfHeight, groundHalfWidth, 0);
+					arrows[i].place(arrows[i].x, arrows[i].y, arrowHalfWidth, arrowHalfHeight, 0);
 				}
 				break;
 
@@ -1761,42 +1751,42 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 				maxShotSpeed = 25;
 				levelWidth = 1620;
 				enemies[0].x = levelWidth / 2;
-				enemies[0].y = 320.0F - 1.2F * archerHalfWidth;
+				enemies[0].y = 320.0F - 1.2F * enemyHalfHeight;
 				eggs[0].x = levelWidth / 2;
 				eggs[0].y = 160.0F;
 				arrows[0].x = centerX;
 				arrows[0].y = cursorY;
 				hurdles[0].x = levelWidth / 2;
-				hurdles[0].y = 320.0F - 0.4F * basX;
+				hurdles[0].y = 320.0F - 0.4F * playerHalfHeight;
 				sticks[0].x = levelWidth / 2;
 				sticks[0].y = 160.0F;
 				birds[0].x = levelWidth - 50;
 				birds[0].y = 160.0F;
-				players[0].place(players[0].x, players[0].y, basY, basX, 0);
-				enemies[0].place(enemies[0].x + 28.0F * balloonHalfHeight, enemies[0].y, skyHalfWidth, archerHalfWidth, 1);
-				hurdles[0].place(hurdles[0].x + 7.0F * cloudHalfHeight, hurdles[0].y, cloudHalfHeight, cloudHalfWidth, 0);
+				players[0].place(players[0].x, players[0].y, playerHalfWidth, playerHalfHeight, 0);
+				enemies[0].place(enemies[0].x + 28.0F * eggHalfWidth, enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
+				hurdles[0].place(hurdles[0].x + 7.0F * hurdleHalfWidth, hurdles[0].y, hurdleHalfWidth, hurdleHalfHeight, 0);
 				// The second chest is placed 12 cloud half widths left of the first chest's x
 				// after that chest's place.
-				hurdles[1].place(hurdles[0].x - 12.0F * cloudHalfHeight, hurdles[0].y, cloudHalfHeight, cloudHalfWidth, 0);
-				eggs[0].place(eggs[0].x - 20.0F * balloonHalfHeight, eggs[0].y - 5.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
-				eggs[1].place(eggs[0].x - 10.0F * balloonHalfHeight, eggs[0].y - 7.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
-				eggs[2].place(eggs[0].x - 10.0F * balloonHalfHeight, eggs[0].y - 3.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
-				eggs[3].place(eggs[0].x, eggs[0].y - 9.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
-				eggs[4].place(eggs[0].x, eggs[0].y - 1.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
-				eggs[5].place(eggs[0].x, eggs[0].y - 5.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
-				eggs[6].place(eggs[0].x + 10.0F * balloonHalfHeight, eggs[0].y - 5.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
-				eggs[7].place(eggs[0].x + 21.0F * balloonHalfHeight, eggs[0].y - 5.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
-				eggs[8].place(eggs[0].x + 38.0F * balloonHalfHeight, eggs[0].y + 2.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 7);
-				eggs[9].place(eggs[0].x + 45.0F * balloonHalfHeight, eggs[0].y + 2.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 8);
-				sticks[0].place(sticks[0].x + 38.0F * balloonHalfHeight, sticks[0].y + 6.0F * balloonHalfWidth, dartHalfH, dartHalfW, 0);
-				sticks[1].place(sticks[0].x + 45.0F * balloonHalfHeight, sticks[0].y + 6.0F * balloonHalfWidth, dartHalfH, dartHalfW, 1);
-				birds[0].place(birds[0].x, birds[0].y + 4.0F * crateHalfWidth, crateHalfHeight, crateHalfWidth, 1);
+				hurdles[1].place(hurdles[0].x - 12.0F * hurdleHalfWidth, hurdles[0].y, hurdleHalfWidth, hurdleHalfHeight, 0);
+				eggs[0].place(eggs[0].x - 20.0F * eggHalfWidth, eggs[0].y - 5.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 0);
+				eggs[1].place(eggs[0].x - 10.0F * eggHalfWidth, eggs[0].y - 7.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 1);
+				eggs[2].place(eggs[0].x - 10.0F * eggHalfWidth, eggs[0].y - 3.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 0);
+				eggs[3].place(eggs[0].x, eggs[0].y - 9.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 1);
+				eggs[4].place(eggs[0].x, eggs[0].y - 1.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 0);
+				eggs[5].place(eggs[0].x, eggs[0].y - 5.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 1);
+				eggs[6].place(eggs[0].x + 10.0F * eggHalfWidth, eggs[0].y - 5.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 0);
+				eggs[7].place(eggs[0].x + 21.0F * eggHalfWidth, eggs[0].y - 5.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 1);
+				eggs[8].place(eggs[0].x + 38.0F * eggHalfWidth, eggs[0].y + 2.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 7);
+				eggs[9].place(eggs[0].x + 45.0F * eggHalfWidth, eggs[0].y + 2.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 8);
+				sticks[0].place(sticks[0].x + 38.0F * eggHalfWidth, sticks[0].y + 6.0F * eggHalfHeight, stickHalfWidth, stickHalfHeight, 0);
+				sticks[1].place(sticks[0].x + 45.0F * eggHalfWidth, sticks[0].y + 6.0F * eggHalfHeight, stickHalfWidth, stickHalfHeight, 1);
+				birds[0].place(birds[0].x, birds[0].y + 4.0F * birdHalfHeight, birdHalfWidth, birdHalfHeight, 1);
 				// The second crate is placed 24 crate half widths right of the first, using the
 				// first crate's position after its place.
-				birds[1].place(birds[0].x + 24.0F * crateHalfHeight, birds[0].y + 4.0F * crateHalfWidth, crateHalfHeight, crateHalfWidth, 1);
+				birds[1].place(birds[0].x + 24.0F * birdHalfWidth, birds[0].y + 4.0F * birdHalfHeight, birdHalfWidth, birdHalfHeight, 1);
 				for (int i = 0; i < arrowCount; i++)
 				{
-					arrows[i].place(arrows[i].x, arrows[i].y, groundHalfHeight, groundHalfWidth, 0);
+					arrows[i].place(arrows[i].x, arrows[i].y, arrowHalfWidth, arrowHalfHeight, 0);
 				}
 				break;
 
@@ -1817,44 +1807,44 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 				maxShotSpeed = 25;
 				levelWidth = 1640;
 				enemies[0].x = levelWidth / 2;
-				enemies[0].y = 320.0F - 1.2F * archerHalfWidth;
+				enemies[0].y = 320.0F - 1.2F * enemyHalfHeight;
 				eggs[0].x = levelWidth / 2;
 				eggs[0].y = 160.0F;
 				arrows[0].x = centerX;
 				arrows[0].y = cursorY;
 				hurdles[0].x = levelWidth / 2;
-				hurdles[0].y = 320.0F - 0.4F * basX;
+				hurdles[0].y = 320.0F - 0.4F * playerHalfHeight;
 				sticks[0].x = levelWidth / 2;
 				sticks[0].y = 160.0F;
 				birds[0].x = levelWidth - 50;
 				birds[0].y = 160.0F;
-				players[0].place(players[0].x, players[0].y, basY, basX, 0);
-				bowSpeed = basY;
+				players[0].place(players[0].x, players[0].y, playerHalfWidth, playerHalfHeight, 0);
+				bowSpeed = playerHalfWidth;
 				bowPower = players[0].y;
-				bowAngle = 2.0F * basY;
+				bowAngle = 2.0F * playerHalfWidth;
 				bowRecoil = players[0].y;
-				enemies[0].place(enemies[0].x, enemies[0].y, skyHalfWidth, archerHalfWidth, 1);
-				enemies[1].place(enemies[0].x + 20.0F * balloonHalfHeight, enemies[0].y, skyHalfWidth, archerHalfWidth, 1);
-				hurdles[0].place(hurdles[0].x - 10.0F * cloudHalfHeight, hurdles[0].y, cloudHalfHeight, cloudHalfWidth, 0);
-				eggs[0].place(eggs[0].x - 10.0F * balloonHalfHeight, eggs[0].y - 4.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 2);
-				eggs[1].place(eggs[0].x - 8.0F * balloonHalfHeight, eggs[0].y - 6.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
-				eggs[2].place(eggs[0].x - 6.0F * balloonHalfHeight, eggs[0].y - 8.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 0);
-				eggs[3].place(eggs[0].x + 10.0F * balloonHalfHeight, eggs[0].y - 4.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
-				eggs[4].place(eggs[0].x + 12.0F * balloonHalfHeight, eggs[0].y - 6.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 2);
-				eggs[5].place(eggs[0].x + 14.0F * balloonHalfHeight, eggs[0].y - 8.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 2);
-				eggs[6].place(eggs[0].x - 10.0F * balloonHalfHeight, eggs[0].y + 2.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 8);
-				eggs[7].place(eggs[0].x + 10.0F * balloonHalfHeight, eggs[0].y + 2.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 8);
-				eggs[8].place(eggs[0].x + 30.0F * balloonHalfHeight, eggs[0].y + 2.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 8);
-				eggs[9].place(eggs[0].x + 30.0F * balloonHalfHeight, eggs[0].y - 4.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 1);
-				eggs[10].place(eggs[0].x + 32.0F * balloonHalfHeight, eggs[0].y - 6.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 2);
-				eggs[11].place(eggs[0].x + 34.0F * balloonHalfHeight, eggs[0].y - 8.0F * balloonHalfWidth, balloonHalfHeight, balloonHalfWidth, 2);
-				sticks[0].place(sticks[0].x - 10.0F * balloonHalfHeight, sticks[0].y + 6.0F * balloonHalfWidth, dartHalfH, dartHalfW, 1);
-				sticks[1].place(sticks[0].x + 10.0F * balloonHalfHeight, sticks[0].y + 6.0F * balloonHalfWidth, dartHalfH, dartHalfW, 1);
-				sticks[2].place(sticks[0].x + 30.0F * balloonHalfHeight, sticks[0].y + 6.0F * balloonHalfWidth, dartHalfH, dartHalfW, 1);
-				birds[0].place(birds[0].x, birds[0].y + 4.0F * crateHalfWidth, crateHalfHeight, crateHalfWidth, 1);
+				enemies[0].place(enemies[0].x, enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
+				enemies[1].place(enemies[0].x + 20.0F * eggHalfWidth, enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
+				hurdles[0].place(hurdles[0].x - 10.0F * hurdleHalfWidth, hurdles[0].y, hurdleHalfWidth, hurdleHalfHeight, 0);
+				eggs[0].place(eggs[0].x - 10.0F * eggHalfWidth, eggs[0].y - 4.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 2);
+				eggs[1].place(eggs[0].x - 8.0F * eggHalfWidth, eggs[0].y - 6.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 1);
+				eggs[2].place(eggs[0].x - 6.0F * eggHalfWidth, eggs[0].y - 8.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 0);
+				eggs[3].place(eggs[0].x + 10.0F * eggHalfWidth, eggs[0].y - 4.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 1);
+				eggs[4].place(eggs[0].x + 12.0F * eggHalfWidth, eggs[0].y - 6.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 2);
+				eggs[5].place(eggs[0].x + 14.0F * eggHalfWidth, eggs[0].y - 8.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 2);
+				eggs[6].place(eggs[0].x - 10.0F * eggHalfWidth, eggs[0].y + 2.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 8);
+				eggs[7].place(eggs[0].x + 10.0F * eggHalfWidth, eggs[0].y + 2.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 8);
+				eggs[8].place(eggs[0].x + 30.0F * eggHalfWidth, eggs[0].y + 2.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 8);
+				eggs[9].place(eggs[0].x + 30.0F * eggHalfWidth, eggs[0].y - 4.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 1);
+				eggs[10].place(eggs[0].x + 32.0F * eggHalfWidth, eggs[0].y - 6.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 2);
+				eggs[11].place(eggs[0].x + 34.0F * eggHalfWidth, eggs[0].y - 8.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 2);
+				sticks[0].place(sticks[0].x - 10.0F * eggHalfWidth, sticks[0].y + 6.0F * eggHalfHeight, stickHalfWidth, stickHalfHeight, 1);
+				sticks[1].place(sticks[0].x + 10.0F * eggHalfWidth, sticks[0].y + 6.0F * eggHalfHeight, stickHalfWidth, stickHalfHeight, 1);
+				sticks[2].place(sticks[0].x + 30.0F * eggHalfWidth, sticks[0].y + 6.0F * eggHalfHeight, stickHalfWidth, stickHalfHeight, 1);
+				birds[0].place(birds[0].x, birds[0].y + 4.0F * birdHalfHeight, birdHalfWidth, birdHalfHeight, 1);
 				for (int i = 0; i < arrowCount; i++)
 				{
-					arrows[i].place(arrows[i].x, arrows[i].y, groundHalfHeight, groundHalfWidth, 0);
+					arrows[i].place(arrows[i].x, arrows[i].y, arrowHalfWidth, arrowHalfHeight, 0);
 				}
 				break;
 
@@ -1882,43 +1872,43 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
         // Half extents come from the sprite's pixel size passed through GameWorld scaling. Every
         // placement below is a multiple of these values, so the layout follows the sprite art
         // rather than fixed pixels.
-        float playerHalfW = GameWorld.scaleY(playerSprite.getHeight() / 2.0F);
-        float playerHalfH = GameWorld.scaleX(playerSprite.getWidth() / 2.0F);
-        float enemyHalfW = GameWorld.scaleY(archerSprites[0].getHeight() / 2.0F);
-        float enemyHalfH = GameWorld.scaleX(enemyBodySprite.getWidth() / 2.0F);
-        float arrowHalfW = GameWorld.scaleY(arrowSprites[0].getHeight() / 2.0F);
-        float arrowHalfH = GameWorld.scaleX(arrowSprites[0].getWidth() / 2.0F);
+        float playerHalfHeight = GameWorld.scaleY(playerSprite.getHeight() / 2.0F);
+        float playerHalfWidth = GameWorld.scaleX(playerSprite.getWidth() / 2.0F);
+        float enemyHalfHeight = GameWorld.scaleY(archerSprites[0].getHeight() / 2.0F);
+        float enemyHalfWidth = GameWorld.scaleX(enemyBodySprite.getWidth() / 2.0F);
+        float arrowHalfHeight = GameWorld.scaleY(arrowSprites[0].getHeight() / 2.0F);
+        float arrowHalfWidth = GameWorld.scaleX(arrowSprites[0].getWidth() / 2.0F);
         // Balloon, chest, bonus, bird and barrier sprites may be null, so their half sizes are
         // kept only when a sprite exists. Otherwise the fields keep their earlier values, which
         // are 0 on first use.
         if (eggSprites[0] != null) {
-            balloonHalfW = GameWorld.scaleY(eggSprites[0].getHeight() / 2.0F);
-            balloonHalfH = GameWorld.scaleX(eggSprites[0].getWidth() / 2.0F);
+            eggHalfHeight = GameWorld.scaleY(eggSprites[0].getHeight() / 2.0F);
+            eggHalfWidth = GameWorld.scaleX(eggSprites[0].getWidth() / 2.0F);
         }
         if (hurdleSprite != null) {
-            chestHalfW = GameWorld.scaleY(hurdleSprite.getHeight() / 2.0F);
-            chestHalfH = GameWorld.scaleX(hurdleSprite.getWidth() / 2.0F);
+            hurdleHalfHeight = GameWorld.scaleY(hurdleSprite.getHeight() / 2.0F);
+            hurdleHalfWidth = GameWorld.scaleX(hurdleSprite.getWidth() / 2.0F);
         }
         if (stickSprites[0] != null) {
-            bonusHalfW = GameWorld.scaleY(eggSprites[0].getHeight() / 2.0F);
-            bonusHalfH = GameWorld.scaleX(eggSprites[0].getWidth() / 2.0F);
+            stickHalfHeight = GameWorld.scaleY(eggSprites[0].getHeight() / 2.0F);
+            stickHalfWidth = GameWorld.scaleX(eggSprites[0].getWidth() / 2.0F);
         }
         // Crate sizes are read without a null check, so birdSprites[0] must be present even in
         // levels with no crates.
-        float crateHalfW = GameWorld.scaleY(birdSprites[0].getHeight() / 2.0F);
-        float crateHalfH = GameWorld.scaleX(birdSprites[0].getWidth() / 2.0F);
+        float birdHalfHeight = GameWorld.scaleY(birdSprites[0].getHeight() / 2.0F);
+        float birdHalfWidth = GameWorld.scaleX(birdSprites[0].getWidth() / 2.0F);
         if (eggSprites[0] != null) {
-            birdHalfW = GameWorld.scaleY(eggSprites[0].getHeight() / 2.0F);
-            birdHalfH = GameWorld.scaleX(eggSprites[0].getWidth() / 2.0F);
+            skyBirdHalfHeight = GameWorld.scaleY(eggSprites[0].getHeight() / 2.0F);
+            skyBirdHalfWidth = GameWorld.scaleX(eggSprites[0].getWidth() / 2.0F);
         }
         if (dragonSprites[0] != null) {
-            barrierHalfW = GameWorld.scaleY(dragonSprites[0].getHeight() / 2.0F);
-            barrierHalfH = GameWorld.scaleX(dragonSprites[0].getWidth() / 2.0F);
+            dragonHalfHeight = GameWorld.scaleY(dragonSprites[0].getHeight() / 2.0F);
+            dragonHalfWidth = GameWorld.scaleX(dragonSprites[0].getWidth() / 2.0F);
         }
         // The player's start position is set once before the switch, so every level begins the
         // player at the same spot.
-        players[0].x = 2.0F * playerHalfH;
-        players[0].y = 320.0F - playerHalfW;
+        players[0].x = 2.0F * playerHalfWidth;
+        players[0].y = 320.0F - playerHalfHeight;
         // Nulling these fields drops this renderer's references to the menu sprites before the
         // level graphics are used.
         if (menuSprite1 != null) {
@@ -1980,7 +1970,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
                 // example, 1640 / 2 = 820.
                 enemies[0].x = levelWidth / 2;
                 // Enemy y is measured up from 320 by 1.2 enemy half widths.
-                enemies[0].y = 320.0F - 1.2F * enemyHalfW;
+                enemies[0].y = 320.0F - 1.2F * enemyHalfHeight;
                 eggs[0].x = levelWidth / 2;
                 eggs[0].y = 160.0F;
                 skyBirds[0].x = levelWidth / 2;
@@ -1993,36 +1983,36 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
                 hurdles[0].x = levelWidth / 2;
                 // Chest y sits 0.4 player half widths above 320, tying the chest height to the
                 // player sprite.
-                hurdles[0].y = 320.0F - 0.4F * playerHalfW;
+                hurdles[0].y = 320.0F - 0.4F * playerHalfHeight;
                 sticks[0].x = levelWidth / 2;
                 sticks[0].y = 160.0F;
                 // The last argument of place differs per actor (0, 1, 2, 7, 8 ...). Each value is
                 // kept exactly as written per level.
-                players[0].place(players[0].x, players[0].y, playerHalfH, playerHalfW, 0);
+                players[0].place(players[0].x, players[0].y, playerHalfWidth, playerHalfHeight, 0);
                 // Horizontal offsets are multiples of the balloon half size, so changing the
                 // balloon art moves the enemy too.
-                enemies[0].place(enemies[0].x + 40.0F * balloonHalfH, enemies[0].y, enemyHalfH, enemyHalfW, 1);
-                hurdles[0].place(hurdles[0].x + 11.0F * chestHalfH, hurdles[0].y, chestHalfH, chestHalfW, 0);
+                enemies[0].place(enemies[0].x + 40.0F * eggHalfWidth, enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
+                hurdles[0].place(hurdles[0].x + 11.0F * hurdleHalfWidth, hurdles[0].y, hurdleHalfWidth, hurdleHalfHeight, 0);
                 // eggs[0] is placed first and the later balloons read eggs[0].x and .y
                 // after that call. Keep index 0 placed before the entries that are positioned
                 // relative to it.
-                eggs[0].place(eggs[0].x - 10.0F * balloonHalfH, eggs[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 2);
-                // Vertical steps are multiples of balloonHalfW. With 6 steps, this balloon sits 6
+                eggs[0].place(eggs[0].x - 10.0F * eggHalfWidth, eggs[0].y - 3.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 2);
+                // Vertical steps are multiples of eggHalfHeight. With 6 steps, this balloon sits 6
                 // half widths above eggs[0].
-                eggs[1].place(eggs[0].x, eggs[0].y - 6.0F * balloonHalfW, balloonHalfH, balloonHalfW, 2);
-                eggs[2].place(eggs[0].x + 10.0F * balloonHalfH, eggs[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 1);
-                eggs[3].place(eggs[0].x, eggs[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
-                eggs[4].place(eggs[0].x + 46.0F * balloonHalfH, eggs[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 8);
+                eggs[1].place(eggs[0].x, eggs[0].y - 6.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 2);
+                eggs[2].place(eggs[0].x + 10.0F * eggHalfWidth, eggs[0].y - 3.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 1);
+                eggs[3].place(eggs[0].x, eggs[0].y + 2.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 7);
+                eggs[4].place(eggs[0].x + 46.0F * eggHalfWidth, eggs[0].y + 2.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 8);
                 // Bonus items hang 6 balloon half widths below the balloon anchor.
-                sticks[0].place(sticks[0].x, sticks[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 1);
-                sticks[1].place(sticks[0].x + 46.0F * balloonHalfH, sticks[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 1);
+                sticks[0].place(sticks[0].x, sticks[0].y + 6.0F * eggHalfHeight, stickHalfWidth, stickHalfHeight, 1);
+                sticks[1].place(sticks[0].x + 46.0F * eggHalfWidth, sticks[0].y + 6.0F * eggHalfHeight, stickHalfWidth, stickHalfHeight, 1);
                 // Birds sit 9 bird half widths below their anchor at y 160.
-                skyBirds[0].place(skyBirds[0].x + 35.0F * balloonHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
-                skyBirds[1].place(skyBirds[0].x + 51.0F * balloonHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, bonusHalfW, 0);
+                skyBirds[0].place(skyBirds[0].x + 35.0F * eggHalfWidth, skyBirds[0].y + 9.0F * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
+                skyBirds[1].place(skyBirds[0].x + 51.0F * eggHalfWidth, skyBirds[0].y + 9.0F * skyBirdHalfHeight, skyBirdHalfWidth, stickHalfHeight, 0);
                 // Runs for all arrowCount arrows, so arrows must hold at least 10 entries in every
                 // level.
                 for (int i = 0; i < arrowCount; i++) {
-                    arrows[i].place(arrows[i].x, arrows[i].y, arrowHalfH, arrowHalfW, 0);
+                    arrows[i].place(arrows[i].x, arrows[i].y, arrowHalfWidth, arrowHalfHeight, 0);
                 }
                 break;
             case 22:
@@ -2042,13 +2032,13 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
                 maxShotSpeed = 25;
                 levelWidth = 1640;
                 enemies[0].x = levelWidth / 2;
-                enemies[0].y = 320.0F - 1.2F * enemyHalfW;
+                enemies[0].y = 320.0F - 1.2F * enemyHalfHeight;
                 eggs[0].x = levelWidth / 2;
                 eggs[0].y = 160.0F;
                 arrows[0].x = centerX;
                 arrows[0].y = cursorY;
                 hurdles[0].x = levelWidth / 2;
-                hurdles[0].y = 320.0F - 0.4F * playerHalfW;
+                hurdles[0].y = 320.0F - 0.4F * playerHalfHeight;
                 sticks[0].x = levelWidth / 2;
                 sticks[0].y = 160.0F;
                 // Crates start 50 units in from the right edge. For level 22, that is 1640 - 50 =
@@ -2057,27 +2047,27 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
                 birds[0].y = 160.0F;
                 skyBirds[0].x = levelWidth / 2;
                 skyBirds[0].y = 160.0F;
-                players[0].place(players[0].x, players[0].y, playerHalfH, playerHalfW, 0);
-                enemies[0].place(enemies[0].x + 40.0F * balloonHalfH, enemies[0].y, enemyHalfH, enemyHalfW, 1);
-                hurdles[0].place(hurdles[0].x - 10.0F * chestHalfH, hurdles[0].y, chestHalfH, chestHalfW, 0);
-                eggs[0].place(eggs[0].x + 10.0F * balloonHalfH, eggs[0].y - 9.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
-                eggs[1].place(eggs[0].x + 10.0F * balloonHalfH, eggs[0].y - 6.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
-                eggs[2].place(eggs[0].x + 10.0F * balloonHalfH, eggs[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
-                eggs[3].place(eggs[0].x - 10.0F * balloonHalfH, eggs[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
-                eggs[4].place(eggs[0].x + 10.0F * balloonHalfH, eggs[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
-                eggs[5].place(eggs[0].x + 30.0F * balloonHalfH, eggs[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
-                eggs[6].place(eggs[0].x + 40.0F * balloonHalfH, eggs[0].y, balloonHalfH, balloonHalfW, 3);
-                sticks[0].place(sticks[0].x - 10.0F * balloonHalfH, sticks[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 0);
-                sticks[1].place(sticks[0].x + 10.0F * balloonHalfH, sticks[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 0);
-                sticks[2].place(sticks[0].x + 30.0F * balloonHalfH, sticks[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 0);
-                skyBirds[0].place(skyBirds[0].x - 20.0F * birdHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
-                skyBirds[1].place(skyBirds[0].x, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
-                skyBirds[2].place(skyBirds[0].x + 20.0F * birdHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
-                skyBirds[3].place(skyBirds[0].x + 40.0F * birdHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
+                players[0].place(players[0].x, players[0].y, playerHalfWidth, playerHalfHeight, 0);
+                enemies[0].place(enemies[0].x + 40.0F * eggHalfWidth, enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
+                hurdles[0].place(hurdles[0].x - 10.0F * hurdleHalfWidth, hurdles[0].y, hurdleHalfWidth, hurdleHalfHeight, 0);
+                eggs[0].place(eggs[0].x + 10.0F * eggHalfWidth, eggs[0].y - 9.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 3);
+                eggs[1].place(eggs[0].x + 10.0F * eggHalfWidth, eggs[0].y - 6.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 3);
+                eggs[2].place(eggs[0].x + 10.0F * eggHalfWidth, eggs[0].y - 3.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 3);
+                eggs[3].place(eggs[0].x - 10.0F * eggHalfWidth, eggs[0].y + 2.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 7);
+                eggs[4].place(eggs[0].x + 10.0F * eggHalfWidth, eggs[0].y + 2.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 7);
+                eggs[5].place(eggs[0].x + 30.0F * eggHalfWidth, eggs[0].y + 2.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 7);
+                eggs[6].place(eggs[0].x + 40.0F * eggHalfWidth, eggs[0].y, eggHalfWidth, eggHalfHeight, 3);
+                sticks[0].place(sticks[0].x - 10.0F * eggHalfWidth, sticks[0].y + 6.0F * eggHalfHeight, stickHalfWidth, stickHalfHeight, 0);
+                sticks[1].place(sticks[0].x + 10.0F * eggHalfWidth, sticks[0].y + 6.0F * eggHalfHeight, stickHalfWidth, stickHalfHeight, 0);
+                sticks[2].place(sticks[0].x + 30.0F * eggHalfWidth, sticks[0].y + 6.0F * eggHalfHeight, stickHalfWidth, stickHalfHeight, 0);
+                skyBirds[0].place(skyBirds[0].x - 20.0F * skyBirdHalfWidth, skyBirds[0].y + 9.0F * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 1);
+                skyBirds[1].place(skyBirds[0].x, skyBirds[0].y + 9.0F * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 1);
+                skyBirds[2].place(skyBirds[0].x + 20.0F * skyBirdHalfWidth, skyBirds[0].y + 9.0F * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 1);
+                skyBirds[3].place(skyBirds[0].x + 40.0F * skyBirdHalfWidth, skyBirds[0].y + 9.0F * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 1);
                 // Crates are lowered 4 crate half widths from the y 160 anchor.
-                birds[0].place(birds[0].x, birds[0].y + 4.0F * crateHalfW, crateHalfH, crateHalfW, 1);
+                birds[0].place(birds[0].x, birds[0].y + 4.0F * birdHalfHeight, birdHalfWidth, birdHalfHeight, 1);
                 for (int i = 0; i < arrowCount; i++) {
-                    arrows[i].place(arrows[i].x, arrows[i].y, arrowHalfH, arrowHalfW, 0);
+                    arrows[i].place(arrows[i].x, arrows[i].y, arrowHalfWidth, arrowHalfHeight, 0);
                 }
                 break;
             case 23:
@@ -2099,38 +2089,38 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
                 // levelWidth / 2 shifts with them.
                 levelWidth = 1660;
                 enemies[0].x = levelWidth / 2;
-                enemies[0].y = 320.0F - 1.2F * enemyHalfW;
+                enemies[0].y = 320.0F - 1.2F * enemyHalfHeight;
                 eggs[0].x = levelWidth / 2;
                 eggs[0].y = 160.0F;
                 arrows[0].x = centerX;
                 arrows[0].y = cursorY;
                 hurdles[0].x = levelWidth / 2;
-                hurdles[0].y = 320.0F - 0.4F * playerHalfW;
+                hurdles[0].y = 320.0F - 0.4F * playerHalfHeight;
                 sticks[0].x = levelWidth / 2;
                 sticks[0].y = 160.0F;
                 birds[0].x = levelWidth - 50;
                 birds[0].y = 160.0F;
                 skyBirds[0].x = levelWidth / 2;
                 skyBirds[0].y = 160.0F;
-                players[0].place(players[0].x, players[0].y, playerHalfH, playerHalfW, 0);
-                enemies[0].place(enemies[0].x + 10.0F * balloonHalfH, enemies[0].y, enemyHalfH, enemyHalfW, 1);
+                players[0].place(players[0].x, players[0].y, playerHalfWidth, playerHalfHeight, 0);
+                enemies[0].place(enemies[0].x + 10.0F * eggHalfWidth, enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
                 // The second enemy is offset from enemies[0] after enemies[0] was placed, so the
                 // spacing is relative to that placed position.
-                enemies[1].place(enemies[0].x + 38.0F * balloonHalfH, enemies[0].y, enemyHalfH, enemyHalfW, 1);
-                hurdles[0].place(hurdles[0].x - 15.0F * chestHalfH, hurdles[0].y, chestHalfH, chestHalfW, 0);
-                hurdles[1].place(hurdles[0].x + 10.0F * chestHalfH, hurdles[0].y, chestHalfH, chestHalfW, 0);
-                eggs[0].place(eggs[0].x - 10.0F * balloonHalfH, eggs[0].y - 7.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
-                eggs[1].place(eggs[0].x + 10.0F * balloonHalfH, eggs[0].y - 7.0F * balloonHalfW, balloonHalfH, balloonHalfW, 2);
-                eggs[2].place(eggs[0].x + 30.0F * balloonHalfH, eggs[0].y - 7.0F * balloonHalfW, balloonHalfH, balloonHalfW, 1);
-                eggs[3].place(eggs[0].x + 10.0F * balloonHalfH, eggs[0].y - 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 2);
-                eggs[4].place(eggs[0].x + 48.0F * balloonHalfH, eggs[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
-                sticks[0].place(sticks[0].x + 48.0F * balloonHalfH, sticks[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 0);
-                skyBirds[0].place(skyBirds[0].x, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
-                skyBirds[1].place(skyBirds[0].x + 20.0F * birdHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
-                birds[0].place(birds[0].x, birds[0].y + 4.0F * crateHalfW, crateHalfH, crateHalfW, 1);
-                birds[1].place(birds[0].x + 14.0F * crateHalfH, birds[0].y + 4.0F * crateHalfW, crateHalfH, crateHalfW, 1);
+                enemies[1].place(enemies[0].x + 38.0F * eggHalfWidth, enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
+                hurdles[0].place(hurdles[0].x - 15.0F * hurdleHalfWidth, hurdles[0].y, hurdleHalfWidth, hurdleHalfHeight, 0);
+                hurdles[1].place(hurdles[0].x + 10.0F * hurdleHalfWidth, hurdles[0].y, hurdleHalfWidth, hurdleHalfHeight, 0);
+                eggs[0].place(eggs[0].x - 10.0F * eggHalfWidth, eggs[0].y - 7.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 3);
+                eggs[1].place(eggs[0].x + 10.0F * eggHalfWidth, eggs[0].y - 7.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 2);
+                eggs[2].place(eggs[0].x + 30.0F * eggHalfWidth, eggs[0].y - 7.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 1);
+                eggs[3].place(eggs[0].x + 10.0F * eggHalfWidth, eggs[0].y - 2.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 2);
+                eggs[4].place(eggs[0].x + 48.0F * eggHalfWidth, eggs[0].y + 2.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 7);
+                sticks[0].place(sticks[0].x + 48.0F * eggHalfWidth, sticks[0].y + 6.0F * eggHalfHeight, stickHalfWidth, stickHalfHeight, 0);
+                skyBirds[0].place(skyBirds[0].x, skyBirds[0].y + 9.0F * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 1);
+                skyBirds[1].place(skyBirds[0].x + 20.0F * skyBirdHalfWidth, skyBirds[0].y + 9.0F * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 1);
+                birds[0].place(birds[0].x, birds[0].y + 4.0F * birdHalfHeight, birdHalfWidth, birdHalfHeight, 1);
+                birds[1].place(birds[0].x + 14.0F * birdHalfWidth, birds[0].y + 4.0F * birdHalfHeight, birdHalfWidth, birdHalfHeight, 1);
                 for (int i = 0; i < arrowCount; i++) {
-                    arrows[i].place(arrows[i].x, arrows[i].y, arrowHalfH, arrowHalfW, 0);
+                    arrows[i].place(arrows[i].x, arrows[i].y, arrowHalfWidth, arrowHalfHeight, 0);
                 }
                 break;
             case 24:
@@ -2152,7 +2142,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
                 maxShotSpeed = 25;
                 levelWidth = 1680;
                 enemies[0].x = levelWidth / 2;
-                enemies[0].y = 320.0F - 1.2F * enemyHalfW;
+                enemies[0].y = 320.0F - 1.2F * enemyHalfHeight;
                 eggs[0].x = levelWidth / 2;
                 eggs[0].y = 160.0F;
                 arrows[0].x = centerX;
@@ -2161,29 +2151,29 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
                 sticks[0].y = 160.0F;
                 skyBirds[0].x = levelWidth / 2;
                 skyBirds[0].y = 160.0F;
-                players[0].place(players[0].x, players[0].y, playerHalfH, playerHalfW, 0);
+                players[0].place(players[0].x, players[0].y, playerHalfWidth, playerHalfHeight, 0);
                 // The bow fields are taken from the player's size and placed position. In the
                 // other levels they keep their earlier values.
-                bowAngle = playerHalfH;
-                // Here bowSpeed takes the player's y, while levels 26 and 28 give it playerHalfW
+                bowAngle = playerHalfWidth;
+                // Here bowSpeed takes the player's y, while levels 26 and 28 give it playerHalfHeight
                 // instead.
                 bowSpeed = players[0].y;
-                bowPower = 2.0F * playerHalfH;
+                bowPower = 2.0F * playerHalfWidth;
                 bowRecoil = players[0].y;
-                enemies[0].place(enemies[0].x + 20.0F * balloonHalfH, enemies[0].y, enemyHalfH, enemyHalfW, 1);
-                eggs[0].place(eggs[0].x - 10.0F * balloonHalfH, eggs[0].y - 6.0F * balloonHalfW, balloonHalfH, balloonHalfW, 2);
-                eggs[1].place(eggs[0].x + 5.0F * balloonHalfH, eggs[0].y - 7.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
-                eggs[2].place(eggs[0].x + 20.0F * balloonHalfH, eggs[0].y - 8.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
-                eggs[3].place(eggs[0].x + 35.0F * balloonHalfH, eggs[0].y - 7.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
-                eggs[4].place(eggs[0].x + 50.0F * balloonHalfH, eggs[0].y - 6.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
-                eggs[5].place(eggs[0].x + 5.0F * balloonHalfH, eggs[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
-                eggs[6].place(eggs[0].x + 35.0F * balloonHalfH, eggs[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
-                sticks[0].place(sticks[0].x + 5.0F * balloonHalfH, sticks[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 0);
-                sticks[1].place(sticks[0].x + 35.0F * balloonHalfH, sticks[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 0);
-                skyBirds[0].place(skyBirds[0].x + 10.0F * birdHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
-                skyBirds[1].place(skyBirds[0].x + 30.0F * birdHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
+                enemies[0].place(enemies[0].x + 20.0F * eggHalfWidth, enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
+                eggs[0].place(eggs[0].x - 10.0F * eggHalfWidth, eggs[0].y - 6.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 2);
+                eggs[1].place(eggs[0].x + 5.0F * eggHalfWidth, eggs[0].y - 7.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 3);
+                eggs[2].place(eggs[0].x + 20.0F * eggHalfWidth, eggs[0].y - 8.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 3);
+                eggs[3].place(eggs[0].x + 35.0F * eggHalfWidth, eggs[0].y - 7.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 3);
+                eggs[4].place(eggs[0].x + 50.0F * eggHalfWidth, eggs[0].y - 6.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 3);
+                eggs[5].place(eggs[0].x + 5.0F * eggHalfWidth, eggs[0].y + 2.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 7);
+                eggs[6].place(eggs[0].x + 35.0F * eggHalfWidth, eggs[0].y + 2.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 7);
+                sticks[0].place(sticks[0].x + 5.0F * eggHalfWidth, sticks[0].y + 6.0F * eggHalfHeight, stickHalfWidth, stickHalfHeight, 0);
+                sticks[1].place(sticks[0].x + 35.0F * eggHalfWidth, sticks[0].y + 6.0F * eggHalfHeight, stickHalfWidth, stickHalfHeight, 0);
+                skyBirds[0].place(skyBirds[0].x + 10.0F * skyBirdHalfWidth, skyBirds[0].y + 9.0F * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 1);
+                skyBirds[1].place(skyBirds[0].x + 30.0F * skyBirdHalfWidth, skyBirds[0].y + 9.0F * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 1);
                 for (int i = 0; i < arrowCount; i++) {
-                    arrows[i].place(arrows[i].x, arrows[i].y, arrowHalfH, arrowHalfW, 0);
+                    arrows[i].place(arrows[i].x, arrows[i].y, arrowHalfWidth, arrowHalfHeight, 0);
                 }
                 break;
             case 25:
@@ -2203,7 +2193,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
                 maxShotSpeed = 25;
                 levelWidth = 1700;
                 enemies[0].x = levelWidth / 2;
-                enemies[0].y = 320.0F - 1.2F * enemyHalfW;
+                enemies[0].y = 320.0F - 1.2F * enemyHalfHeight;
                 eggs[0].x = levelWidth / 2;
                 eggs[0].y = 160.0F;
                 arrows[0].x = centerX;
@@ -2211,25 +2201,25 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
                 // The chest anchor is set even though hurdleCount is 0. Only the counts decide
                 // which actors are in play.
                 hurdles[0].x = levelWidth / 2;
-                hurdles[0].y = 320.0F - 0.4F * playerHalfW;
+                hurdles[0].y = 320.0F - 0.4F * playerHalfHeight;
                 birds[0].x = levelWidth - 50;
                 birds[0].y = 160.0F;
                 skyBirds[0].x = levelWidth / 2;
                 skyBirds[0].y = 160.0F;
-                players[0].place(players[0].x, players[0].y, playerHalfH, playerHalfW, 0);
-                enemies[0].place(enemies[0].x, enemies[0].y, enemyHalfH, enemyHalfW, 1);
-                enemies[1].place(enemies[0].x + 20.0F * balloonHalfH, enemies[0].y, enemyHalfH, enemyHalfW, 1);
-                enemies[2].place(enemies[0].x + 40.0F * balloonHalfH, enemies[0].y, enemyHalfH, enemyHalfW, 1);
-                eggs[0].place(eggs[0].x, eggs[0].y, balloonHalfH, balloonHalfW, 0);
-                eggs[1].place(eggs[0].x + 20.0F * balloonHalfH, eggs[0].y, balloonHalfH, balloonHalfW, 0);
-                eggs[2].place(eggs[0].x + 40.0F * balloonHalfH, eggs[0].y, balloonHalfH, balloonHalfW, 0);
-                skyBirds[0].place(skyBirds[0].x - 10.0F * birdHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
-                skyBirds[1].place(skyBirds[0].x + 10.0F * birdHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
-                skyBirds[2].place(skyBirds[0].x + 30.0F * birdHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
-                skyBirds[3].place(skyBirds[0].x + 50.0F * birdHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
-                birds[0].place(birds[0].x, birds[0].y + 4.0F * crateHalfW, crateHalfH, crateHalfW, 1);
+                players[0].place(players[0].x, players[0].y, playerHalfWidth, playerHalfHeight, 0);
+                enemies[0].place(enemies[0].x, enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
+                enemies[1].place(enemies[0].x + 20.0F * eggHalfWidth, enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
+                enemies[2].place(enemies[0].x + 40.0F * eggHalfWidth, enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
+                eggs[0].place(eggs[0].x, eggs[0].y, eggHalfWidth, eggHalfHeight, 0);
+                eggs[1].place(eggs[0].x + 20.0F * eggHalfWidth, eggs[0].y, eggHalfWidth, eggHalfHeight, 0);
+                eggs[2].place(eggs[0].x + 40.0F * eggHalfWidth, eggs[0].y, eggHalfWidth, eggHalfHeight, 0);
+                skyBirds[0].place(skyBirds[0].x - 10.0F * skyBirdHalfWidth, skyBirds[0].y + 9.0F * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 1);
+                skyBirds[1].place(skyBirds[0].x + 10.0F * skyBirdHalfWidth, skyBirds[0].y + 9.0F * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 1);
+                skyBirds[2].place(skyBirds[0].x + 30.0F * skyBirdHalfWidth, skyBirds[0].y + 9.0F * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 1);
+                skyBirds[3].place(skyBirds[0].x + 50.0F * skyBirdHalfWidth, skyBirds[0].y + 9.0F * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 1);
+                birds[0].place(birds[0].x, birds[0].y + 4.0F * birdHalfHeight, birdHalfWidth, birdHalfHeight, 1);
                 for (int i = 0; i < arrowCount; i++) {
-                    arrows[i].place(arrows[i].x, arrows[i].y, arrowHalfH, arrowHalfW, 0);
+                    arrows[i].place(arrows[i].x, arrows[i].y, arrowHalfWidth, arrowHalfHeight, 0);
                 }
                 break;
             case 26:
@@ -2251,31 +2241,31 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
                 maxShotSpeed = 25;
                 levelWidth = 1700;
                 enemies[0].x = levelWidth / 2;
-                enemies[0].y = 320.0F - 1.2F * enemyHalfW;
+                enemies[0].y = 320.0F - 1.2F * enemyHalfHeight;
                 arrows[0].x = centerX;
                 arrows[0].y = cursorY;
                 birds[0].x = levelWidth - 50;
                 birds[0].y = 160.0F;
                 skyBirds[0].x = levelWidth / 2;
                 skyBirds[0].y = 160.0F;
-                players[0].place(players[0].x, players[0].y, playerHalfH, playerHalfW, 0);
-                bowAngle = playerHalfH;
-                bowSpeed = playerHalfW;
-                bowPower = 2.0F * playerHalfH;
+                players[0].place(players[0].x, players[0].y, playerHalfWidth, playerHalfHeight, 0);
+                bowAngle = playerHalfWidth;
+                bowSpeed = playerHalfHeight;
+                bowPower = 2.0F * playerHalfWidth;
                 bowRecoil = players[0].y;
                 // birds[0] is moved first. birds[1] and birds[2] are then spaced from its new
                 // x, so the crate order matters.
-                birds[0].place(birds[0].x - 4.0F * crateHalfH, birds[0].y + 4.0F * crateHalfW, crateHalfH, crateHalfW, 1);
-                birds[1].place(birds[0].x + 10.0F * crateHalfH, birds[0].y + 4.0F * crateHalfW, crateHalfH, crateHalfW, 1);
-                birds[2].place(birds[0].x + 24.0F * crateHalfH, birds[0].y + 4.0F * crateHalfW, crateHalfH, crateHalfW, 1);
-                skyBirds[0].place(skyBirds[0].x - 10.0F * birdHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
-                skyBirds[1].place(skyBirds[0].x, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
-                skyBirds[2].place(skyBirds[0].x + 10.0F * birdHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
-                skyBirds[3].place(skyBirds[0].x + 20.0F * birdHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
-                skyBirds[4].place(skyBirds[0].x + 30.0F * birdHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
-                skyBirds[5].place(skyBirds[0].x + 40.0F * birdHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
+                birds[0].place(birds[0].x - 4.0F * birdHalfWidth, birds[0].y + 4.0F * birdHalfHeight, birdHalfWidth, birdHalfHeight, 1);
+                birds[1].place(birds[0].x + 10.0F * birdHalfWidth, birds[0].y + 4.0F * birdHalfHeight, birdHalfWidth, birdHalfHeight, 1);
+                birds[2].place(birds[0].x + 24.0F * birdHalfWidth, birds[0].y + 4.0F * birdHalfHeight, birdHalfWidth, birdHalfHeight, 1);
+                skyBirds[0].place(skyBirds[0].x - 10.0F * skyBirdHalfWidth, skyBirds[0].y + 9.0F * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 1);
+                skyBirds[1].place(skyBirds[0].x, skyBirds[0].y + 9.0F * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 1);
+                skyBirds[2].place(skyBirds[0].x + 10.0F * skyBirdHalfWidth, skyBirds[0].y + 9.0F * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 1);
+                skyBirds[3].place(skyBirds[0].x + 20.0F * skyBirdHalfWidth, skyBirds[0].y + 9.0F * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 1);
+                skyBirds[4].place(skyBirds[0].x + 30.0F * skyBirdHalfWidth, skyBirds[0].y + 9.0F * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 1);
+                skyBirds[5].place(skyBirds[0].x + 40.0F * skyBirdHalfWidth, skyBirds[0].y + 9.0F * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 1);
                 for (int i = 0; i < arrowCount; i++) {
-                    arrows[i].place(arrows[i].x, arrows[i].y, arrowHalfH, arrowHalfW, 0);
+                    arrows[i].place(arrows[i].x, arrows[i].y, arrowHalfWidth, arrowHalfHeight, 0);
                 }
                 break;
             // Level 27 leaves hurdleCount as it was, so the chest count carries over from the
@@ -2296,7 +2286,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
                 maxShotSpeed = 25;
                 levelWidth = 1720;
                 enemies[0].x = levelWidth / 2;
-                enemies[0].y = 320.0F - 1.2F * enemyHalfW;
+                enemies[0].y = 320.0F - 1.2F * enemyHalfHeight;
                 eggs[0].x = levelWidth / 2;
                 eggs[0].y = 160.0F;
                 skyBirds[0].x = levelWidth / 2;
@@ -2305,22 +2295,22 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
                 arrows[0].y = cursorY;
                 sticks[0].x = levelWidth / 2;
                 sticks[0].y = 160.0F;
-                players[0].place(players[0].x, players[0].y, playerHalfH, playerHalfW, 0);
-                enemies[0].place(enemies[0].x + 30.0F * balloonHalfH, enemies[0].y, enemyHalfH, enemyHalfW, 1);
-                enemies[1].place(enemies[0].x + 40.0F * balloonHalfH, enemies[0].y, enemyHalfH, enemyHalfW, 1);
-                enemies[2].place(enemies[0].x + 50.0F * balloonHalfH, enemies[0].y, enemyHalfH, enemyHalfW, 1);
-                eggs[0].place(eggs[0].x + 30.0F * balloonHalfH, eggs[0].y, balloonHalfH, balloonHalfW, 3);
-                eggs[1].place(eggs[0].x + 40.0F * balloonHalfH, eggs[0].y, balloonHalfH, balloonHalfW, 2);
-                eggs[2].place(eggs[0].x + 50.0F * balloonHalfH, eggs[0].y, balloonHalfH, balloonHalfW, 1);
-                eggs[3].place(eggs[0].x + 20.0F * balloonHalfH, eggs[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
-                eggs[4].place(eggs[0].x + 20.0F * balloonHalfH, eggs[0].y - 7.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
-                eggs[5].place(eggs[0].x + 10.0F * balloonHalfH, eggs[0].y - 4.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
-                eggs[6].place(eggs[0].x, eggs[0].y - 1.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
-                eggs[7].place(eggs[0].x - 10.0F * balloonHalfH, eggs[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
-                sticks[0].place(sticks[0].x + 20.0F * balloonHalfH, sticks[0].y + 6.0F * bonusHalfW, bonusHalfH, bonusHalfW, 0);
-                skyBirds[0].place(skyBirds[0].x, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
+                players[0].place(players[0].x, players[0].y, playerHalfWidth, playerHalfHeight, 0);
+                enemies[0].place(enemies[0].x + 30.0F * eggHalfWidth, enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
+                enemies[1].place(enemies[0].x + 40.0F * eggHalfWidth, enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
+                enemies[2].place(enemies[0].x + 50.0F * eggHalfWidth, enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
+                eggs[0].place(eggs[0].x + 30.0F * eggHalfWidth, eggs[0].y, eggHalfWidth, eggHalfHeight, 3);
+                eggs[1].place(eggs[0].x + 40.0F * eggHalfWidth, eggs[0].y, eggHalfWidth, eggHalfHeight, 2);
+                eggs[2].place(eggs[0].x + 50.0F * eggHalfWidth, eggs[0].y, eggHalfWidth, eggHalfHeight, 1);
+                eggs[3].place(eggs[0].x + 20.0F * eggHalfWidth, eggs[0].y + 2.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 7);
+                eggs[4].place(eggs[0].x + 20.0F * eggHalfWidth, eggs[0].y - 7.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 3);
+                eggs[5].place(eggs[0].x + 10.0F * eggHalfWidth, eggs[0].y - 4.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 3);
+                eggs[6].place(eggs[0].x, eggs[0].y - 1.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 3);
+                eggs[7].place(eggs[0].x - 10.0F * eggHalfWidth, eggs[0].y + 2.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 3);
+                sticks[0].place(sticks[0].x + 20.0F * eggHalfWidth, sticks[0].y + 6.0F * stickHalfHeight, stickHalfWidth, stickHalfHeight, 0);
+                skyBirds[0].place(skyBirds[0].x, skyBirds[0].y + 9.0F * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 1);
                 for (int i = 0; i < arrowCount; i++) {
-                    arrows[i].place(arrows[i].x, arrows[i].y, arrowHalfH, arrowHalfW, 0);
+                    arrows[i].place(arrows[i].x, arrows[i].y, arrowHalfWidth, arrowHalfHeight, 0);
                 }
                 break;
             case 28:
@@ -2340,7 +2330,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
                 maxShotSpeed = 25;
                 levelWidth = 1740;
                 enemies[0].x = levelWidth / 2;
-                enemies[0].y = 320.0F - 1.2F * enemyHalfW;
+                enemies[0].y = 320.0F - 1.2F * enemyHalfHeight;
                 eggs[0].x = levelWidth / 2;
                 eggs[0].y = 160.0F;
                 sticks[0].x = levelWidth / 2;
@@ -2348,44 +2338,44 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
                 arrows[0].x = centerX;
                 arrows[0].y = cursorY;
                 hurdles[0].x = levelWidth / 2;
-                hurdles[0].y = 320.0F - 0.4F * playerHalfW;
+                hurdles[0].y = 320.0F - 0.4F * playerHalfHeight;
                 birds[0].x = levelWidth - 50;
                 birds[0].y = 160.0F;
                 skyBirds[0].x = levelWidth / 2;
                 skyBirds[0].y = 160.0F;
-                players[0].place(players[0].x, players[0].y, playerHalfH, playerHalfW, 0);
-                bowAngle = playerHalfH;
-                bowSpeed = playerHalfW;
-                bowPower = 2.0F * playerHalfH;
+                players[0].place(players[0].x, players[0].y, playerHalfWidth, playerHalfHeight, 0);
+                bowAngle = playerHalfWidth;
+                bowSpeed = playerHalfHeight;
+                bowPower = 2.0F * playerHalfWidth;
                 bowRecoil = players[0].y;
-                enemies[0].place(enemies[0].x - 25.0F * balloonHalfH, enemies[0].y, enemyHalfH, enemyHalfW, 1);
-                enemies[1].place(enemies[0].x + 50.0F * balloonHalfH, enemies[0].y, enemyHalfH, enemyHalfW, 1);
-                eggs[0].place(eggs[0].x - 10.0F * balloonHalfH, eggs[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
-                eggs[1].place(eggs[0].x + 5.0F * balloonHalfH, eggs[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
-                eggs[2].place(eggs[0].x + 20.0F * balloonHalfH, eggs[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
-                eggs[3].place(eggs[0].x + 35.0F * balloonHalfH, eggs[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
-                eggs[4].place(eggs[0].x - 10.0F * balloonHalfH, eggs[0].y - 1.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
-                eggs[5].place(eggs[0].x + 5.0F * balloonHalfH, eggs[0].y - 1.0F * balloonHalfW, balloonHalfH, balloonHalfW, 2);
-                eggs[6].place(eggs[0].x + 20.0F * balloonHalfH, eggs[0].y - 1.0F * balloonHalfW, balloonHalfH, balloonHalfW, 1);
-                eggs[7].place(eggs[0].x + 35.0F * balloonHalfH, eggs[0].y - 1.0F * balloonHalfW, balloonHalfH, balloonHalfW, 2);
-                eggs[8].place(eggs[0].x - 25.0F * balloonHalfH, eggs[0].y - 1.0F * balloonHalfW, balloonHalfH, balloonHalfW, 1);
-                eggs[9].place(eggs[0].x + 50.0F * balloonHalfH, eggs[0].y - 1.0F * balloonHalfW, balloonHalfH, balloonHalfW, 2);
+                enemies[0].place(enemies[0].x - 25.0F * eggHalfWidth, enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
+                enemies[1].place(enemies[0].x + 50.0F * eggHalfWidth, enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
+                eggs[0].place(eggs[0].x - 10.0F * eggHalfWidth, eggs[0].y + 2.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 7);
+                eggs[1].place(eggs[0].x + 5.0F * eggHalfWidth, eggs[0].y + 2.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 7);
+                eggs[2].place(eggs[0].x + 20.0F * eggHalfWidth, eggs[0].y + 2.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 7);
+                eggs[3].place(eggs[0].x + 35.0F * eggHalfWidth, eggs[0].y + 2.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 7);
+                eggs[4].place(eggs[0].x - 10.0F * eggHalfWidth, eggs[0].y - 1.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 3);
+                eggs[5].place(eggs[0].x + 5.0F * eggHalfWidth, eggs[0].y - 1.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 2);
+                eggs[6].place(eggs[0].x + 20.0F * eggHalfWidth, eggs[0].y - 1.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 1);
+                eggs[7].place(eggs[0].x + 35.0F * eggHalfWidth, eggs[0].y - 1.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 2);
+                eggs[8].place(eggs[0].x - 25.0F * eggHalfWidth, eggs[0].y - 1.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 1);
+                eggs[9].place(eggs[0].x + 50.0F * eggHalfWidth, eggs[0].y - 1.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 2);
                 // In this level bonus y is taken from eggs[0].y after the balloon was placed,
                 // not from sticks[0].y.
-                sticks[0].place(sticks[0].x - 10.0F * balloonHalfH, eggs[0].y + 6.0F * bonusHalfW, bonusHalfH, bonusHalfW, 0);
-                sticks[1].place(sticks[0].x + 5.0F * balloonHalfH, eggs[0].y + 6.0F * bonusHalfW, bonusHalfH, bonusHalfW, 0);
-                sticks[2].place(sticks[0].x + 20.0F * balloonHalfH, eggs[0].y + 6.0F * bonusHalfW, bonusHalfH, bonusHalfW, 0);
-                sticks[3].place(sticks[0].x + 35.0F * balloonHalfH, eggs[0].y + 6.0F * bonusHalfW, bonusHalfH, bonusHalfW, 0);
-                birds[0].place(birds[0].x, birds[0].y + 4.0F * crateHalfW, crateHalfH, crateHalfW, 1);
-                // Bird spacing here uses balloonHalfH while bird y uses birdHalfW, so both sprites
+                sticks[0].place(sticks[0].x - 10.0F * eggHalfWidth, eggs[0].y + 6.0F * stickHalfHeight, stickHalfWidth, stickHalfHeight, 0);
+                sticks[1].place(sticks[0].x + 5.0F * eggHalfWidth, eggs[0].y + 6.0F * stickHalfHeight, stickHalfWidth, stickHalfHeight, 0);
+                sticks[2].place(sticks[0].x + 20.0F * eggHalfWidth, eggs[0].y + 6.0F * stickHalfHeight, stickHalfWidth, stickHalfHeight, 0);
+                sticks[3].place(sticks[0].x + 35.0F * eggHalfWidth, eggs[0].y + 6.0F * stickHalfHeight, stickHalfWidth, stickHalfHeight, 0);
+                birds[0].place(birds[0].x, birds[0].y + 4.0F * birdHalfHeight, birdHalfWidth, birdHalfHeight, 1);
+                // Bird spacing here uses eggHalfWidth while bird y uses skyBirdHalfHeight, so both sprites
                 // affect the layout.
-                skyBirds[0].place(skyBirds[0].x - 18.0F * balloonHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
-                skyBirds[1].place(skyBirds[0].x - 3.0F * balloonHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
-                skyBirds[2].place(skyBirds[0].x + 12.0F * balloonHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
-                skyBirds[3].place(skyBirds[0].x + 28.0F * balloonHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
-                skyBirds[4].place(skyBirds[0].x + 42.0F * balloonHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
+                skyBirds[0].place(skyBirds[0].x - 18.0F * eggHalfWidth, skyBirds[0].y + 9.0F * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
+                skyBirds[1].place(skyBirds[0].x - 3.0F * eggHalfWidth, skyBirds[0].y + 9.0F * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
+                skyBirds[2].place(skyBirds[0].x + 12.0F * eggHalfWidth, skyBirds[0].y + 9.0F * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
+                skyBirds[3].place(skyBirds[0].x + 28.0F * eggHalfWidth, skyBirds[0].y + 9.0F * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
+                skyBirds[4].place(skyBirds[0].x + 42.0F * eggHalfWidth, skyBirds[0].y + 9.0F * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
                 for (int i = 0; i < arrowCount; i++) {
-                    arrows[i].place(arrows[i].x, arrows[i].y, arrowHalfH, arrowHalfW, 0);
+                    arrows[i].place(arrows[i].x, arrows[i].y, arrowHalfWidth, arrowHalfHeight, 0);
                 }
                 break;
             case 29:
@@ -2407,7 +2397,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
                 maxShotSpeed = 28;
                 levelWidth = 1760;
                 enemies[0].x = levelWidth / 2;
-                enemies[0].y = 320.0F - 1.2F * enemyHalfW;
+                enemies[0].y = 320.0F - 1.2F * enemyHalfHeight;
                 eggs[0].x = levelWidth / 2;
                 eggs[0].y = 160.0F;
                 arrows[0].x = centerX;
@@ -2415,24 +2405,24 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
                 sticks[0].x = levelWidth / 2;
                 sticks[0].y = 160.0F;
                 hurdles[0].x = levelWidth / 2;
-                hurdles[0].y = 320.0F - 0.4F * playerHalfW;
-                players[0].place(players[0].x, players[0].y, playerHalfH, playerHalfW, 0);
-                enemies[0].place(enemies[0].x, enemies[0].y, enemyHalfH, enemyHalfW, 1);
-                hurdles[0].place(hurdles[0].x + 20.0F * balloonHalfH, hurdles[0].y, chestHalfH, chestHalfW, 0);
-                eggs[0].place(eggs[0].x - 10.0F * balloonHalfH, eggs[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
-                eggs[1].place(eggs[0].x + 30.0F * balloonHalfH, eggs[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
-                eggs[2].place(eggs[0].x - 20.0F * balloonHalfH, eggs[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 0);
-                eggs[3].place(eggs[0].x - 10.0F * balloonHalfH, eggs[0].y - 7.0F * balloonHalfW, balloonHalfH, balloonHalfW, 1);
-                eggs[4].place(eggs[0].x - 10.0F * balloonHalfH, eggs[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
-                eggs[5].place(eggs[0].x, eggs[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 4);
-                eggs[6].place(eggs[0].x + 20.0F * balloonHalfH, eggs[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 0);
-                eggs[7].place(eggs[0].x + 30.0F * balloonHalfH, eggs[0].y - 7.0F * balloonHalfW, balloonHalfH, balloonHalfW, 1);
-                eggs[8].place(eggs[0].x + 30.0F * balloonHalfH, eggs[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
-                eggs[9].place(eggs[0].x + 40.0F * balloonHalfH, eggs[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 4);
-                sticks[0].place(sticks[0].x - 10.0F * balloonHalfH, sticks[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 0);
-                sticks[1].place(sticks[0].x + 30.0F * balloonHalfH, sticks[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 0);
+                hurdles[0].y = 320.0F - 0.4F * playerHalfHeight;
+                players[0].place(players[0].x, players[0].y, playerHalfWidth, playerHalfHeight, 0);
+                enemies[0].place(enemies[0].x, enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
+                hurdles[0].place(hurdles[0].x + 20.0F * eggHalfWidth, hurdles[0].y, hurdleHalfWidth, hurdleHalfHeight, 0);
+                eggs[0].place(eggs[0].x - 10.0F * eggHalfWidth, eggs[0].y + 2.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 7);
+                eggs[1].place(eggs[0].x + 30.0F * eggHalfWidth, eggs[0].y + 2.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 7);
+                eggs[2].place(eggs[0].x - 20.0F * eggHalfWidth, eggs[0].y - 3.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 0);
+                eggs[3].place(eggs[0].x - 10.0F * eggHalfWidth, eggs[0].y - 7.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 1);
+                eggs[4].place(eggs[0].x - 10.0F * eggHalfWidth, eggs[0].y - 3.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 3);
+                eggs[5].place(eggs[0].x, eggs[0].y - 3.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 4);
+                eggs[6].place(eggs[0].x + 20.0F * eggHalfWidth, eggs[0].y - 3.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 0);
+                eggs[7].place(eggs[0].x + 30.0F * eggHalfWidth, eggs[0].y - 7.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 1);
+                eggs[8].place(eggs[0].x + 30.0F * eggHalfWidth, eggs[0].y - 3.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 3);
+                eggs[9].place(eggs[0].x + 40.0F * eggHalfWidth, eggs[0].y - 3.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 4);
+                sticks[0].place(sticks[0].x - 10.0F * eggHalfWidth, sticks[0].y + 6.0F * eggHalfHeight, stickHalfWidth, stickHalfHeight, 0);
+                sticks[1].place(sticks[0].x + 30.0F * eggHalfWidth, sticks[0].y + 6.0F * eggHalfHeight, stickHalfWidth, stickHalfHeight, 0);
                 for (int i = 0; i < arrowCount; i++) {
-                    arrows[i].place(arrows[i].x, arrows[i].y, arrowHalfH, arrowHalfW, 0);
+                    arrows[i].place(arrows[i].x, arrows[i].y, arrowHalfWidth, arrowHalfHeight, 0);
                 }
                 break;
             case 30:
@@ -2452,7 +2442,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
                 maxShotSpeed = 28;
                 levelWidth = 1780;
                 enemies[0].x = levelWidth / 2;
-                enemies[0].y = 320.0F - 1.2F * enemyHalfW;
+                enemies[0].y = 320.0F - 1.2F * enemyHalfHeight;
                 eggs[0].x = levelWidth / 2;
                 eggs[0].y = 160.0F;
                 skyBirds[0].x = levelWidth / 2;
@@ -2460,35 +2450,35 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
                 arrows[0].x = centerX;
                 arrows[0].y = cursorY;
                 hurdles[0].x = levelWidth / 2;
-                hurdles[0].y = 320.0F - 0.4F * playerHalfW;
-                players[0].place(players[0].x, players[0].y, playerHalfH, playerHalfW, 0);
+                hurdles[0].y = 320.0F - 0.4F * playerHalfHeight;
+                players[0].place(players[0].x, players[0].y, playerHalfWidth, playerHalfHeight, 0);
                 // The balloons form a wave: x steps of 9 half sizes and y steps of 0, 4 and 8 half
                 // widths. For example, eggs[2] is 18 half sizes to the right and 8 half widths
                 // up from eggs[0].
-                eggs[0].place(eggs[0].x - 36.0F * balloonHalfH, eggs[0].y, balloonHalfH, balloonHalfW, 1);
-                eggs[1].place(eggs[0].x - 27.0F * balloonHalfH, eggs[0].y - 4.0F * balloonHalfW, balloonHalfH, balloonHalfW, 2);
-                eggs[2].place(eggs[0].x - 18.0F * balloonHalfH, eggs[0].y - 8.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
-                eggs[3].place(eggs[0].x - 9.0F * balloonHalfH, eggs[0].y - 4.0F * balloonHalfW, balloonHalfH, balloonHalfW, 4);
-                eggs[4].place(eggs[0].x, eggs[0].y, balloonHalfH, balloonHalfW, 5);
-                eggs[5].place(eggs[0].x + 9.0F * balloonHalfH, eggs[0].y - 4.0F * balloonHalfW, balloonHalfH, balloonHalfW, 6);
-                eggs[6].place(eggs[0].x + 18.0F * balloonHalfH, eggs[0].y - 8.0F * balloonHalfW, balloonHalfH, balloonHalfW, 5);
-                eggs[7].place(eggs[0].x + 27.0F * balloonHalfH, eggs[0].y - 4.0F * balloonHalfW, balloonHalfH, balloonHalfW, 4);
-                eggs[8].place(eggs[0].x + 36.0F * balloonHalfH, eggs[0].y, balloonHalfH, balloonHalfW, 3);
-                eggs[9].place(eggs[0].x + 45.0F * balloonHalfH, eggs[0].y - 4.0F * balloonHalfW, balloonHalfH, balloonHalfW, 2);
-                eggs[10].place(eggs[0].x + 53.0F * balloonHalfH, eggs[0].y - 7.0F * balloonHalfW, balloonHalfH, balloonHalfW, 1);
-                skyBirds[0].place(skyBirds[0].x - 31.0F * balloonHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
-                skyBirds[1].place(skyBirds[0].x - 22.0F * balloonHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
-                skyBirds[2].place(skyBirds[0].x - 13.0F * balloonHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
-                skyBirds[3].place(skyBirds[0].x - 4.0F * balloonHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
-                skyBirds[4].place(skyBirds[0].x + 5.0F * balloonHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
-                skyBirds[5].place(skyBirds[0].x + 14.0F * balloonHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
-                skyBirds[6].place(skyBirds[0].x + 23.0F * balloonHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
+                eggs[0].place(eggs[0].x - 36.0F * eggHalfWidth, eggs[0].y, eggHalfWidth, eggHalfHeight, 1);
+                eggs[1].place(eggs[0].x - 27.0F * eggHalfWidth, eggs[0].y - 4.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 2);
+                eggs[2].place(eggs[0].x - 18.0F * eggHalfWidth, eggs[0].y - 8.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 3);
+                eggs[3].place(eggs[0].x - 9.0F * eggHalfWidth, eggs[0].y - 4.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 4);
+                eggs[4].place(eggs[0].x, eggs[0].y, eggHalfWidth, eggHalfHeight, 5);
+                eggs[5].place(eggs[0].x + 9.0F * eggHalfWidth, eggs[0].y - 4.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 6);
+                eggs[6].place(eggs[0].x + 18.0F * eggHalfWidth, eggs[0].y - 8.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 5);
+                eggs[7].place(eggs[0].x + 27.0F * eggHalfWidth, eggs[0].y - 4.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 4);
+                eggs[8].place(eggs[0].x + 36.0F * eggHalfWidth, eggs[0].y, eggHalfWidth, eggHalfHeight, 3);
+                eggs[9].place(eggs[0].x + 45.0F * eggHalfWidth, eggs[0].y - 4.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 2);
+                eggs[10].place(eggs[0].x + 53.0F * eggHalfWidth, eggs[0].y - 7.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 1);
+                skyBirds[0].place(skyBirds[0].x - 31.0F * eggHalfWidth, skyBirds[0].y + 9.0F * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
+                skyBirds[1].place(skyBirds[0].x - 22.0F * eggHalfWidth, skyBirds[0].y + 9.0F * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
+                skyBirds[2].place(skyBirds[0].x - 13.0F * eggHalfWidth, skyBirds[0].y + 9.0F * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
+                skyBirds[3].place(skyBirds[0].x - 4.0F * eggHalfWidth, skyBirds[0].y + 9.0F * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
+                skyBirds[4].place(skyBirds[0].x + 5.0F * eggHalfWidth, skyBirds[0].y + 9.0F * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
+                skyBirds[5].place(skyBirds[0].x + 14.0F * eggHalfWidth, skyBirds[0].y + 9.0F * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
+                skyBirds[6].place(skyBirds[0].x + 23.0F * eggHalfWidth, skyBirds[0].y + 9.0F * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
                 // skyBirds[7] is the only bird in this level given 1 as the last argument.
-                skyBirds[7].place(skyBirds[0].x + 32.0F * balloonHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 1);
-                skyBirds[8].place(skyBirds[0].x + 41.0F * balloonHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
-                skyBirds[9].place(skyBirds[0].x + 50.0F * balloonHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
+                skyBirds[7].place(skyBirds[0].x + 32.0F * eggHalfWidth, skyBirds[0].y + 9.0F * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 1);
+                skyBirds[8].place(skyBirds[0].x + 41.0F * eggHalfWidth, skyBirds[0].y + 9.0F * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
+                skyBirds[9].place(skyBirds[0].x + 50.0F * eggHalfWidth, skyBirds[0].y + 9.0F * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
                 for (int i = 0; i < arrowCount; i++) {
-                    arrows[i].place(arrows[i].x, arrows[i].y, arrowHalfH, arrowHalfW, 0);
+                    arrows[i].place(arrows[i].x, arrows[i].y, arrowHalfWidth, arrowHalfHeight, 0);
                 }
                 break;
             case 31:
@@ -2508,7 +2498,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
                 maxShotSpeed = 25;
                 levelWidth = 1800;
                 enemies[0].x = levelWidth / 2;
-                enemies[0].y = 320.0F - 1.2F * enemyHalfW;
+                enemies[0].y = 320.0F - 1.2F * enemyHalfHeight;
                 eggs[0].x = levelWidth / 2;
                 eggs[0].y = 160.0F;
                 skyBirds[0].x = levelWidth / 2;
@@ -2523,28 +2513,28 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
                 sticks[0].y = 160.0F;
                 arrows[0].x = centerX;
                 arrows[0].y = cursorY;
-                players[0].place(players[0].x, players[0].y, playerHalfH, playerHalfW, 0);
-                eggs[0].place(eggs[0].x - 10.0F * balloonHalfH, eggs[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
-                eggs[1].place(eggs[0].x + 10.0F * balloonHalfH, eggs[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
-                eggs[2].place(eggs[0].x + 30.0F * balloonHalfH, eggs[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
-                eggs[3].place(eggs[0].x + 50.0F * balloonHalfH, eggs[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
-                eggs[4].place(eggs[0].x - 10.0F * balloonHalfH, eggs[0].y - 4.0F * balloonHalfW, balloonHalfH, balloonHalfW, 0);
-                eggs[5].place(eggs[0].x + 10.0F * balloonHalfH, eggs[0].y - 4.0F * balloonHalfW, balloonHalfH, balloonHalfW, 4);
-                eggs[6].place(eggs[0].x + 30.0F * balloonHalfH, eggs[0].y - 4.0F * balloonHalfW, balloonHalfH, balloonHalfW, 0);
-                eggs[7].place(eggs[0].x + 50.0F * balloonHalfH, eggs[0].y - 4.0F * balloonHalfW, balloonHalfH, balloonHalfW, 4);
-                sticks[0].place(sticks[0].x - 10.0F * balloonHalfH, sticks[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 0);
-                sticks[1].place(sticks[0].x + 10.0F * balloonHalfH, sticks[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 0);
-                sticks[2].place(sticks[0].x + 30.0F * balloonHalfH, sticks[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 0);
-                sticks[3].place(sticks[0].x + 50.0F * balloonHalfH, sticks[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 0);
+                players[0].place(players[0].x, players[0].y, playerHalfWidth, playerHalfHeight, 0);
+                eggs[0].place(eggs[0].x - 10.0F * eggHalfWidth, eggs[0].y + 2.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 7);
+                eggs[1].place(eggs[0].x + 10.0F * eggHalfWidth, eggs[0].y + 2.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 7);
+                eggs[2].place(eggs[0].x + 30.0F * eggHalfWidth, eggs[0].y + 2.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 7);
+                eggs[3].place(eggs[0].x + 50.0F * eggHalfWidth, eggs[0].y + 2.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 7);
+                eggs[4].place(eggs[0].x - 10.0F * eggHalfWidth, eggs[0].y - 4.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 0);
+                eggs[5].place(eggs[0].x + 10.0F * eggHalfWidth, eggs[0].y - 4.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 4);
+                eggs[6].place(eggs[0].x + 30.0F * eggHalfWidth, eggs[0].y - 4.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 0);
+                eggs[7].place(eggs[0].x + 50.0F * eggHalfWidth, eggs[0].y - 4.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 4);
+                sticks[0].place(sticks[0].x - 10.0F * eggHalfWidth, sticks[0].y + 6.0F * eggHalfHeight, stickHalfWidth, stickHalfHeight, 0);
+                sticks[1].place(sticks[0].x + 10.0F * eggHalfWidth, sticks[0].y + 6.0F * eggHalfHeight, stickHalfWidth, stickHalfHeight, 0);
+                sticks[2].place(sticks[0].x + 30.0F * eggHalfWidth, sticks[0].y + 6.0F * eggHalfHeight, stickHalfWidth, stickHalfHeight, 0);
+                sticks[3].place(sticks[0].x + 50.0F * eggHalfWidth, sticks[0].y + 6.0F * eggHalfHeight, stickHalfWidth, stickHalfHeight, 0);
                 // skyBirds[0] y is taken from sticks[0].y after the bonus was placed, not from the
                 // bird anchor.
-                skyBirds[0].place(skyBirds[0].x, sticks[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
-                skyBirds[1].place(skyBirds[0].x + 20.0F * balloonHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
-                skyBirds[2].place(skyBirds[0].x + 40.0F * balloonHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
-                birds[0].place(birds[0].x, birds[0].y + 4.0F * crateHalfW, crateHalfH, crateHalfW, 1);
-                dragons[0].place(dragons[0].x, dragons[0].y - 6.0F * crateHalfW, barrierHalfH, barrierHalfW, 1);
+                skyBirds[0].place(skyBirds[0].x, sticks[0].y + 9.0F * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
+                skyBirds[1].place(skyBirds[0].x + 20.0F * eggHalfWidth, skyBirds[0].y + 9.0F * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
+                skyBirds[2].place(skyBirds[0].x + 40.0F * eggHalfWidth, skyBirds[0].y + 9.0F * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
+                birds[0].place(birds[0].x, birds[0].y + 4.0F * birdHalfHeight, birdHalfWidth, birdHalfHeight, 1);
+                dragons[0].place(dragons[0].x, dragons[0].y - 6.0F * birdHalfHeight, dragonHalfWidth, dragonHalfHeight, 1);
                 for (int i = 0; i < arrowCount; i++) {
-                    arrows[i].place(arrows[i].x, arrows[i].y, arrowHalfH, arrowHalfW, 0);
+                    arrows[i].place(arrows[i].x, arrows[i].y, arrowHalfWidth, arrowHalfHeight, 0);
                 }
                 break;
             case 32:
@@ -2564,7 +2554,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
                 maxShotSpeed = 25;
                 levelWidth = 1800;
                 enemies[0].x = levelWidth / 2;
-                enemies[0].y = 320.0F - 1.2F * enemyHalfW;
+                enemies[0].y = 320.0F - 1.2F * enemyHalfHeight;
                 arrows[0].x = centerX;
                 arrows[0].y = cursorY;
                 sticks[0].x = levelWidth / 2;
@@ -2574,22 +2564,22 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
                 // The crate anchor is set although birdCount is 0 in this level.
                 birds[0].x = levelWidth - 50;
                 birds[0].y = 160.0F;
-                players[0].place(players[0].x, players[0].y, playerHalfH, playerHalfW, 0);
-                enemies[0].place(enemies[0].x, enemies[0].y, enemyHalfH, enemyHalfW, 1);
-                eggs[0].place(eggs[0].x - 10.0F * balloonHalfH, eggs[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
-                eggs[1].place(eggs[0].x + 30.0F * balloonHalfH, eggs[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
-                eggs[2].place(eggs[0].x - 20.0F * balloonHalfH, eggs[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 0);
-                eggs[3].place(eggs[0].x - 10.0F * balloonHalfH, eggs[0].y - 7.0F * balloonHalfW, balloonHalfH, balloonHalfW, 1);
-                eggs[4].place(eggs[0].x - 10.0F * balloonHalfH, eggs[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
-                eggs[5].place(eggs[0].x, eggs[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 4);
-                eggs[6].place(eggs[0].x + 20.0F * balloonHalfH, eggs[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 0);
-                eggs[7].place(eggs[0].x + 30.0F * balloonHalfH, eggs[0].y - 7.0F * balloonHalfW, balloonHalfH, balloonHalfW, 1);
-                eggs[8].place(eggs[0].x + 30.0F * balloonHalfH, eggs[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
-                eggs[9].place(eggs[0].x + 40.0F * balloonHalfH, eggs[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 4);
-                sticks[0].place(sticks[0].x - 10.0F * balloonHalfH, sticks[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 0);
-                sticks[1].place(sticks[0].x + 30.0F * balloonHalfH, sticks[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 0);
+                players[0].place(players[0].x, players[0].y, playerHalfWidth, playerHalfHeight, 0);
+                enemies[0].place(enemies[0].x, enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
+                eggs[0].place(eggs[0].x - 10.0F * eggHalfWidth, eggs[0].y + 2.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 7);
+                eggs[1].place(eggs[0].x + 30.0F * eggHalfWidth, eggs[0].y + 2.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 7);
+                eggs[2].place(eggs[0].x - 20.0F * eggHalfWidth, eggs[0].y - 3.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 0);
+                eggs[3].place(eggs[0].x - 10.0F * eggHalfWidth, eggs[0].y - 7.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 1);
+                eggs[4].place(eggs[0].x - 10.0F * eggHalfWidth, eggs[0].y - 3.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 3);
+                eggs[5].place(eggs[0].x, eggs[0].y - 3.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 4);
+                eggs[6].place(eggs[0].x + 20.0F * eggHalfWidth, eggs[0].y - 3.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 0);
+                eggs[7].place(eggs[0].x + 30.0F * eggHalfWidth, eggs[0].y - 7.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 1);
+                eggs[8].place(eggs[0].x + 30.0F * eggHalfWidth, eggs[0].y - 3.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 3);
+                eggs[9].place(eggs[0].x + 40.0F * eggHalfWidth, eggs[0].y - 3.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 4);
+                sticks[0].place(sticks[0].x - 10.0F * eggHalfWidth, sticks[0].y + 6.0F * eggHalfHeight, stickHalfWidth, stickHalfHeight, 0);
+                sticks[1].place(sticks[0].x + 30.0F * eggHalfWidth, sticks[0].y + 6.0F * eggHalfHeight, stickHalfWidth, stickHalfHeight, 0);
                 for (int i = 0; i < arrowCount; i++) {
-                    arrows[i].place(arrows[i].x, arrows[i].y, arrowHalfH, arrowHalfW, 0);
+                    arrows[i].place(arrows[i].x, arrows[i].y, arrowHalfWidth, arrowHalfHeight, 0);
                 }
                 break;
             case 33:
@@ -2609,7 +2599,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
                 maxShotSpeed = 25;
                 levelWidth = 1820;
                 enemies[0].x = levelWidth / 2;
-                enemies[0].y = 320.0F - 1.2F * enemyHalfW;
+                enemies[0].y = 320.0F - 1.2F * enemyHalfHeight;
                 arrows[0].x = centerX;
                 arrows[0].y = cursorY;
                 eggs[0].x = levelWidth / 2;
@@ -2622,24 +2612,24 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
                 dragons[0].y = 160.0F;
                 sticks[0].x = levelWidth / 2;
                 sticks[0].y = 160.0F;
-                players[0].place(players[0].x, players[0].y, playerHalfH, playerHalfW, 0);
-                enemies[0].place(enemies[0].x - 20.0F * balloonHalfH, enemies[0].y, enemyHalfH, enemyHalfW, 1);
-                enemies[1].place(enemies[0].x + 10.0F * balloonHalfH, enemies[0].y, enemyHalfH, enemyHalfW, 1);
-                enemies[2].place(enemies[0].x + 40.0F * balloonHalfH, enemies[0].y, enemyHalfH, enemyHalfW, 1);
-                eggs[0].place(eggs[0].x - 20.0F * balloonHalfH, eggs[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 1);
-                eggs[1].place(eggs[0].x + 10.0F * balloonHalfH, eggs[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 2);
-                eggs[2].place(eggs[0].x + 40.0F * balloonHalfH, eggs[0].y - 3.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
-                skyBirds[0].place(skyBirds[0].x - 30.0F * balloonHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
-                skyBirds[1].place(skyBirds[0].x - 5.0F * balloonHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
-                skyBirds[2].place(skyBirds[0].x + 25.0F * balloonHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
-                skyBirds[3].place(skyBirds[0].x + 55.0F * balloonHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
-                birds[0].place(birds[0].x - 14.0F * crateHalfH, birds[0].y + 4.0F * crateHalfW, crateHalfH, crateHalfW, 1);
-                birds[1].place(birds[0].x, birds[0].y + 4.0F * crateHalfW, crateHalfH, crateHalfW, 1);
-                birds[2].place(birds[0].x + 24.0F * crateHalfH, birds[0].y + 4.0F * crateHalfW, crateHalfH, crateHalfW, 1);
-                dragons[0].place(dragons[0].x, dragons[0].y - 6.0F * crateHalfW, barrierHalfH, barrierHalfW, 1);
-                dragons[1].place(dragons[0].x + 24.0F * barrierHalfH, dragons[0].y - 6.0F * crateHalfW, barrierHalfH, barrierHalfW, 1);
+                players[0].place(players[0].x, players[0].y, playerHalfWidth, playerHalfHeight, 0);
+                enemies[0].place(enemies[0].x - 20.0F * eggHalfWidth, enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
+                enemies[1].place(enemies[0].x + 10.0F * eggHalfWidth, enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
+                enemies[2].place(enemies[0].x + 40.0F * eggHalfWidth, enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
+                eggs[0].place(eggs[0].x - 20.0F * eggHalfWidth, eggs[0].y - 3.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 1);
+                eggs[1].place(eggs[0].x + 10.0F * eggHalfWidth, eggs[0].y - 3.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 2);
+                eggs[2].place(eggs[0].x + 40.0F * eggHalfWidth, eggs[0].y - 3.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 3);
+                skyBirds[0].place(skyBirds[0].x - 30.0F * eggHalfWidth, skyBirds[0].y + 9.0F * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
+                skyBirds[1].place(skyBirds[0].x - 5.0F * eggHalfWidth, skyBirds[0].y + 9.0F * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
+                skyBirds[2].place(skyBirds[0].x + 25.0F * eggHalfWidth, skyBirds[0].y + 9.0F * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
+                skyBirds[3].place(skyBirds[0].x + 55.0F * eggHalfWidth, skyBirds[0].y + 9.0F * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
+                birds[0].place(birds[0].x - 14.0F * birdHalfWidth, birds[0].y + 4.0F * birdHalfHeight, birdHalfWidth, birdHalfHeight, 1);
+                birds[1].place(birds[0].x, birds[0].y + 4.0F * birdHalfHeight, birdHalfWidth, birdHalfHeight, 1);
+                birds[2].place(birds[0].x + 24.0F * birdHalfWidth, birds[0].y + 4.0F * birdHalfHeight, birdHalfWidth, birdHalfHeight, 1);
+                dragons[0].place(dragons[0].x, dragons[0].y - 6.0F * birdHalfHeight, dragonHalfWidth, dragonHalfHeight, 1);
+                dragons[1].place(dragons[0].x + 24.0F * dragonHalfWidth, dragons[0].y - 6.0F * birdHalfHeight, dragonHalfWidth, dragonHalfHeight, 1);
                 for (int i = 0; i < arrowCount; i++) {
-                    arrows[i].place(arrows[i].x, arrows[i].y, arrowHalfH, arrowHalfW, 0);
+                    arrows[i].place(arrows[i].x, arrows[i].y, arrowHalfWidth, arrowHalfHeight, 0);
                 }
                 break;
             case 34:
@@ -2659,7 +2649,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
                 maxShotSpeed = 25;
                 levelWidth = 1840;
                 enemies[0].x = levelWidth / 2;
-                enemies[0].y = 320.0F - 1.2F * enemyHalfW;
+                enemies[0].y = 320.0F - 1.2F * enemyHalfHeight;
                 arrows[0].x = centerX;
                 arrows[0].y = cursorY;
                 eggs[0].x = levelWidth / 2;
@@ -2670,26 +2660,26 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
                 birds[0].y = 160.0F;
                 dragons[0].x = levelWidth - 50;
                 dragons[0].y = 160.0F;
-                players[0].place(players[0].x, players[0].y, playerHalfH, playerHalfW, 0);
-                enemies[0].place(enemies[0].x + 20.0F * balloonHalfH, enemies[0].y, enemyHalfH, enemyHalfW, 1);
-                eggs[0].place(eggs[0].x + 20.0F * balloonHalfH, eggs[0].y - 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 0);
-                eggs[1].place(eggs[0].x, eggs[0].y - 5.0F * balloonHalfW, balloonHalfH, balloonHalfW, 1);
-                eggs[2].place(eggs[0].x, eggs[0].y + 1.0F * balloonHalfW, balloonHalfH, balloonHalfW, 2);
-                eggs[3].place(eggs[0].x + 35.0F * balloonHalfH, eggs[0].y - 5.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
-                eggs[4].place(eggs[0].x + 35.0F * balloonHalfH, eggs[0].y + 1.0F * balloonHalfW, balloonHalfH, balloonHalfW, 4);
-                eggs[5].place(eggs[0].x - 20.0F * balloonHalfH, eggs[0].y - 5.0F * balloonHalfW, balloonHalfH, balloonHalfW, 1);
-                eggs[6].place(eggs[0].x - 20.0F * balloonHalfH, eggs[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
-                eggs[7].place(eggs[0].x + 50.0F * balloonHalfH, eggs[0].y - 5.0F * balloonHalfW, balloonHalfH, balloonHalfW, 3);
-                eggs[8].place(eggs[0].x + 50.0F * balloonHalfH, eggs[0].y + 2.0F * balloonHalfW, balloonHalfH, balloonHalfW, 7);
-                sticks[0].place(sticks[0].x - 20.0F * balloonHalfH, sticks[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 0);
-                sticks[1].place(sticks[0].x + 50.0F * balloonHalfH, sticks[0].y + 6.0F * balloonHalfW, bonusHalfH, bonusHalfW, 0);
+                players[0].place(players[0].x, players[0].y, playerHalfWidth, playerHalfHeight, 0);
+                enemies[0].place(enemies[0].x + 20.0F * eggHalfWidth, enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
+                eggs[0].place(eggs[0].x + 20.0F * eggHalfWidth, eggs[0].y - 2.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 0);
+                eggs[1].place(eggs[0].x, eggs[0].y - 5.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 1);
+                eggs[2].place(eggs[0].x, eggs[0].y + 1.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 2);
+                eggs[3].place(eggs[0].x + 35.0F * eggHalfWidth, eggs[0].y - 5.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 3);
+                eggs[4].place(eggs[0].x + 35.0F * eggHalfWidth, eggs[0].y + 1.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 4);
+                eggs[5].place(eggs[0].x - 20.0F * eggHalfWidth, eggs[0].y - 5.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 1);
+                eggs[6].place(eggs[0].x - 20.0F * eggHalfWidth, eggs[0].y + 2.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 7);
+                eggs[7].place(eggs[0].x + 50.0F * eggHalfWidth, eggs[0].y - 5.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 3);
+                eggs[8].place(eggs[0].x + 50.0F * eggHalfWidth, eggs[0].y + 2.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 7);
+                sticks[0].place(sticks[0].x - 20.0F * eggHalfWidth, sticks[0].y + 6.0F * eggHalfHeight, stickHalfWidth, stickHalfHeight, 0);
+                sticks[1].place(sticks[0].x + 50.0F * eggHalfWidth, sticks[0].y + 6.0F * eggHalfHeight, stickHalfWidth, stickHalfHeight, 0);
                 // birds[0] is shifted right first, and birds[1] then takes that shifted x, so
                 // the two crates end up in the same column.
-                birds[0].place(birds[0].x + 24.0F * crateHalfH, birds[0].y + 4.0F * crateHalfW, crateHalfH, crateHalfW, 1);
-                birds[1].place(birds[0].x, birds[0].y + 4.0F * crateHalfW, crateHalfH, crateHalfW, 1);
-                dragons[0].place(dragons[0].x, dragons[0].y - 6.0F * crateHalfW, barrierHalfH, barrierHalfW, 1);
+                birds[0].place(birds[0].x + 24.0F * birdHalfWidth, birds[0].y + 4.0F * birdHalfHeight, birdHalfWidth, birdHalfHeight, 1);
+                birds[1].place(birds[0].x, birds[0].y + 4.0F * birdHalfHeight, birdHalfWidth, birdHalfHeight, 1);
+                dragons[0].place(dragons[0].x, dragons[0].y - 6.0F * birdHalfHeight, dragonHalfWidth, dragonHalfHeight, 1);
                 for (int i = 0; i < arrowCount; i++) {
-                    arrows[i].place(arrows[i].x, arrows[i].y, arrowHalfH, arrowHalfW, 0);
+                    arrows[i].place(arrows[i].x, arrows[i].y, arrowHalfWidth, arrowHalfHeight, 0);
                 }
                 break;
             case 35:
@@ -2711,7 +2701,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
                 maxShotSpeed = 25;
                 levelWidth = 1860;
                 enemies[0].x = levelWidth / 2;
-                enemies[0].y = 320.0F - 1.2F * enemyHalfW;
+                enemies[0].y = 320.0F - 1.2F * enemyHalfHeight;
                 arrows[0].x = centerX;
                 arrows[0].y = cursorY;
                 eggs[0].x = levelWidth / 2;
@@ -2719,30 +2709,30 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
                 sticks[0].x = levelWidth / 2;
                 sticks[0].y = 160.0F;
                 hurdles[0].x = levelWidth / 2;
-                hurdles[0].y = 320.0F - 0.4F * playerHalfW;
+                hurdles[0].y = 320.0F - 0.4F * playerHalfHeight;
                 birds[0].x = levelWidth - 50;
                 birds[0].y = 160.0F;
                 dragons[0].x = levelWidth - 50;
                 dragons[0].y = 160.0F;
                 skyBirds[0].x = levelWidth / 2;
                 skyBirds[0].y = 160.0F;
-                players[0].place(players[0].x, players[0].y, playerHalfH, playerHalfW, 0);
-                skyBirds[0].place(skyBirds[0].x - 10.0F * balloonHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
-                skyBirds[1].place(skyBirds[0].x, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
-                skyBirds[2].place(skyBirds[0].x + 10.0F * balloonHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
-                skyBirds[3].place(skyBirds[0].x + 20.0F * balloonHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
-                skyBirds[4].place(skyBirds[0].x + 30.0F * balloonHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
-                skyBirds[5].place(skyBirds[0].x + 40.0F * balloonHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
-                skyBirds[6].place(skyBirds[0].x + 50.0F * balloonHalfH, skyBirds[0].y + 9.0F * birdHalfW, birdHalfH, birdHalfW, 0);
-                birds[0].place(birds[0].x, birds[0].y + 4.0F * crateHalfW, crateHalfH, crateHalfW, 1);
-                birds[1].place(birds[0].x + 20.0F * crateHalfH, birds[0].y + 4.0F * crateHalfW, crateHalfH, crateHalfW, 1);
-                birds[2].place(birds[0].x + 30.0F * crateHalfH, birds[0].y + 4.0F * crateHalfW, crateHalfH, crateHalfW, 1);
-                dragons[0].place(dragons[0].x, dragons[0].y - 6.0F * crateHalfW, barrierHalfH, barrierHalfW, 1);
-                dragons[1].place(dragons[0].x + 15.0F * barrierHalfH, dragons[0].y - 6.0F * crateHalfW, barrierHalfH, barrierHalfW, 1);
-                dragons[2].place(dragons[0].x + 30.0F * barrierHalfH, dragons[0].y - 6.0F * crateHalfW, barrierHalfH, barrierHalfW, 1);
+                players[0].place(players[0].x, players[0].y, playerHalfWidth, playerHalfHeight, 0);
+                skyBirds[0].place(skyBirds[0].x - 10.0F * eggHalfWidth, skyBirds[0].y + 9.0F * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
+                skyBirds[1].place(skyBirds[0].x, skyBirds[0].y + 9.0F * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
+                skyBirds[2].place(skyBirds[0].x + 10.0F * eggHalfWidth, skyBirds[0].y + 9.0F * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
+                skyBirds[3].place(skyBirds[0].x + 20.0F * eggHalfWidth, skyBirds[0].y + 9.0F * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
+                skyBirds[4].place(skyBirds[0].x + 30.0F * eggHalfWidth, skyBirds[0].y + 9.0F * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
+                skyBirds[5].place(skyBirds[0].x + 40.0F * eggHalfWidth, skyBirds[0].y + 9.0F * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
+                skyBirds[6].place(skyBirds[0].x + 50.0F * eggHalfWidth, skyBirds[0].y + 9.0F * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
+                birds[0].place(birds[0].x, birds[0].y + 4.0F * birdHalfHeight, birdHalfWidth, birdHalfHeight, 1);
+                birds[1].place(birds[0].x + 20.0F * birdHalfWidth, birds[0].y + 4.0F * birdHalfHeight, birdHalfWidth, birdHalfHeight, 1);
+                birds[2].place(birds[0].x + 30.0F * birdHalfWidth, birds[0].y + 4.0F * birdHalfHeight, birdHalfWidth, birdHalfHeight, 1);
+                dragons[0].place(dragons[0].x, dragons[0].y - 6.0F * birdHalfHeight, dragonHalfWidth, dragonHalfHeight, 1);
+                dragons[1].place(dragons[0].x + 15.0F * dragonHalfWidth, dragons[0].y - 6.0F * birdHalfHeight, dragonHalfWidth, dragonHalfHeight, 1);
+                dragons[2].place(dragons[0].x + 30.0F * dragonHalfWidth, dragons[0].y - 6.0F * birdHalfHeight, dragonHalfWidth, dragonHalfHeight, 1);
                 // Every level shown places exactly 10 arrows.
                 for (int i = 0; i < arrowCount; i++) {
-                    arrows[i].place(arrows[i].x, arrows[i].y, arrowHalfH, arrowHalfW, 0);
+                    arrows[i].place(arrows[i].x, arrows[i].y, arrowHalfWidth, arrowHalfHeight, 0);
                 }
                 break;
             default:
@@ -2761,46 +2751,45 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 	// Sizes the level's sprites, frees the menu bitmaps and places the actors
 	// for the current level id.
 	private void layoutLevel() {
-		// Heights go through GameWorld.scaleY and widths through GameWorld.scaleX, whatever the
-		// local names say. Each value is half the scaled size, so callers double it for full
-		// extents.
-		float backdropHalfW = GameWorld.scaleY(playerSprite.getHeight() / 2.0f);
-		float backdropHalfH = GameWorld.scaleX(playerSprite.getWidth() / 2.0f);
-		float archerHalfW = GameWorld.scaleY(archerSprites[0].getHeight() / 2.0f);
-		float backgroundHalfH = GameWorld.scaleX(enemyBodySprite.getWidth() / 2.0f);
-		float groundHalfW = GameWorld.scaleY(arrowSprites[0].getHeight() / 2.0f);
-		float groundHalfH = GameWorld.scaleX(arrowSprites[0].getWidth() / 2.0f);
+		// Heights go through GameWorld.scaleY and widths through GameWorld.scaleX. Each value is
+		// half the scaled size, so callers double it for full extents.
+		float playerHalfHeight = GameWorld.scaleY(playerSprite.getHeight() / 2.0f);
+		float playerHalfWidth = GameWorld.scaleX(playerSprite.getWidth() / 2.0f);
+		float enemyHalfHeight = GameWorld.scaleY(archerSprites[0].getHeight() / 2.0f);
+		float enemyHalfWidth = GameWorld.scaleX(enemyBodySprite.getWidth() / 2.0f);
+		float arrowHalfHeight = GameWorld.scaleY(arrowSprites[0].getHeight() / 2.0f);
+		float arrowHalfWidth = GameWorld.scaleX(arrowSprites[0].getWidth() / 2.0f);
 
 		// These half sizes are fields and are only refreshed when their source sprite is present;
 		// otherwise the values from an earlier call stay in place.
 		if (eggSprites[0] != null) {
-			balloonHalfHeight = GameWorld.scaleY(eggSprites[0].getHeight() / 2.0f);
-			balloonHalfWidth = GameWorld.scaleX(eggSprites[0].getWidth() / 2.0f);
+			eggHalfHeight = GameWorld.scaleY(eggSprites[0].getHeight() / 2.0f);
+			eggHalfWidth = GameWorld.scaleX(eggSprites[0].getWidth() / 2.0f);
 		}
 		if (hurdleSprite != null) {
-			cloudHalfHeight = GameWorld.scaleY(hurdleSprite.getHeight() / 2.0f);
-			cloudHalfWidth = GameWorld.scaleX(hurdleSprite.getWidth() / 2.0f);
+			hurdleHalfHeight = GameWorld.scaleY(hurdleSprite.getHeight() / 2.0f);
+			hurdleHalfWidth = GameWorld.scaleX(hurdleSprite.getWidth() / 2.0f);
 		}
 		// The guard tests stickSprites[0], but the sizes are read from eggSprites[0].
 		if (stickSprites[0] != null) {
-			dartHalfW = GameWorld.scaleY(eggSprites[0].getHeight() / 2.0f);
-			dartHalfH = GameWorld.scaleX(eggSprites[0].getWidth() / 2.0f);
+			stickHalfHeight = GameWorld.scaleY(eggSprites[0].getHeight() / 2.0f);
+			stickHalfWidth = GameWorld.scaleX(eggSprites[0].getWidth() / 2.0f);
 		}
-		float balloonHalfW = GameWorld.scaleY(birdSprites[0].getHeight() / 2.0f);
-		float balloonHalfH = GameWorld.scaleX(birdSprites[0].getWidth() / 2.0f);
+		float birdHalfHeight = GameWorld.scaleY(birdSprites[0].getHeight() / 2.0f);
+		float birdHalfWidth = GameWorld.scaleX(birdSprites[0].getWidth() / 2.0f);
 		if (eggSprites[0] != null) {
-			birdHalfH = GameWorld.scaleY(eggSprites[0].getHeight() / 2.0f);
-			birdHalfW = GameWorld.scaleX(eggSprites[0].getWidth() / 2.0f);
+			skyBirdHalfHeight = GameWorld.scaleY(eggSprites[0].getHeight() / 2.0f);
+			skyBirdHalfWidth = GameWorld.scaleX(eggSprites[0].getWidth() / 2.0f);
 		}
 		if (dragonSprites[0] != null) {
-			alphaLevel = GameWorld.scaleY(dragonSprites[0].getHeight() / 2.0f);
-			ballHalfWidth = GameWorld.scaleX(dragonSprites[0].getWidth() / 2.0f);
+			dragonHalfHeight = GameWorld.scaleY(dragonSprites[0].getHeight() / 2.0f);
+			dragonHalfWidth = GameWorld.scaleX(dragonSprites[0].getWidth() / 2.0f);
 		}
 		// Puts the base sprite one full scaled width to the right (twice the half width) and drops
 		// it by half its scaled height below the 320 line. Every case then passes these fields to
 		// place().
-		players[0].x = backdropHalfH * 2.0f;
-		players[0].y = 320.0f - backdropHalfW;
+		players[0].x = playerHalfWidth * 2.0f;
+		players[0].y = 320.0f - playerHalfHeight;
 
 		// Drops the renderer's references to the menu sprites before the level's own sprites are
 		// used.
@@ -2863,8 +2852,8 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			levelWidth = 1600 + 80 + 200;
 			enemies[0].x = levelWidth / 2;
 			// The enemy row sits 1.2 scaled archer half-heights above the 320 line. For
-			// archerHalfW = 50 that gives y = 260.
-			enemies[0].y = 320.0f - 1.2f * archerHalfW;
+			// enemyHalfHeight = 50 that gives y = 260.
+			enemies[0].y = 320.0f - 1.2f * enemyHalfHeight;
 			// Only arrows[0] gets a position here. The loop at the end of the case reuses
 			// each actor's existing x and y, so actors 1 to 9 keep whatever they already held.
 			arrows[0].x = centerX;
@@ -2878,7 +2867,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			hurdles[0].x = levelWidth / 2;
 			// The chest anchor is raised by 0.4 of the player sprite's scaled half height from the 320
 			// line.
-			hurdles[0].y = 320.0f - 0.4f * backdropHalfW;
+			hurdles[0].y = 320.0f - 0.4f * playerHalfHeight;
 
 			sticks[0].x = levelWidth / 2;
 			sticks[0].y = 320.0f - 160.0f;
@@ -2892,72 +2881,72 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			// The base sprite is placed at the position computed before the switch. The last
 			// argument differs by group, with 0 for base, chest and civilians and 1 for enemies,
 			// and balloons use several values.
-			players[0].place(players[0].x, players[0].y, backdropHalfH,
-					backdropHalfW, 0);
+			players[0].place(players[0].x, players[0].y, playerHalfWidth,
+					playerHalfHeight, 0);
 
-			// Horizontal offsets in every group are multiples of balloonHalfWidth, except crates
+			// Horizontal offsets in every group are multiples of eggHalfWidth, except crates
 			// and barriers, which step by their own half widths. Changing the eggSprites[0] sprite
 			// size therefore respaces the whole level.
-			enemies[0].place(enemies[0].x - 5.0f * balloonHalfWidth,
-					enemies[0].y, backgroundHalfH, archerHalfW, 1);
+			enemies[0].place(enemies[0].x - 5.0f * eggHalfWidth,
+					enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
 			// The offset is taken from enemies[0].x as it reads after the previous place()
 			// call. The relative layout depends on calling place() for element 0 first.
-			enemies[1].place(enemies[0].x + 35.0f * balloonHalfWidth,
-					enemies[0].y, backgroundHalfH, archerHalfW, 1);
+			enemies[1].place(enemies[0].x + 35.0f * eggHalfWidth,
+					enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
 
-			hurdles[0].place(hurdles[0].x - 15.0f * balloonHalfWidth,
-					hurdles[0].y, cloudHalfWidth, cloudHalfHeight, 0);
-			hurdles[1].place(hurdles[0].x + 45.0f * balloonHalfWidth,
-					hurdles[0].y, cloudHalfWidth, cloudHalfHeight, 0);
+			hurdles[0].place(hurdles[0].x - 15.0f * eggHalfWidth,
+					hurdles[0].y, hurdleHalfWidth, hurdleHalfHeight, 0);
+			hurdles[1].place(hurdles[0].x + 45.0f * eggHalfWidth,
+					hurdles[0].y, hurdleHalfWidth, hurdleHalfHeight, 0);
 
 			// BALLOONS
-			eggs[0].place(eggs[0].x + 15.0f * balloonHalfWidth,
-					eggs[0].y + 2.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 7);
-			eggs[1].place(eggs[0].x + 5.0f * balloonHalfWidth,
-					eggs[0].y + 2.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 1);
-			eggs[2].place(eggs[0].x + 25.0f * balloonHalfWidth,
-					eggs[0].y + 2.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 1);
-			eggs[3].place(eggs[0].x - 5.0f * balloonHalfWidth,
-					eggs[0].y - 2.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 0);
-			eggs[4].place(eggs[0].x + 35.0f * balloonHalfWidth,
-					eggs[0].y - 2.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 0);
-			eggs[5].place(eggs[0].x - 15.0f * balloonHalfWidth,
-					eggs[0].y - 6.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 4);
-			eggs[6].place(eggs[0].x + 45.0f * balloonHalfWidth,
-					eggs[0].y - 6.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 4);
-			eggs[7].place(eggs[0].x - 25.0f * balloonHalfWidth,
-					eggs[0].y - 8.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 4);
-			eggs[8].place(eggs[0].x + 50.0f * balloonHalfWidth,
-					eggs[0].y - 8.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 4);
+			eggs[0].place(eggs[0].x + 15.0f * eggHalfWidth,
+					eggs[0].y + 2.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 7);
+			eggs[1].place(eggs[0].x + 5.0f * eggHalfWidth,
+					eggs[0].y + 2.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 1);
+			eggs[2].place(eggs[0].x + 25.0f * eggHalfWidth,
+					eggs[0].y + 2.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 1);
+			eggs[3].place(eggs[0].x - 5.0f * eggHalfWidth,
+					eggs[0].y - 2.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 0);
+			eggs[4].place(eggs[0].x + 35.0f * eggHalfWidth,
+					eggs[0].y - 2.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 0);
+			eggs[5].place(eggs[0].x - 15.0f * eggHalfWidth,
+					eggs[0].y - 6.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 4);
+			eggs[6].place(eggs[0].x + 45.0f * eggHalfWidth,
+					eggs[0].y - 6.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 4);
+			eggs[7].place(eggs[0].x - 25.0f * eggHalfWidth,
+					eggs[0].y - 8.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 4);
+			eggs[8].place(eggs[0].x + 50.0f * eggHalfWidth,
+					eggs[0].y - 8.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 4);
 
 			// BIRDS
-			sticks[0].place(sticks[0].x + 15.0f * balloonHalfWidth,
-					sticks[0].y + 6.f * balloonHalfHeight, dartHalfH,
-					dartHalfW, 1);
+			sticks[0].place(sticks[0].x + 15.0f * eggHalfWidth,
+					sticks[0].y + 6.f * eggHalfHeight, stickHalfWidth,
+					stickHalfHeight, 1);
 
 			// CRATES
 			birds[0].place(birds[0].x, birds[0].y + 4.f
-					* balloonHalfW, balloonHalfH, balloonHalfW, 1);
+					* birdHalfHeight, birdHalfWidth, birdHalfHeight, 1);
 
 			// Barriers
 			dragons[0].place(dragons[0].x,
-					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
-					alphaLevel, 1);
+					dragons[0].y - 6.f * birdHalfHeight, dragonHalfWidth,
+					dragonHalfHeight, 1);
 
 			// arrowCount is 10 in every case, so arrows must hold at least 10 elements or
 			// this loop throws.
 			for (int i = 0; i < arrowCount; i += 1) {
 				arrows[i].place(arrows[i].x, arrows[i].y,
-						groundHalfH, groundHalfW, 0);
+						arrowHalfWidth, arrowHalfHeight, 0);
 			}
 			break;
 
@@ -2981,7 +2970,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			levelWidth = 1600 + 80 + 220;
 
 			enemies[0].x = levelWidth / 2;
-			enemies[0].y = 320.0f - 1.2f * archerHalfW;
+			enemies[0].y = 320.0f - 1.2f * enemyHalfHeight;
 
 			eggs[0].x = levelWidth / 2;
 			eggs[0].y = 320.0f - 160.0f;
@@ -2990,7 +2979,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			arrows[0].y = cursorY;
 
 			hurdles[0].x = levelWidth / 2;
-			hurdles[0].y = 320.0f - 0.4f * backdropHalfW;
+			hurdles[0].y = 320.0f - 0.4f * playerHalfHeight;
 
 			sticks[0].x = levelWidth / 2;
 			sticks[0].y = 320.0f - 160.0f;
@@ -3004,99 +2993,99 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			skyBirds[0].x = levelWidth / 2;
 			skyBirds[0].y = 320.0f - 160.0f;
 
-			players[0].place(players[0].x, players[0].y, backdropHalfH,
-					backdropHalfW, 0);
+			players[0].place(players[0].x, players[0].y, playerHalfWidth,
+					playerHalfHeight, 0);
 			// Only some levels (37, 38, 40, 47, 48, 50) refresh these four values. The other
 			// levels keep the values left by whichever of these ran last.
-			bowAngle = backdropHalfH;
+			bowAngle = playerHalfWidth;
 			bowSpeed = players[0].y;
-			// The full base width, twice backdropHalfH, matches the x that was given to
+			// The full base width, twice playerHalfWidth, matches the x that was given to
 			// players[0] before the switch.
-			bowPower = backdropHalfH * 2.0f;
+			bowPower = playerHalfWidth * 2.0f;
 			bowRecoil = players[0].y;
 
-			enemies[0].place(enemies[0].x - 5.0f * balloonHalfWidth,
-					enemies[0].y, backgroundHalfH, archerHalfW, 1);
-			enemies[1].place(enemies[0].x + 25.0f * balloonHalfWidth,
-					enemies[0].y, backgroundHalfH, archerHalfW, 1);
+			enemies[0].place(enemies[0].x - 5.0f * eggHalfWidth,
+					enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
+			enemies[1].place(enemies[0].x + 25.0f * eggHalfWidth,
+					enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
 
-			hurdles[0].place(hurdles[0].x - 30.0f * balloonHalfWidth,
-					hurdles[0].y, cloudHalfWidth, cloudHalfHeight, 0);
+			hurdles[0].place(hurdles[0].x - 30.0f * eggHalfWidth,
+					hurdles[0].y, hurdleHalfWidth, hurdleHalfHeight, 0);
 
 			// BALLOONS
-			eggs[0].place(eggs[0].x - 20.0f * balloonHalfWidth,
-					eggs[0].y + 2.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 7);
-			eggs[1].place(eggs[0].x + 10.0f * balloonHalfWidth,
-					eggs[0].y + 2.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 7);
-			eggs[2].place(eggs[0].x + 40.0f * balloonHalfWidth,
-					eggs[0].y + 2.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 7);
+			eggs[0].place(eggs[0].x - 20.0f * eggHalfWidth,
+					eggs[0].y + 2.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 7);
+			eggs[1].place(eggs[0].x + 10.0f * eggHalfWidth,
+					eggs[0].y + 2.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 7);
+			eggs[2].place(eggs[0].x + 40.0f * eggHalfWidth,
+					eggs[0].y + 2.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 7);
 
-			eggs[3].place(eggs[0].x - 15.0f * balloonHalfWidth,
-					eggs[0].y, balloonHalfWidth, balloonHalfHeight, 0);
-			eggs[4].place(eggs[0].x - 10.0f * balloonHalfWidth,
-					eggs[0].y - 3.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 0);
-			eggs[5].place(eggs[0].x - 5.0f * balloonHalfWidth,
-					eggs[0].y - 6.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 0);
+			eggs[3].place(eggs[0].x - 15.0f * eggHalfWidth,
+					eggs[0].y, eggHalfWidth, eggHalfHeight, 0);
+			eggs[4].place(eggs[0].x - 10.0f * eggHalfWidth,
+					eggs[0].y - 3.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 0);
+			eggs[5].place(eggs[0].x - 5.0f * eggHalfWidth,
+					eggs[0].y - 6.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 0);
 
-			eggs[6].place(eggs[0].x + 15.0f * balloonHalfWidth,
-					eggs[0].y, balloonHalfWidth, balloonHalfHeight, 3);
-			eggs[7].place(eggs[0].x + 20.0f * balloonHalfWidth,
-					eggs[0].y - 3.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 3);
-			eggs[8].place(eggs[0].x + 25.0f * balloonHalfWidth,
-					eggs[0].y - 6.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 3);
+			eggs[6].place(eggs[0].x + 15.0f * eggHalfWidth,
+					eggs[0].y, eggHalfWidth, eggHalfHeight, 3);
+			eggs[7].place(eggs[0].x + 20.0f * eggHalfWidth,
+					eggs[0].y - 3.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 3);
+			eggs[8].place(eggs[0].x + 25.0f * eggHalfWidth,
+					eggs[0].y - 6.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 3);
 
-			eggs[9].place(eggs[0].x + 45.0f * balloonHalfWidth,
-					eggs[0].y, balloonHalfWidth, balloonHalfHeight, 5);
-			eggs[10].place(eggs[0].x + 50.0f * balloonHalfWidth,
-					eggs[0].y - 3.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 5);
-			eggs[11].place(eggs[0].x + 55.0f * balloonHalfWidth,
-					eggs[0].y - 6.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 5);
+			eggs[9].place(eggs[0].x + 45.0f * eggHalfWidth,
+					eggs[0].y, eggHalfWidth, eggHalfHeight, 5);
+			eggs[10].place(eggs[0].x + 50.0f * eggHalfWidth,
+					eggs[0].y - 3.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 5);
+			eggs[11].place(eggs[0].x + 55.0f * eggHalfWidth,
+					eggs[0].y - 6.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 5);
 
 			// BIRDS
-			sticks[0].place(sticks[0].x - 20.0f * balloonHalfWidth,
-					sticks[0].y + 6.f * balloonHalfHeight, dartHalfH,
-					dartHalfW, 1);
-			sticks[1].place(sticks[0].x + 10.0f * balloonHalfWidth,
-					sticks[0].y + 6.f * balloonHalfHeight, dartHalfH,
-					dartHalfW, 1);
-			sticks[2].place(sticks[0].x + 40.0f * balloonHalfWidth,
-					sticks[0].y + 6.f * balloonHalfHeight, dartHalfH,
-					dartHalfW, 1);
+			sticks[0].place(sticks[0].x - 20.0f * eggHalfWidth,
+					sticks[0].y + 6.f * eggHalfHeight, stickHalfWidth,
+					stickHalfHeight, 1);
+			sticks[1].place(sticks[0].x + 10.0f * eggHalfWidth,
+					sticks[0].y + 6.f * eggHalfHeight, stickHalfWidth,
+					stickHalfHeight, 1);
+			sticks[2].place(sticks[0].x + 40.0f * eggHalfWidth,
+					sticks[0].y + 6.f * eggHalfHeight, stickHalfWidth,
+					stickHalfHeight, 1);
 
 			// CRATES
 			birds[0].place(birds[0].x, birds[0].y + 4.f
-					* balloonHalfW, balloonHalfH, balloonHalfW, 1);
-			birds[1].place(birds[0].x + 14.0f * balloonHalfH,
-					birds[0].y + 4.f * balloonHalfW, balloonHalfH,
-					balloonHalfW, 1);
+					* birdHalfHeight, birdHalfWidth, birdHalfHeight, 1);
+			birds[1].place(birds[0].x + 14.0f * birdHalfWidth,
+					birds[0].y + 4.f * birdHalfHeight, birdHalfWidth,
+					birdHalfHeight, 1);
 
 			// Barriers
 			dragons[0].place(dragons[0].x,
-					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
-					alphaLevel, 1);
+					dragons[0].y - 6.f * birdHalfHeight, dragonHalfWidth,
+					dragonHalfHeight, 1);
 
 			// Birds in sky
-			skyBirds[0].place(skyBirds[0].x - 30.0f * balloonHalfWidth,
-					skyBirds[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
-			skyBirds[1].place(skyBirds[0].x - 5.0f * balloonHalfWidth,
-					skyBirds[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
-			skyBirds[2].place(skyBirds[0].x + 25.0f * balloonHalfWidth,
-					skyBirds[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
-			skyBirds[3].place(skyBirds[0].x + 55.0f * balloonHalfWidth,
-					skyBirds[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
+			skyBirds[0].place(skyBirds[0].x - 30.0f * eggHalfWidth,
+					skyBirds[0].y + 9.f * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
+			skyBirds[1].place(skyBirds[0].x - 5.0f * eggHalfWidth,
+					skyBirds[0].y + 9.f * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
+			skyBirds[2].place(skyBirds[0].x + 25.0f * eggHalfWidth,
+					skyBirds[0].y + 9.f * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
+			skyBirds[3].place(skyBirds[0].x + 55.0f * eggHalfWidth,
+					skyBirds[0].y + 9.f * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
 
 			for (int i = 0; i < arrowCount; i += 1) {
 				arrows[i].place(arrows[i].x, arrows[i].y,
-						groundHalfH, groundHalfW, 0);
+						arrowHalfWidth, arrowHalfHeight, 0);
 			}
 			break;
 		case 38:
@@ -3119,7 +3108,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			levelWidth = 1600 + 80 + 220;
 
 			enemies[0].x = levelWidth / 2;
-			enemies[0].y = 320.0f - 1.2f * archerHalfW;
+			enemies[0].y = 320.0f - 1.2f * enemyHalfHeight;
 
 			eggs[0].x = levelWidth / 2;
 			eggs[0].y = 320.0f - 160.0f;
@@ -3128,7 +3117,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			arrows[0].y = cursorY;
 
 			hurdles[0].x = levelWidth / 2;
-			hurdles[0].y = 320.0f - 0.4f * backdropHalfW;
+			hurdles[0].y = 320.0f - 0.4f * playerHalfHeight;
 
 			sticks[0].x = levelWidth / 2;
 			sticks[0].y = 320.0f - 160.0f;
@@ -3139,70 +3128,70 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			dragons[0].x = levelWidth - 50;
 			dragons[0].y = 320.0f - 160.0f;
 
-			players[0].place(players[0].x, players[0].y, backdropHalfH,
-					backdropHalfW, 0);
+			players[0].place(players[0].x, players[0].y, playerHalfWidth,
+					playerHalfHeight, 0);
 
-			bowAngle = backdropHalfH;
+			bowAngle = playerHalfWidth;
 			bowSpeed = players[0].y;
-			bowPower = backdropHalfH * 2;
+			bowPower = playerHalfWidth * 2;
 			bowRecoil = players[0].y;
 
-			enemies[0].place(enemies[0].x + 20.0f * balloonHalfWidth,
-					enemies[0].y, backgroundHalfH, archerHalfW, 1);
+			enemies[0].place(enemies[0].x + 20.0f * eggHalfWidth,
+					enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
 
-			hurdles[0].place(hurdles[0].x - 20.0f * balloonHalfWidth,
-					hurdles[0].y, cloudHalfWidth, cloudHalfHeight, 0);
-			hurdles[1].place(hurdles[0].x + 60.0f * balloonHalfWidth,
-					hurdles[0].y, cloudHalfWidth, cloudHalfHeight, 0);
+			hurdles[0].place(hurdles[0].x - 20.0f * eggHalfWidth,
+					hurdles[0].y, hurdleHalfWidth, hurdleHalfHeight, 0);
+			hurdles[1].place(hurdles[0].x + 60.0f * eggHalfWidth,
+					hurdles[0].y, hurdleHalfWidth, hurdleHalfHeight, 0);
 
 			// BALLOONS
-			eggs[0].place(eggs[0].x + 20.0f * balloonHalfWidth,
-					eggs[0].y - 2.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 1);
-			eggs[1].place(eggs[0].x + 20.0f * balloonHalfWidth,
-					eggs[0].y - 7.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 1);
-			eggs[2].place(eggs[0].x + 10.0f * balloonHalfWidth,
-					eggs[0].y - 5.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 0);
-			eggs[3].place(eggs[0].x + 30.0f * balloonHalfWidth,
-					eggs[0].y - 5.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 0);
+			eggs[0].place(eggs[0].x + 20.0f * eggHalfWidth,
+					eggs[0].y - 2.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 1);
+			eggs[1].place(eggs[0].x + 20.0f * eggHalfWidth,
+					eggs[0].y - 7.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 1);
+			eggs[2].place(eggs[0].x + 10.0f * eggHalfWidth,
+					eggs[0].y - 5.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 0);
+			eggs[3].place(eggs[0].x + 30.0f * eggHalfWidth,
+					eggs[0].y - 5.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 0);
 			eggs[4].place(eggs[0].x, eggs[0].y - 2.f
-					* balloonHalfHeight, balloonHalfWidth, balloonHalfHeight, 4);
-			eggs[5].place(eggs[0].x + 40.0f * balloonHalfWidth,
-					eggs[0].y - 2.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 4);
+					* eggHalfHeight, eggHalfWidth, eggHalfHeight, 4);
+			eggs[5].place(eggs[0].x + 40.0f * eggHalfWidth,
+					eggs[0].y - 2.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 4);
 
-			eggs[6].place(eggs[0].x - 10.0f * balloonHalfWidth,
-					eggs[0].y + 2.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 8);
-			eggs[7].place(eggs[0].x + 50.0f * balloonHalfWidth,
-					eggs[0].y + 2.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 8);
+			eggs[6].place(eggs[0].x - 10.0f * eggHalfWidth,
+					eggs[0].y + 2.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 8);
+			eggs[7].place(eggs[0].x + 50.0f * eggHalfWidth,
+					eggs[0].y + 2.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 8);
 			// BIRDS
-			sticks[0].place(sticks[0].x - 10.0f * balloonHalfWidth,
-					sticks[0].y + 6.f * balloonHalfHeight, dartHalfH,
-					dartHalfW, 0);
-			sticks[1].place(sticks[0].x + 50.0f * balloonHalfWidth,
-					sticks[0].y + 6.f * balloonHalfHeight, dartHalfH,
-					dartHalfW, 0);
+			sticks[0].place(sticks[0].x - 10.0f * eggHalfWidth,
+					sticks[0].y + 6.f * eggHalfHeight, stickHalfWidth,
+					stickHalfHeight, 0);
+			sticks[1].place(sticks[0].x + 50.0f * eggHalfWidth,
+					sticks[0].y + 6.f * eggHalfHeight, stickHalfWidth,
+					stickHalfHeight, 0);
 
 			// CRATES
 			birds[0].place(birds[0].x, birds[0].y + 4.f
-					* balloonHalfW, balloonHalfH, balloonHalfW, 1);
+					* birdHalfHeight, birdHalfWidth, birdHalfHeight, 1);
 
 			// Barriers
 			dragons[0].place(dragons[0].x,
-					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
-					alphaLevel, 1);
-			dragons[1].place(dragons[0].x + 14.0f * ballHalfWidth,
-					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
-					alphaLevel, 1);
+					dragons[0].y - 6.f * birdHalfHeight, dragonHalfWidth,
+					dragonHalfHeight, 1);
+			dragons[1].place(dragons[0].x + 14.0f * dragonHalfWidth,
+					dragons[0].y - 6.f * birdHalfHeight, dragonHalfWidth,
+					dragonHalfHeight, 1);
 
 			for (int i = 0; i < arrowCount; i += 1) {
 				arrows[i].place(arrows[i].x, arrows[i].y,
-						groundHalfH, groundHalfW, 0);
+						arrowHalfWidth, arrowHalfHeight, 0);
 			}
 			break;
 
@@ -3226,7 +3215,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			// the anchor x is 960. Levels 49 and 50 share 2100.
 			levelWidth = 1600 + 80 + 240;
 			enemies[0].x = levelWidth / 2;
-			enemies[0].y = 320.0f - 1.2f * archerHalfW;
+			enemies[0].y = 320.0f - 1.2f * enemyHalfHeight;
 			eggs[0].x = levelWidth / 2;
 			eggs[0].y = 320.0f - 160.0f;
 
@@ -3236,77 +3225,77 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			arrows[0].x = centerX;
 			arrows[0].y = cursorY;
 			hurdles[0].x = levelWidth / 2;
-			hurdles[0].y = 320.0f - 0.4f * backdropHalfW;
+			hurdles[0].y = 320.0f - 0.4f * playerHalfHeight;
 			sticks[0].x = levelWidth / 2;
 			sticks[0].y = 320.0f - 160.0f;
 			// Level 39 leaves birds untouched and places no crates.
 			dragons[0].x = levelWidth - 50;
 			dragons[0].y = 320.0f - 160.0f;
-			players[0].place(players[0].x, players[0].y, backdropHalfH,
-					backdropHalfW, 0);
+			players[0].place(players[0].x, players[0].y, playerHalfWidth,
+					playerHalfHeight, 0);
 
-			enemies[0].place(enemies[0].x + 30.0f * balloonHalfWidth,
-					enemies[0].y, backgroundHalfH, archerHalfW, 1);
-			enemies[1].place(enemies[0].x + 40.0f * balloonHalfWidth,
-					enemies[0].y, backgroundHalfH, archerHalfW, 1);
-			enemies[2].place(enemies[0].x + 50.0f * balloonHalfWidth,
-					enemies[0].y, backgroundHalfH, archerHalfW, 1);
+			enemies[0].place(enemies[0].x + 30.0f * eggHalfWidth,
+					enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
+			enemies[1].place(enemies[0].x + 40.0f * eggHalfWidth,
+					enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
+			enemies[2].place(enemies[0].x + 50.0f * eggHalfWidth,
+					enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
 
 			// BALLOONS
-			eggs[0].place(eggs[0].x - 20.0f * balloonHalfWidth,
-					eggs[0].y + 7.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 1);
-			eggs[1].place(eggs[0].x - 10.0f * balloonHalfWidth,
-					eggs[0].y + 5.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 5);
+			eggs[0].place(eggs[0].x - 20.0f * eggHalfWidth,
+					eggs[0].y + 7.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 1);
+			eggs[1].place(eggs[0].x - 10.0f * eggHalfWidth,
+					eggs[0].y + 5.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 5);
 			eggs[2].place(eggs[0].x, eggs[0].y + 3.f
-					* balloonHalfHeight, balloonHalfWidth, balloonHalfHeight, 1);
-			eggs[3].place(eggs[0].x + 10.0f * balloonHalfWidth,
-					eggs[0].y + 1.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 5);
-			eggs[4].place(eggs[0].x + 20.0f * balloonHalfWidth,
-					eggs[0].y - 1.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 1);
-			eggs[5].place(eggs[0].x + 30.0f * balloonHalfWidth,
-					eggs[0].y - 3.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 5);
-			eggs[6].place(eggs[0].x + 30.0f * balloonHalfWidth,
-					eggs[0].y - 5.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 1);
-			eggs[7].place(eggs[0].x + 40.0f * balloonHalfWidth,
-					eggs[0].y - 7.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 5);
+					* eggHalfHeight, eggHalfWidth, eggHalfHeight, 1);
+			eggs[3].place(eggs[0].x + 10.0f * eggHalfWidth,
+					eggs[0].y + 1.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 5);
+			eggs[4].place(eggs[0].x + 20.0f * eggHalfWidth,
+					eggs[0].y - 1.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 1);
+			eggs[5].place(eggs[0].x + 30.0f * eggHalfWidth,
+					eggs[0].y - 3.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 5);
+			eggs[6].place(eggs[0].x + 30.0f * eggHalfWidth,
+					eggs[0].y - 5.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 1);
+			eggs[7].place(eggs[0].x + 40.0f * eggHalfWidth,
+					eggs[0].y - 7.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 5);
 			// Barriers
 			dragons[0].place(dragons[0].x,
-					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
-					alphaLevel, 1);
-			dragons[1].place(dragons[0].x + 10.0f * ballHalfWidth,
-					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
-					alphaLevel, 1);
-			dragons[2].place(dragons[0].x + 20.0f * ballHalfWidth,
-					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
-					alphaLevel, 1);
-			dragons[3].place(dragons[0].x + 30.0f * ballHalfWidth,
-					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
-					alphaLevel, 1);
-			dragons[4].place(dragons[0].x + 40.0f * ballHalfWidth,
-					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
-					alphaLevel, 1);
+					dragons[0].y - 6.f * birdHalfHeight, dragonHalfWidth,
+					dragonHalfHeight, 1);
+			dragons[1].place(dragons[0].x + 10.0f * dragonHalfWidth,
+					dragons[0].y - 6.f * birdHalfHeight, dragonHalfWidth,
+					dragonHalfHeight, 1);
+			dragons[2].place(dragons[0].x + 20.0f * dragonHalfWidth,
+					dragons[0].y - 6.f * birdHalfHeight, dragonHalfWidth,
+					dragonHalfHeight, 1);
+			dragons[3].place(dragons[0].x + 30.0f * dragonHalfWidth,
+					dragons[0].y - 6.f * birdHalfHeight, dragonHalfWidth,
+					dragonHalfHeight, 1);
+			dragons[4].place(dragons[0].x + 40.0f * dragonHalfWidth,
+					dragons[0].y - 6.f * birdHalfHeight, dragonHalfWidth,
+					dragonHalfHeight, 1);
 			// Birds
-			skyBirds[0].place(skyBirds[0].x - 15.0f * balloonHalfWidth,
-					skyBirds[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
-			skyBirds[1].place(skyBirds[0].x - 5.0f * balloonHalfWidth,
-					skyBirds[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
-			skyBirds[2].place(skyBirds[0].x + 5.0f * balloonHalfWidth,
-					skyBirds[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
-			skyBirds[3].place(skyBirds[0].x + 15.0f * balloonHalfWidth,
-					skyBirds[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
-			skyBirds[4].place(skyBirds[0].x + 25.0f * balloonHalfWidth,
-					skyBirds[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
+			skyBirds[0].place(skyBirds[0].x - 15.0f * eggHalfWidth,
+					skyBirds[0].y + 9.f * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
+			skyBirds[1].place(skyBirds[0].x - 5.0f * eggHalfWidth,
+					skyBirds[0].y + 9.f * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
+			skyBirds[2].place(skyBirds[0].x + 5.0f * eggHalfWidth,
+					skyBirds[0].y + 9.f * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
+			skyBirds[3].place(skyBirds[0].x + 15.0f * eggHalfWidth,
+					skyBirds[0].y + 9.f * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
+			skyBirds[4].place(skyBirds[0].x + 25.0f * eggHalfWidth,
+					skyBirds[0].y + 9.f * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
 
 			for (int i = 0; i < arrowCount; i += 1) {
 				arrows[i].place(arrows[i].x, arrows[i].y,
-						groundHalfH, groundHalfW, 0);
+						arrowHalfWidth, arrowHalfHeight, 0);
 			}
 			break;
 
@@ -3331,7 +3320,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			// Level 40 places no enemies, chests, crates or barriers. Those objects keep their
 			// previous positions.
 			enemies[0].x = levelWidth / 2;
-			enemies[0].y = 320.0f - 1.2f * archerHalfW;
+			enemies[0].y = 320.0f - 1.2f * enemyHalfHeight;
 			eggs[0].x = levelWidth / 2;
 			eggs[0].y = 320.0f - 160.0f;
 			skyBirds[0].x = levelWidth / 2;
@@ -3340,63 +3329,63 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			arrows[0].y = cursorY;
 			sticks[0].x = levelWidth / 2;
 			sticks[0].y = 320.0f - 160.0f;
-			players[0].place(players[0].x, players[0].y, backdropHalfH,
-					backdropHalfW, 0);
-			bowAngle = backdropHalfH;
+			players[0].place(players[0].x, players[0].y, playerHalfWidth,
+					playerHalfHeight, 0);
+			bowAngle = playerHalfWidth;
 			bowSpeed = players[0].y;
-			bowPower = backdropHalfH * 2;
+			bowPower = playerHalfWidth * 2;
 			bowRecoil = players[0].y;
 			// BALLOONS
-			eggs[0].place(eggs[0].x - 30.0f * balloonHalfWidth,
-					eggs[0].y + 2.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 7);
-			eggs[1].place(eggs[0].x - 15.0f * balloonHalfWidth,
-					eggs[0].y + 2.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 8);
+			eggs[0].place(eggs[0].x - 30.0f * eggHalfWidth,
+					eggs[0].y + 2.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 7);
+			eggs[1].place(eggs[0].x - 15.0f * eggHalfWidth,
+					eggs[0].y + 2.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 8);
 			eggs[2].place(eggs[0].x, eggs[0].y + 2.f
-					* balloonHalfHeight, balloonHalfWidth, balloonHalfHeight, 7);
-			eggs[3].place(eggs[0].x + 15.0f * balloonHalfWidth,
-					eggs[0].y + 2.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 8);
-			eggs[4].place(eggs[0].x + 30.0f * balloonHalfWidth,
-					eggs[0].y + 2.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 7);
-			eggs[5].place(eggs[0].x + 45.0f * balloonHalfWidth,
-					eggs[0].y + 2.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 8);
+					* eggHalfHeight, eggHalfWidth, eggHalfHeight, 7);
+			eggs[3].place(eggs[0].x + 15.0f * eggHalfWidth,
+					eggs[0].y + 2.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 8);
+			eggs[4].place(eggs[0].x + 30.0f * eggHalfWidth,
+					eggs[0].y + 2.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 7);
+			eggs[5].place(eggs[0].x + 45.0f * eggHalfWidth,
+					eggs[0].y + 2.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 8);
 			// BIRDS
-			sticks[0].place(sticks[0].x - 30.0f * balloonHalfWidth,
-					sticks[0].y + 6.f * balloonHalfHeight, dartHalfH,
-					dartHalfW, 1);
-			sticks[1].place(sticks[0].x - 15.0f * balloonHalfWidth,
-					sticks[0].y + 6.f * balloonHalfHeight, dartHalfH,
-					dartHalfW, 1);
+			sticks[0].place(sticks[0].x - 30.0f * eggHalfWidth,
+					sticks[0].y + 6.f * eggHalfHeight, stickHalfWidth,
+					stickHalfHeight, 1);
+			sticks[1].place(sticks[0].x - 15.0f * eggHalfWidth,
+					sticks[0].y + 6.f * eggHalfHeight, stickHalfWidth,
+					stickHalfHeight, 1);
 			sticks[2].place(sticks[0].x, sticks[0].y + 6.f
-					* balloonHalfHeight, dartHalfH, dartHalfW, 1);
-			sticks[3].place(sticks[0].x + 15.0f * balloonHalfWidth,
-					sticks[0].y + 6.f * balloonHalfHeight, dartHalfH,
-					dartHalfW, 1);
-			sticks[4].place(sticks[0].x + 30.0f * balloonHalfWidth,
-					sticks[0].y + 6.f * balloonHalfHeight, dartHalfH,
-					dartHalfW, 1);
-			sticks[5].place(sticks[0].x + 45.0f * balloonHalfWidth,
-					sticks[0].y + 6.f * balloonHalfHeight, dartHalfH,
-					dartHalfW, 1);
+					* eggHalfHeight, stickHalfWidth, stickHalfHeight, 1);
+			sticks[3].place(sticks[0].x + 15.0f * eggHalfWidth,
+					sticks[0].y + 6.f * eggHalfHeight, stickHalfWidth,
+					stickHalfHeight, 1);
+			sticks[4].place(sticks[0].x + 30.0f * eggHalfWidth,
+					sticks[0].y + 6.f * eggHalfHeight, stickHalfWidth,
+					stickHalfHeight, 1);
+			sticks[5].place(sticks[0].x + 45.0f * eggHalfWidth,
+					sticks[0].y + 6.f * eggHalfHeight, stickHalfWidth,
+					stickHalfHeight, 1);
 			// Birds
-			skyBirds[0].place(skyBirds[0].x - 23.0f * balloonHalfWidth,
-					skyBirds[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
-			skyBirds[1].place(skyBirds[0].x - 7.0f * balloonHalfWidth,
-					skyBirds[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
-			skyBirds[2].place(skyBirds[0].x + 7.0f * balloonHalfWidth,
-					skyBirds[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
-			skyBirds[3].place(skyBirds[0].x + 23.0f * balloonHalfWidth,
-					skyBirds[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
-			skyBirds[4].place(skyBirds[0].x + 38.0f * balloonHalfWidth,
-					skyBirds[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
+			skyBirds[0].place(skyBirds[0].x - 23.0f * eggHalfWidth,
+					skyBirds[0].y + 9.f * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
+			skyBirds[1].place(skyBirds[0].x - 7.0f * eggHalfWidth,
+					skyBirds[0].y + 9.f * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
+			skyBirds[2].place(skyBirds[0].x + 7.0f * eggHalfWidth,
+					skyBirds[0].y + 9.f * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
+			skyBirds[3].place(skyBirds[0].x + 23.0f * eggHalfWidth,
+					skyBirds[0].y + 9.f * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
+			skyBirds[4].place(skyBirds[0].x + 38.0f * eggHalfWidth,
+					skyBirds[0].y + 9.f * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
 
 			for (int i = 0; i < arrowCount; i += 1) {
 				arrows[i].place(arrows[i].x, arrows[i].y,
-						groundHalfH, groundHalfW, 0);
+						arrowHalfWidth, arrowHalfHeight, 0);
 			}
 			break;
 
@@ -3417,54 +3406,54 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			maxShotSpeed = 25;
 			levelWidth = 1600 + 80 + 280;
 			enemies[0].x = levelWidth / 2;
-			enemies[0].y = 320.0f - 1.2f * archerHalfW;
+			enemies[0].y = 320.0f - 1.2f * enemyHalfHeight;
 			eggs[0].x = levelWidth / 2;
 			eggs[0].y = 320.0f - 160.0f;
 			dragons[0].x = levelWidth - 50;
 			dragons[0].y = 320.0f - 160.0f;
 			hurdles[0].x = levelWidth / 2;
-			hurdles[0].y = 320.0f - 0.4f * backdropHalfW;
+			hurdles[0].y = 320.0f - 0.4f * playerHalfHeight;
 			arrows[0].x = centerX;
 			arrows[0].y = cursorY;
 			sticks[0].x = levelWidth / 2;
 			sticks[0].y = 320.0f - 160.0f;
-			players[0].place(players[0].x, players[0].y, backdropHalfH,
-					backdropHalfW, 0);
-			hurdles[0].place(hurdles[0].x - 25.0f * balloonHalfWidth,
-					hurdles[0].y, cloudHalfWidth, cloudHalfHeight, 0);
-			hurdles[1].place(hurdles[0].x + 60.0f * balloonHalfWidth,
-					hurdles[0].y, cloudHalfWidth, cloudHalfHeight, 0);
-			enemies[0].place(enemies[0].x - 15.0f * balloonHalfWidth,
-					enemies[0].y, backgroundHalfH, archerHalfW, 1);
-			enemies[1].place(enemies[0].x + 15.0f * balloonHalfWidth,
-					enemies[0].y, backgroundHalfH, archerHalfW, 1);
-			enemies[2].place(enemies[0].x + 45.0f * balloonHalfWidth,
-					enemies[0].y, backgroundHalfH, archerHalfW, 1);
+			players[0].place(players[0].x, players[0].y, playerHalfWidth,
+					playerHalfHeight, 0);
+			hurdles[0].place(hurdles[0].x - 25.0f * eggHalfWidth,
+					hurdles[0].y, hurdleHalfWidth, hurdleHalfHeight, 0);
+			hurdles[1].place(hurdles[0].x + 60.0f * eggHalfWidth,
+					hurdles[0].y, hurdleHalfWidth, hurdleHalfHeight, 0);
+			enemies[0].place(enemies[0].x - 15.0f * eggHalfWidth,
+					enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
+			enemies[1].place(enemies[0].x + 15.0f * eggHalfWidth,
+					enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
+			enemies[2].place(enemies[0].x + 45.0f * eggHalfWidth,
+					enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
 			// BALLOONS
 			eggs[0].place(eggs[0].x, eggs[0].y + 2.f
-					* balloonHalfHeight, balloonHalfWidth, balloonHalfHeight, 8);
-			eggs[1].place(eggs[0].x + 30.0f * balloonHalfWidth,
-					eggs[0].y + 2.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 8);
+					* eggHalfHeight, eggHalfWidth, eggHalfHeight, 8);
+			eggs[1].place(eggs[0].x + 30.0f * eggHalfWidth,
+					eggs[0].y + 2.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 8);
 			// BIRDS
 			sticks[0].place(sticks[0].x, sticks[0].y + 6.f
-					* balloonHalfHeight, dartHalfH, dartHalfW, 1);
-			sticks[1].place(sticks[0].x + 30.0f * balloonHalfWidth,
-					sticks[0].y + 6.f * balloonHalfHeight, dartHalfH,
-					dartHalfW, 1);
+					* eggHalfHeight, stickHalfWidth, stickHalfHeight, 1);
+			sticks[1].place(sticks[0].x + 30.0f * eggHalfWidth,
+					sticks[0].y + 6.f * eggHalfHeight, stickHalfWidth,
+					stickHalfHeight, 1);
 			// Barriers
 			dragons[0].place(dragons[0].x,
-					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
-					alphaLevel, 1);
-			dragons[1].place(dragons[0].x + 14.0f * ballHalfWidth,
-					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
-					alphaLevel, 1);
-			dragons[2].place(dragons[0].x + 24.0f * ballHalfWidth,
-					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
-					alphaLevel, 1);
+					dragons[0].y - 6.f * birdHalfHeight, dragonHalfWidth,
+					dragonHalfHeight, 1);
+			dragons[1].place(dragons[0].x + 14.0f * dragonHalfWidth,
+					dragons[0].y - 6.f * birdHalfHeight, dragonHalfWidth,
+					dragonHalfHeight, 1);
+			dragons[2].place(dragons[0].x + 24.0f * dragonHalfWidth,
+					dragons[0].y - 6.f * birdHalfHeight, dragonHalfWidth,
+					dragonHalfHeight, 1);
 			for (int i = 0; i < arrowCount; i += 1) {
 				arrows[i].place(arrows[i].x, arrows[i].y,
-						groundHalfH, groundHalfW, 0);
+						arrowHalfWidth, arrowHalfHeight, 0);
 			}
 			break;
 
@@ -3485,7 +3474,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			maxShotSpeed = 25;
 			levelWidth = 1600 + 80 + 300;
 			enemies[0].x = levelWidth / 2;
-			enemies[0].y = 320.0f - 1.2f * archerHalfW;
+			enemies[0].y = 320.0f - 1.2f * enemyHalfHeight;
 			arrows[0].x = centerX;
 			arrows[0].y = cursorY;
 			sticks[0].x = levelWidth / 2;
@@ -3498,55 +3487,55 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			dragons[0].y = 320.0f - 160.0f;
 			birds[0].x = levelWidth - 50;
 			birds[0].y = 320.0f - 160.0f;
-			players[0].place(players[0].x, players[0].y, backdropHalfH,
-					backdropHalfW, 0);
-			enemies[0].place(enemies[0].x - 20.0f * balloonHalfWidth,
-					enemies[0].y, backgroundHalfH, archerHalfW, 1);
+			players[0].place(players[0].x, players[0].y, playerHalfWidth,
+					playerHalfHeight, 0);
+			enemies[0].place(enemies[0].x - 20.0f * eggHalfWidth,
+					enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
 			enemies[1].place(enemies[0].x, enemies[0].y,
-					backgroundHalfH, archerHalfW, 1);
-			enemies[2].place(enemies[0].x + 20.0f * balloonHalfWidth,
-					enemies[0].y, backgroundHalfH, archerHalfW, 1);
-			enemies[3].place(enemies[0].x + 40.0f * balloonHalfWidth,
-					enemies[0].y, backgroundHalfH, archerHalfW, 1);
-			enemies[4].place(enemies[0].x + 60.0f * balloonHalfWidth,
-					enemies[0].y, backgroundHalfH, archerHalfW, 1);
+					enemyHalfWidth, enemyHalfHeight, 1);
+			enemies[2].place(enemies[0].x + 20.0f * eggHalfWidth,
+					enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
+			enemies[3].place(enemies[0].x + 40.0f * eggHalfWidth,
+					enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
+			enemies[4].place(enemies[0].x + 60.0f * eggHalfWidth,
+					enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
 			// Birds
-			skyBirds[0].place(skyBirds[0].x - 30.0f * balloonHalfWidth,
-					skyBirds[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
-			skyBirds[1].place(skyBirds[0].x - 10.0f * balloonHalfWidth,
-					skyBirds[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
-			skyBirds[2].place(skyBirds[0].x + 10.0f * balloonHalfWidth,
-					skyBirds[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
-			skyBirds[3].place(skyBirds[0].x + 30.0f * balloonHalfWidth,
-					skyBirds[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
-			skyBirds[4].place(skyBirds[0].x + 50.0f * balloonHalfWidth,
-					skyBirds[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
+			skyBirds[0].place(skyBirds[0].x - 30.0f * eggHalfWidth,
+					skyBirds[0].y + 9.f * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
+			skyBirds[1].place(skyBirds[0].x - 10.0f * eggHalfWidth,
+					skyBirds[0].y + 9.f * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
+			skyBirds[2].place(skyBirds[0].x + 10.0f * eggHalfWidth,
+					skyBirds[0].y + 9.f * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
+			skyBirds[3].place(skyBirds[0].x + 30.0f * eggHalfWidth,
+					skyBirds[0].y + 9.f * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
+			skyBirds[4].place(skyBirds[0].x + 50.0f * eggHalfWidth,
+					skyBirds[0].y + 9.f * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
 			// Barriers
 			dragons[0].place(dragons[0].x,
-					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
-					alphaLevel, 1);
-			dragons[1].place(dragons[0].x + 10.0f * ballHalfWidth,
-					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
-					alphaLevel, 1);
-			dragons[2].place(dragons[0].x + 20.0f * ballHalfWidth,
-					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
-					alphaLevel, 1);
-			dragons[3].place(dragons[0].x + 30.0f * ballHalfWidth,
-					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
-					alphaLevel, 1);
+					dragons[0].y - 6.f * birdHalfHeight, dragonHalfWidth,
+					dragonHalfHeight, 1);
+			dragons[1].place(dragons[0].x + 10.0f * dragonHalfWidth,
+					dragons[0].y - 6.f * birdHalfHeight, dragonHalfWidth,
+					dragonHalfHeight, 1);
+			dragons[2].place(dragons[0].x + 20.0f * dragonHalfWidth,
+					dragons[0].y - 6.f * birdHalfHeight, dragonHalfWidth,
+					dragonHalfHeight, 1);
+			dragons[3].place(dragons[0].x + 30.0f * dragonHalfWidth,
+					dragons[0].y - 6.f * birdHalfHeight, dragonHalfWidth,
+					dragonHalfHeight, 1);
 			// CRATES
-			birds[0].place(birds[0].x - 14.0f * balloonHalfH,
-					birds[0].y + 4.f * balloonHalfW, balloonHalfH,
-					balloonHalfW, 1);
+			birds[0].place(birds[0].x - 14.0f * birdHalfWidth,
+					birds[0].y + 4.f * birdHalfHeight, birdHalfWidth,
+					birdHalfHeight, 1);
 			birds[1].place(birds[0].x, birds[0].y + 4.f
-					* balloonHalfW, balloonHalfH, balloonHalfW, 1);
-			birds[2].place(birds[0].x + 24.0f * balloonHalfH,
-					birds[0].y + 4.f * balloonHalfW, balloonHalfH,
-					balloonHalfW, 1);
+					* birdHalfHeight, birdHalfWidth, birdHalfHeight, 1);
+			birds[2].place(birds[0].x + 24.0f * birdHalfWidth,
+					birds[0].y + 4.f * birdHalfHeight, birdHalfWidth,
+					birdHalfHeight, 1);
 
 			for (int i = 0; i < arrowCount; i += 1) {
 				arrows[i].place(arrows[i].x, arrows[i].y,
-						groundHalfH, groundHalfW, 0);
+						arrowHalfWidth, arrowHalfHeight, 0);
 			}
 			break;
 
@@ -3569,7 +3558,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			levelWidth = 1600 + 80 + 320;
 
 			enemies[0].x = levelWidth / 2;
-			enemies[0].y = 320.0f - 1.2f * archerHalfW;
+			enemies[0].y = 320.0f - 1.2f * enemyHalfHeight;
 			arrows[0].x = centerX;
 			arrows[0].y = cursorY;
 
@@ -3580,7 +3569,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			sticks[0].y = 320.0f - 160.0f;
 
 			hurdles[0].x = levelWidth / 2;
-			hurdles[0].y = 320.0f - 0.4f * backdropHalfW;
+			hurdles[0].y = 320.0f - 0.4f * playerHalfHeight;
 
 			dragons[0].x = levelWidth - 50;
 			dragons[0].y = 320.0f - 160.0f;
@@ -3588,70 +3577,70 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			birds[0].x = levelWidth - 50;
 			birds[0].y = 320.0f - 160.0f;
 
-			players[0].place(players[0].x, players[0].y, backdropHalfH,
-					backdropHalfW, 0);
-			enemies[0].place(enemies[0].x - 20.0f * balloonHalfWidth,
-					enemies[0].y, backgroundHalfH, archerHalfW, 1);
+			players[0].place(players[0].x, players[0].y, playerHalfWidth,
+					playerHalfHeight, 0);
+			enemies[0].place(enemies[0].x - 20.0f * eggHalfWidth,
+					enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
 			enemies[1].place(enemies[0].x, enemies[0].y,
-					backgroundHalfH, archerHalfW, 1);
-			enemies[2].place(enemies[0].x + 20.0f * balloonHalfWidth,
-					enemies[0].y, backgroundHalfH, archerHalfW, 1);
-			enemies[3].place(enemies[0].x + 40.0f * balloonHalfWidth,
-					enemies[0].y, backgroundHalfH, archerHalfW, 1);
-			hurdles[0].place(hurdles[0].x - 40.0f * balloonHalfWidth,
-					hurdles[0].y, cloudHalfWidth, cloudHalfHeight, 0);
+					enemyHalfWidth, enemyHalfHeight, 1);
+			enemies[2].place(enemies[0].x + 20.0f * eggHalfWidth,
+					enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
+			enemies[3].place(enemies[0].x + 40.0f * eggHalfWidth,
+					enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
+			hurdles[0].place(hurdles[0].x - 40.0f * eggHalfWidth,
+					hurdles[0].y, hurdleHalfWidth, hurdleHalfHeight, 0);
 			// BALLOONS
-			eggs[0].place(eggs[0].x - 30.0f * balloonHalfWidth,
-					eggs[0].y + 2.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 8);
-			eggs[1].place(eggs[0].x - 10.0f * balloonHalfWidth,
-					eggs[0].y + 2.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 8);
-			eggs[2].place(eggs[0].x + 10.0f * balloonHalfWidth,
-					eggs[0].y + 2.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 8);
-			eggs[3].place(eggs[0].x + 30.0f * balloonHalfWidth,
-					eggs[0].y + 2.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 8);
-			eggs[4].place(eggs[0].x - 20.0f * balloonHalfWidth,
-					eggs[0].y - 2.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 0);
+			eggs[0].place(eggs[0].x - 30.0f * eggHalfWidth,
+					eggs[0].y + 2.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 8);
+			eggs[1].place(eggs[0].x - 10.0f * eggHalfWidth,
+					eggs[0].y + 2.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 8);
+			eggs[2].place(eggs[0].x + 10.0f * eggHalfWidth,
+					eggs[0].y + 2.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 8);
+			eggs[3].place(eggs[0].x + 30.0f * eggHalfWidth,
+					eggs[0].y + 2.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 8);
+			eggs[4].place(eggs[0].x - 20.0f * eggHalfWidth,
+					eggs[0].y - 2.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 0);
 			eggs[5].place(eggs[0].x, eggs[0].y - 2.0f
-					* balloonHalfHeight, balloonHalfWidth, balloonHalfHeight, 1);
-			eggs[6].place(eggs[0].x + 20.0f * balloonHalfWidth,
-					eggs[0].y - 2.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 2);
-			eggs[7].place(eggs[0].x + 40.0f * balloonHalfWidth,
-					eggs[0].y, balloonHalfWidth, balloonHalfHeight, 3);
+					* eggHalfHeight, eggHalfWidth, eggHalfHeight, 1);
+			eggs[6].place(eggs[0].x + 20.0f * eggHalfWidth,
+					eggs[0].y - 2.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 2);
+			eggs[7].place(eggs[0].x + 40.0f * eggHalfWidth,
+					eggs[0].y, eggHalfWidth, eggHalfHeight, 3);
 			// BIRDS
-			sticks[0].place(sticks[0].x - 30.0f * balloonHalfWidth,
-					sticks[0].y + 6.f * balloonHalfHeight, dartHalfH,
-					dartHalfW, 0);
-			sticks[1].place(sticks[0].x - 10.0f * balloonHalfWidth,
-					sticks[0].y + 6.f * balloonHalfHeight, dartHalfH,
-					dartHalfW, 0);
-			sticks[2].place(sticks[0].x + 10.0f * balloonHalfWidth,
-					sticks[0].y + 6.f * balloonHalfHeight, dartHalfH,
-					dartHalfW, 0);
-			sticks[3].place(sticks[0].x + 30.0f * balloonHalfWidth,
-					sticks[0].y + 6.f * balloonHalfHeight, dartHalfH,
-					dartHalfW, 0);
+			sticks[0].place(sticks[0].x - 30.0f * eggHalfWidth,
+					sticks[0].y + 6.f * eggHalfHeight, stickHalfWidth,
+					stickHalfHeight, 0);
+			sticks[1].place(sticks[0].x - 10.0f * eggHalfWidth,
+					sticks[0].y + 6.f * eggHalfHeight, stickHalfWidth,
+					stickHalfHeight, 0);
+			sticks[2].place(sticks[0].x + 10.0f * eggHalfWidth,
+					sticks[0].y + 6.f * eggHalfHeight, stickHalfWidth,
+					stickHalfHeight, 0);
+			sticks[3].place(sticks[0].x + 30.0f * eggHalfWidth,
+					sticks[0].y + 6.f * eggHalfHeight, stickHalfWidth,
+					stickHalfHeight, 0);
 			// Barriers
 			dragons[0].place(dragons[0].x,
-					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
-					alphaLevel, 1);
-			dragons[1].place(dragons[0].x + 14.0f * ballHalfWidth,
-					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
-					alphaLevel, 1);
-			dragons[2].place(dragons[0].x + 28.0f * ballHalfWidth,
-					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
-					alphaLevel, 1);
+					dragons[0].y - 6.f * birdHalfHeight, dragonHalfWidth,
+					dragonHalfHeight, 1);
+			dragons[1].place(dragons[0].x + 14.0f * dragonHalfWidth,
+					dragons[0].y - 6.f * birdHalfHeight, dragonHalfWidth,
+					dragonHalfHeight, 1);
+			dragons[2].place(dragons[0].x + 28.0f * dragonHalfWidth,
+					dragons[0].y - 6.f * birdHalfHeight, dragonHalfWidth,
+					dragonHalfHeight, 1);
 			// CRATES
 			birds[0].place(birds[0].x, birds[0].y + 4.f
-					* balloonHalfW, balloonHalfH, balloonHalfW, 1);
+					* birdHalfHeight, birdHalfWidth, birdHalfHeight, 1);
 			for (int i = 0; i < arrowCount; i += 1) {
 				arrows[i].place(arrows[i].x, arrows[i].y,
-						groundHalfH, groundHalfW, 0);
+						arrowHalfWidth, arrowHalfHeight, 0);
 			}
 			break;
 
@@ -3674,7 +3663,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			levelWidth = 1600 + 80 + 320;
 
 			enemies[0].x = levelWidth / 2;
-			enemies[0].y = 320.0f - 1.2f * archerHalfW;
+			enemies[0].y = 320.0f - 1.2f * enemyHalfHeight;
 			arrows[0].x = centerX;
 			arrows[0].y = cursorY;
 
@@ -3688,7 +3677,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			sticks[0].y = 320.0f - 160.0f;
 
 			hurdles[0].x = levelWidth / 2;
-			hurdles[0].y = 320.0f - 0.4f * backdropHalfW;
+			hurdles[0].y = 320.0f - 0.4f * playerHalfHeight;
 
 			dragons[0].x = levelWidth - 50;
 			dragons[0].y = 320.0f - 160.0f;
@@ -3696,50 +3685,50 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			birds[0].x = levelWidth - 50;
 			birds[0].y = 320.0f - 160.0f;
 
-			players[0].place(players[0].x, players[0].y, backdropHalfH,
-					backdropHalfW, 0);
-			enemies[0].place(enemies[0].x + 30.0f * balloonHalfWidth,
-					enemies[0].y, backgroundHalfH, archerHalfW, 1);
-			enemies[1].place(enemies[0].x + 50.0f * balloonHalfWidth,
-					enemies[0].y, backgroundHalfH, archerHalfW, 1);
+			players[0].place(players[0].x, players[0].y, playerHalfWidth,
+					playerHalfHeight, 0);
+			enemies[0].place(enemies[0].x + 30.0f * eggHalfWidth,
+					enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
+			enemies[1].place(enemies[0].x + 50.0f * eggHalfWidth,
+					enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
 
 			// The chest is placed at its anchor with no offset.
-			hurdles[0].place(hurdles[0].x, hurdles[0].y, cloudHalfWidth,
-					cloudHalfHeight, 0);
+			hurdles[0].place(hurdles[0].x, hurdles[0].y, hurdleHalfWidth,
+					hurdleHalfHeight, 0);
 
 			// BALLOONS
-			eggs[0].place(eggs[0].x + 20.0f * balloonHalfWidth,
-					eggs[0].y + 2.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 7);
-			eggs[1].place(eggs[0].x - 20.0f * balloonHalfWidth,
-					eggs[0].y + 2.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 8);
+			eggs[0].place(eggs[0].x + 20.0f * eggHalfWidth,
+					eggs[0].y + 2.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 7);
+			eggs[1].place(eggs[0].x - 20.0f * eggHalfWidth,
+					eggs[0].y + 2.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 8);
 			eggs[2].place(eggs[0].x,
-					eggs[0].y - 4.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 2);
-			eggs[3].place(eggs[0].x + 50.0f * balloonHalfWidth,
-					eggs[0].y - 4.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 2);
+					eggs[0].y - 4.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 2);
+			eggs[3].place(eggs[0].x + 50.0f * eggHalfWidth,
+					eggs[0].y - 4.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 2);
 			// Birds
-			sticks[0].place(sticks[0].x - 20.0f * balloonHalfWidth,
-					sticks[0].y + 6.f * balloonHalfHeight, dartHalfH,
-					dartHalfW, 0);
-			sticks[1].place(sticks[0].x + 20.0f * balloonHalfWidth,
-					sticks[0].y + 6.f * balloonHalfHeight, dartHalfH,
-					dartHalfW, 0);
+			sticks[0].place(sticks[0].x - 20.0f * eggHalfWidth,
+					sticks[0].y + 6.f * eggHalfHeight, stickHalfWidth,
+					stickHalfHeight, 0);
+			sticks[1].place(sticks[0].x + 20.0f * eggHalfWidth,
+					sticks[0].y + 6.f * eggHalfHeight, stickHalfWidth,
+					stickHalfHeight, 0);
 			// Barriers
-			dragons[0].place(dragons[0].x + 14.0f * ballHalfWidth,
-					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
-					alphaLevel, 1);
+			dragons[0].place(dragons[0].x + 14.0f * dragonHalfWidth,
+					dragons[0].y - 6.f * birdHalfHeight, dragonHalfWidth,
+					dragonHalfHeight, 1);
 			// CRATES
 			birds[0].place(birds[0].x, birds[0].y + 4.f
-					* balloonHalfW, balloonHalfH, balloonHalfW, 1);
+					* birdHalfHeight, birdHalfWidth, birdHalfHeight, 1);
 			// Birds in sky
-			skyBirds[0].place(skyBirds[0].x - 10.0f * balloonHalfWidth,
-					skyBirds[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
+			skyBirds[0].place(skyBirds[0].x - 10.0f * eggHalfWidth,
+					skyBirds[0].y + 9.f * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
 			for (int i = 0; i < arrowCount; i += 1) {
 				arrows[i].place(arrows[i].x, arrows[i].y,
-						groundHalfH, groundHalfW, 0);
+						arrowHalfWidth, arrowHalfHeight, 0);
 			}
 			break;
 		case 45:
@@ -3762,7 +3751,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			maxShotSpeed = 25;
 			levelWidth = 1600 + 80 + 340;
 			enemies[0].x = levelWidth / 2;
-			enemies[0].y = 320.0f - 1.2f * archerHalfW;
+			enemies[0].y = 320.0f - 1.2f * enemyHalfHeight;
 			arrows[0].x = centerX;
 			arrows[0].y = cursorY;
 			skyBirds[0].x = levelWidth / 2;
@@ -3772,77 +3761,77 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			sticks[0].x = levelWidth / 2;
 			sticks[0].y = 320.0f - 160.0f;
 			hurdles[0].x = levelWidth / 2;
-			hurdles[0].y = 320.0f - 0.4f * backdropHalfW;
+			hurdles[0].y = 320.0f - 0.4f * playerHalfHeight;
 			dragons[0].x = levelWidth - 50;
 			dragons[0].y = 320.0f - 160.0f;
 			birds[0].x = levelWidth - 50;
 			birds[0].y = 320.0f - 160.0f;
-			players[0].place(players[0].x, players[0].y, backdropHalfH,
-					backdropHalfW, 0);
-			enemies[0].place(enemies[0].x - 40.0f * balloonHalfWidth,
-					enemies[0].y, backgroundHalfH, archerHalfW, 1);
-			enemies[1].place(enemies[0].x - 10.0f * balloonHalfWidth,
-					enemies[0].y, backgroundHalfH, archerHalfW, 1);
-			enemies[2].place(enemies[0].x + 20.0f * balloonHalfWidth,
-					enemies[0].y, backgroundHalfH, archerHalfW, 1);
-			enemies[3].place(enemies[0].x + 50.0f * balloonHalfWidth,
-					enemies[0].y, backgroundHalfH, archerHalfW, 1);
+			players[0].place(players[0].x, players[0].y, playerHalfWidth,
+					playerHalfHeight, 0);
+			enemies[0].place(enemies[0].x - 40.0f * eggHalfWidth,
+					enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
+			enemies[1].place(enemies[0].x - 10.0f * eggHalfWidth,
+					enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
+			enemies[2].place(enemies[0].x + 20.0f * eggHalfWidth,
+					enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
+			enemies[3].place(enemies[0].x + 50.0f * eggHalfWidth,
+					enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
 			// BALLOONS
-			eggs[0].place(eggs[0].x - 25.0f * balloonHalfWidth,
-					eggs[0].y + 2.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 7);
-			eggs[1].place(eggs[0].x + 5.0f * balloonHalfWidth,
-					eggs[0].y + 2.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 8);
-			eggs[2].place(eggs[0].x + 35.0f * balloonHalfWidth,
-					eggs[0].y + 2.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 7);
-			eggs[3].place(eggs[0].x - 40.0f * balloonHalfWidth,
-					eggs[0].y - 2.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 1);
-			eggs[4].place(eggs[0].x - 10.0f * balloonHalfWidth,
-					eggs[0].y - 6.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 0);
-			eggs[5].place(eggs[0].x + 20.0f * balloonHalfWidth,
-					eggs[0].y - 6.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 0);
-			eggs[6].place(eggs[0].x + 50.0f * balloonHalfWidth,
-					eggs[0].y - 2.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 1);
+			eggs[0].place(eggs[0].x - 25.0f * eggHalfWidth,
+					eggs[0].y + 2.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 7);
+			eggs[1].place(eggs[0].x + 5.0f * eggHalfWidth,
+					eggs[0].y + 2.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 8);
+			eggs[2].place(eggs[0].x + 35.0f * eggHalfWidth,
+					eggs[0].y + 2.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 7);
+			eggs[3].place(eggs[0].x - 40.0f * eggHalfWidth,
+					eggs[0].y - 2.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 1);
+			eggs[4].place(eggs[0].x - 10.0f * eggHalfWidth,
+					eggs[0].y - 6.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 0);
+			eggs[5].place(eggs[0].x + 20.0f * eggHalfWidth,
+					eggs[0].y - 6.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 0);
+			eggs[6].place(eggs[0].x + 50.0f * eggHalfWidth,
+					eggs[0].y - 2.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 1);
 			// BIRDS
-			sticks[0].place(sticks[0].x - 25.0f * balloonHalfWidth,
-					sticks[0].y + 6.f * balloonHalfHeight, dartHalfH,
-					dartHalfW, 1);
-			sticks[1].place(sticks[0].x + 5.0f * balloonHalfWidth,
-					sticks[0].y + 6.f * balloonHalfHeight, dartHalfH,
-					dartHalfW, 1);
-			sticks[2].place(sticks[0].x + 35.0f * balloonHalfWidth,
-					sticks[0].y + 6.f * balloonHalfHeight, dartHalfH,
-					dartHalfW, 1);
+			sticks[0].place(sticks[0].x - 25.0f * eggHalfWidth,
+					sticks[0].y + 6.f * eggHalfHeight, stickHalfWidth,
+					stickHalfHeight, 1);
+			sticks[1].place(sticks[0].x + 5.0f * eggHalfWidth,
+					sticks[0].y + 6.f * eggHalfHeight, stickHalfWidth,
+					stickHalfHeight, 1);
+			sticks[2].place(sticks[0].x + 35.0f * eggHalfWidth,
+					sticks[0].y + 6.f * eggHalfHeight, stickHalfWidth,
+					stickHalfHeight, 1);
 			// Birds in sky
-			skyBirds[0].place(skyBirds[0].x - 40.0f * balloonHalfWidth,
-					skyBirds[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
-			skyBirds[1].place(skyBirds[0].x + 50.0f * balloonHalfWidth,
-					skyBirds[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
+			skyBirds[0].place(skyBirds[0].x - 40.0f * eggHalfWidth,
+					skyBirds[0].y + 9.f * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
+			skyBirds[1].place(skyBirds[0].x + 50.0f * eggHalfWidth,
+					skyBirds[0].y + 9.f * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
 
 			// Barriers
-			dragons[0].place(dragons[0].x + 14.0f * ballHalfWidth,
-					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
-					alphaLevel, 1);
+			dragons[0].place(dragons[0].x + 14.0f * dragonHalfWidth,
+					dragons[0].y - 6.f * birdHalfHeight, dragonHalfWidth,
+					dragonHalfHeight, 1);
 			// dragons[1] uses dragons[0].x after element 0 has been placed 14 half
 			// widths to the right.
 			dragons[1].place(dragons[0].x, dragons[0].y - 6.f
-					* balloonHalfW, ballHalfWidth, alphaLevel, 1);
+					* birdHalfHeight, dragonHalfWidth, dragonHalfHeight, 1);
 			// CRATES
 			birds[0].place(birds[0].x, birds[0].y + 4.f
-					* balloonHalfW, balloonHalfH, balloonHalfW, 1);
-			birds[1].place(birds[0].x + 20.0f * balloonHalfH,
-					birds[0].y + 4.f * balloonHalfW, balloonHalfH,
-					balloonHalfW, 1);
+					* birdHalfHeight, birdHalfWidth, birdHalfHeight, 1);
+			birds[1].place(birds[0].x + 20.0f * birdHalfWidth,
+					birds[0].y + 4.f * birdHalfHeight, birdHalfWidth,
+					birdHalfHeight, 1);
 
 			for (int i = 0; i < arrowCount; i += 1) {
 				arrows[i].place(arrows[i].x, arrows[i].y,
-						groundHalfH, groundHalfW, 0);
+						arrowHalfWidth, arrowHalfHeight, 0);
 			}
 			break;
 
@@ -3863,13 +3852,13 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			maxShotSpeed = 25;
 			levelWidth = 1600 + 80 + 360;
 			enemies[0].x = levelWidth / 2;
-			enemies[0].y = 320.0f - 1.2f * archerHalfW;
+			enemies[0].y = 320.0f - 1.2f * enemyHalfHeight;
 			arrows[0].x = centerX;
 			arrows[0].y = cursorY;
 			skyBirds[0].x = levelWidth / 2;
 			skyBirds[0].y = 320.0f - 160.0f;
 			hurdles[0].x = levelWidth / 2;
-			hurdles[0].y = 320.0f - 0.4f * backdropHalfW;
+			hurdles[0].y = 320.0f - 0.4f * playerHalfHeight;
 			sticks[0].x = levelWidth / 2;
 			sticks[0].y = 320.0f - 160.0f;
 			eggs[0].x = levelWidth / 2;
@@ -3879,86 +3868,86 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			birds[0].x = levelWidth - 50;
 			birds[0].y = 320.0f - 160.0f;
 
-			players[0].place(players[0].x, players[0].y, backdropHalfH,
-					backdropHalfW, 0);
-			enemies[0].place(enemies[0].x - 20.0f * balloonHalfWidth,
-					enemies[0].y, backgroundHalfH, archerHalfW, 1);
+			players[0].place(players[0].x, players[0].y, playerHalfWidth,
+					playerHalfHeight, 0);
+			enemies[0].place(enemies[0].x - 20.0f * eggHalfWidth,
+					enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
 			enemies[1].place(enemies[0].x, enemies[0].y,
-					backgroundHalfH, archerHalfW, 1);
-			enemies[2].place(enemies[0].x + 20.0f * balloonHalfWidth,
-					enemies[0].y, backgroundHalfH, archerHalfW, 1);
+					enemyHalfWidth, enemyHalfHeight, 1);
+			enemies[2].place(enemies[0].x + 20.0f * eggHalfWidth,
+					enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
 
 			// BALLOONS
-			eggs[0].place(eggs[0].x + 40.0f * balloonHalfWidth,
-					eggs[0].y + 2.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 7);
-			eggs[1].place(eggs[0].x + 50.0f * balloonHalfWidth,
-					eggs[0].y + 2.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 7);
-			eggs[2].place(eggs[0].x - 30.0f * balloonHalfWidth,
-					eggs[0].y + 2.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 8);
-			eggs[3].place(eggs[0].x - 40.0f * balloonHalfWidth,
-					eggs[0].y + 2.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 8);
+			eggs[0].place(eggs[0].x + 40.0f * eggHalfWidth,
+					eggs[0].y + 2.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 7);
+			eggs[1].place(eggs[0].x + 50.0f * eggHalfWidth,
+					eggs[0].y + 2.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 7);
+			eggs[2].place(eggs[0].x - 30.0f * eggHalfWidth,
+					eggs[0].y + 2.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 8);
+			eggs[3].place(eggs[0].x - 40.0f * eggHalfWidth,
+					eggs[0].y + 2.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 8);
 			eggs[4].place(eggs[0].x,
-					eggs[0].y - 7.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 0);
+					eggs[0].y - 7.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 0);
 			eggs[5].place(eggs[0].x,
-					eggs[0].y - 1.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 0);
-			eggs[6].place(eggs[0].x - 20.0f * balloonHalfWidth,
-					eggs[0].y - 4.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 5);
-			eggs[7].place(eggs[0].x + 20.0f * balloonHalfWidth,
-					eggs[0].y - 4.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 5);
+					eggs[0].y - 1.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 0);
+			eggs[6].place(eggs[0].x - 20.0f * eggHalfWidth,
+					eggs[0].y - 4.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 5);
+			eggs[7].place(eggs[0].x + 20.0f * eggHalfWidth,
+					eggs[0].y - 4.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 5);
 
 			// BIRDS
-			sticks[0].place(sticks[0].x + 40.0f * balloonHalfWidth,
-					sticks[0].y + 6.f * balloonHalfHeight, dartHalfH,
-					dartHalfW, 1);
-			sticks[1].place(sticks[0].x + 50.0f * balloonHalfWidth,
-					sticks[0].y + 6.f * balloonHalfHeight, dartHalfH,
-					dartHalfW, 1);
-			sticks[2].place(sticks[0].x - 30.0f * balloonHalfWidth,
-					sticks[0].y + 6.f * balloonHalfHeight, dartHalfH,
-					dartHalfW, 1);
-			sticks[3].place(sticks[0].x - 40.0f * balloonHalfWidth,
-					sticks[0].y + 6.f * balloonHalfHeight, dartHalfH,
-					dartHalfW, 1);
+			sticks[0].place(sticks[0].x + 40.0f * eggHalfWidth,
+					sticks[0].y + 6.f * eggHalfHeight, stickHalfWidth,
+					stickHalfHeight, 1);
+			sticks[1].place(sticks[0].x + 50.0f * eggHalfWidth,
+					sticks[0].y + 6.f * eggHalfHeight, stickHalfWidth,
+					stickHalfHeight, 1);
+			sticks[2].place(sticks[0].x - 30.0f * eggHalfWidth,
+					sticks[0].y + 6.f * eggHalfHeight, stickHalfWidth,
+					stickHalfHeight, 1);
+			sticks[3].place(sticks[0].x - 40.0f * eggHalfWidth,
+					sticks[0].y + 6.f * eggHalfHeight, stickHalfWidth,
+					stickHalfHeight, 1);
 
 			// Birds in sky
-			skyBirds[0].place(skyBirds[0].x - 40.0f * balloonHalfWidth,
-					skyBirds[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
-			skyBirds[1].place(skyBirds[0].x + 50.0f * balloonHalfWidth,
-					skyBirds[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
-			skyBirds[2].place(skyBirds[0].x + 50.0f * balloonHalfWidth,
-					skyBirds[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
+			skyBirds[0].place(skyBirds[0].x - 40.0f * eggHalfWidth,
+					skyBirds[0].y + 9.f * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
+			skyBirds[1].place(skyBirds[0].x + 50.0f * eggHalfWidth,
+					skyBirds[0].y + 9.f * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
+			skyBirds[2].place(skyBirds[0].x + 50.0f * eggHalfWidth,
+					skyBirds[0].y + 9.f * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
 
 			// Barriers
-			dragons[0].place(dragons[0].x + 14.0f * ballHalfWidth,
-					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
-					alphaLevel, 1);
+			dragons[0].place(dragons[0].x + 14.0f * dragonHalfWidth,
+					dragons[0].y - 6.f * birdHalfHeight, dragonHalfWidth,
+					dragonHalfHeight, 1);
 			dragons[1].place(dragons[0].x, dragons[0].y - 6.f
-					* balloonHalfW, ballHalfWidth, alphaLevel, 1);
-			dragons[2].place(dragons[0].x + 28.0f * ballHalfWidth,
-					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
-					alphaLevel, 1);
+					* birdHalfHeight, dragonHalfWidth, dragonHalfHeight, 1);
+			dragons[2].place(dragons[0].x + 28.0f * dragonHalfWidth,
+					dragons[0].y - 6.f * birdHalfHeight, dragonHalfWidth,
+					dragonHalfHeight, 1);
 
 			// CRATES
 			birds[0].place(birds[0].x, birds[0].y + 4.f
-					* balloonHalfW, balloonHalfH, balloonHalfW, 1);
-			birds[1].place(birds[0].x + 20.0f * balloonHalfH,
-					birds[0].y + 4.f * balloonHalfW, balloonHalfH,
-					balloonHalfW, 1);
-			birds[2].place(birds[0].x - 20.0f * balloonHalfH,
-					birds[0].y + 4.f * balloonHalfW, balloonHalfH,
-					balloonHalfW, 1);
+					* birdHalfHeight, birdHalfWidth, birdHalfHeight, 1);
+			birds[1].place(birds[0].x + 20.0f * birdHalfWidth,
+					birds[0].y + 4.f * birdHalfHeight, birdHalfWidth,
+					birdHalfHeight, 1);
+			birds[2].place(birds[0].x - 20.0f * birdHalfWidth,
+					birds[0].y + 4.f * birdHalfHeight, birdHalfWidth,
+					birdHalfHeight, 1);
 
 			for (int i = 0; i < arrowCount; i += 1) {
 				arrows[i].place(arrows[i].x, arrows[i].y,
-						groundHalfH, groundHalfW, 0);
+						arrowHalfWidth, arrowHalfHeight, 0);
 			}
 			break;
 
@@ -3979,13 +3968,13 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			maxShotSpeed = 25;
 			levelWidth = 1600 + 80 + 380;
 			enemies[0].x = levelWidth / 2;
-			enemies[0].y = 320.0f - 1.2f * archerHalfW;
+			enemies[0].y = 320.0f - 1.2f * enemyHalfHeight;
 			eggs[0].x = levelWidth / 2;
 			eggs[0].y = 320.0f - 160.0f;
 			arrows[0].x = centerX;
 			arrows[0].y = cursorY;
 			hurdles[0].x = levelWidth / 2;
-			hurdles[0].y = 320.0f - 0.4f * backdropHalfW;
+			hurdles[0].y = 320.0f - 0.4f * playerHalfHeight;
 			sticks[0].x = levelWidth / 2;
 			sticks[0].y = 320.0f - 160.0f;
 			skyBirds[0].x = levelWidth / 2;
@@ -3994,80 +3983,80 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			birds[0].y = 320.0f - 160.0f;
 			dragons[0].x = levelWidth - 50;
 			dragons[0].y = 320.0f - 160.0f;
-			players[0].place(players[0].x, players[0].y, backdropHalfH,
-					backdropHalfW, 0);
-			bowAngle = backdropHalfH;
+			players[0].place(players[0].x, players[0].y, playerHalfWidth,
+					playerHalfHeight, 0);
+			bowAngle = playerHalfWidth;
 			bowSpeed = players[0].y;
-			bowPower = backdropHalfH * 2;
+			bowPower = playerHalfWidth * 2;
 			bowRecoil = players[0].y;
-			enemies[0].place(enemies[0].x - 20.0f * balloonHalfWidth,
-					enemies[0].y, backgroundHalfH, archerHalfW, 1);
+			enemies[0].place(enemies[0].x - 20.0f * eggHalfWidth,
+					enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
 			enemies[1].place(enemies[0].x, enemies[0].y,
-					backgroundHalfH, archerHalfW, 1);
-			enemies[2].place(enemies[0].x + 20.0f * balloonHalfWidth,
-					enemies[0].y, backgroundHalfH, archerHalfW, 1);
-			enemies[3].place(enemies[0].x + 40.0f * balloonHalfWidth,
-					enemies[0].y, backgroundHalfH, archerHalfW, 1);
+					enemyHalfWidth, enemyHalfHeight, 1);
+			enemies[2].place(enemies[0].x + 20.0f * eggHalfWidth,
+					enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
+			enemies[3].place(enemies[0].x + 40.0f * eggHalfWidth,
+					enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
 			// BALLOONS
-			eggs[0].place(eggs[0].x + 50.0f * balloonHalfWidth,
-					eggs[0].y + 2.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 7);
-			eggs[1].place(eggs[0].x + 60.0f * balloonHalfWidth,
-					eggs[0].y + 2.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 7);
-			eggs[2].place(eggs[0].x - 20.0f * balloonHalfWidth,
-					eggs[0].y - 7.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 2);
-			eggs[3].place(eggs[0].x + 10.0f * balloonHalfWidth,
-					eggs[0].y - 8.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 0);
-			eggs[4].place(eggs[0].x + 40.0f * balloonHalfWidth,
-					eggs[0].y - 3.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 2);
+			eggs[0].place(eggs[0].x + 50.0f * eggHalfWidth,
+					eggs[0].y + 2.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 7);
+			eggs[1].place(eggs[0].x + 60.0f * eggHalfWidth,
+					eggs[0].y + 2.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 7);
+			eggs[2].place(eggs[0].x - 20.0f * eggHalfWidth,
+					eggs[0].y - 7.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 2);
+			eggs[3].place(eggs[0].x + 10.0f * eggHalfWidth,
+					eggs[0].y - 8.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 0);
+			eggs[4].place(eggs[0].x + 40.0f * eggHalfWidth,
+					eggs[0].y - 3.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 2);
 			// Birds in sky
-			skyBirds[0].place(skyBirds[0].x - 30.0f * balloonHalfWidth,
-					skyBirds[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
-			skyBirds[1].place(skyBirds[0].x - 10.0f * balloonHalfWidth,
-					skyBirds[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
-			skyBirds[2].place(skyBirds[0].x + 10.0f * balloonHalfWidth,
-					skyBirds[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
-			skyBirds[3].place(skyBirds[0].x + 30.0f * balloonHalfWidth,
-					skyBirds[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
+			skyBirds[0].place(skyBirds[0].x - 30.0f * eggHalfWidth,
+					skyBirds[0].y + 9.f * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
+			skyBirds[1].place(skyBirds[0].x - 10.0f * eggHalfWidth,
+					skyBirds[0].y + 9.f * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
+			skyBirds[2].place(skyBirds[0].x + 10.0f * eggHalfWidth,
+					skyBirds[0].y + 9.f * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
+			skyBirds[3].place(skyBirds[0].x + 30.0f * eggHalfWidth,
+					skyBirds[0].y + 9.f * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
 
 			// Barriers
-			dragons[0].place(dragons[0].x + 10.0f * ballHalfWidth,
-					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
-					alphaLevel, 1);
+			dragons[0].place(dragons[0].x + 10.0f * dragonHalfWidth,
+					dragons[0].y - 6.f * birdHalfHeight, dragonHalfWidth,
+					dragonHalfHeight, 1);
 			dragons[1].place(dragons[0].x, dragons[0].y - 6.f
-					* balloonHalfW, ballHalfWidth, alphaLevel, 1);
-			dragons[2].place(dragons[0].x + 20.0f * ballHalfWidth,
-					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
-					alphaLevel, 1);
-			dragons[3].place(dragons[0].x + 30.0f * ballHalfWidth,
-					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
-					alphaLevel, 1);
+					* birdHalfHeight, dragonHalfWidth, dragonHalfHeight, 1);
+			dragons[2].place(dragons[0].x + 20.0f * dragonHalfWidth,
+					dragons[0].y - 6.f * birdHalfHeight, dragonHalfWidth,
+					dragonHalfHeight, 1);
+			dragons[3].place(dragons[0].x + 30.0f * dragonHalfWidth,
+					dragons[0].y - 6.f * birdHalfHeight, dragonHalfWidth,
+					dragonHalfHeight, 1);
 
 			// BIRDS
-			sticks[0].place(sticks[0].x + 50.0f * balloonHalfWidth,
-					sticks[0].y + 6.f * balloonHalfHeight, dartHalfH,
-					dartHalfW, 1);
-			sticks[1].place(sticks[0].x + 60.0f * balloonHalfWidth,
-					sticks[0].y + 6.f * balloonHalfHeight, dartHalfH,
-					dartHalfW, 1);
+			sticks[0].place(sticks[0].x + 50.0f * eggHalfWidth,
+					sticks[0].y + 6.f * eggHalfHeight, stickHalfWidth,
+					stickHalfHeight, 1);
+			sticks[1].place(sticks[0].x + 60.0f * eggHalfWidth,
+					sticks[0].y + 6.f * eggHalfHeight, stickHalfWidth,
+					stickHalfHeight, 1);
 
 			// CRATES
 			birds[0].place(birds[0].x, birds[0].y + 4.f
-					* balloonHalfW, balloonHalfH, balloonHalfW, 1);
-			birds[1].place(birds[0].x + 20.0f * balloonHalfH,
-					birds[0].y + 4.f * balloonHalfW, balloonHalfH,
-					balloonHalfW, 1);
-			birds[2].place(birds[0].x - 20.0f * balloonHalfH,
-					birds[0].y + 4.f * balloonHalfW, balloonHalfH,
-					balloonHalfW, 1);
+					* birdHalfHeight, birdHalfWidth, birdHalfHeight, 1);
+			birds[1].place(birds[0].x + 20.0f * birdHalfWidth,
+					birds[0].y + 4.f * birdHalfHeight, birdHalfWidth,
+					birdHalfHeight, 1);
+			birds[2].place(birds[0].x - 20.0f * birdHalfWidth,
+					birds[0].y + 4.f * birdHalfHeight, birdHalfWidth,
+					birdHalfHeight, 1);
 
 			for (int i = 0; i < arrowCount; i += 1) {
 				arrows[i].place(arrows[i].x, arrows[i].y,
-						groundHalfH, groundHalfW, 0);
+						arrowHalfWidth, arrowHalfHeight, 0);
 			}
 			break;
 
@@ -4088,7 +4077,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			maxShotSpeed = 25;
 			levelWidth = 1600 + 80 + 400;
 			enemies[0].x = levelWidth / 2;
-			enemies[0].y = 320.0f - 1.2f * archerHalfW;
+			enemies[0].y = 320.0f - 1.2f * enemyHalfHeight;
 			eggs[0].x = levelWidth / 2;
 			eggs[0].y = 320.0f - 160.0f;
 
@@ -4096,7 +4085,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			arrows[0].y = cursorY;
 
 			hurdles[0].x = levelWidth / 2;
-			hurdles[0].y = 320.0f - 0.4f * backdropHalfW;
+			hurdles[0].y = 320.0f - 0.4f * playerHalfHeight;
 
 			sticks[0].x = levelWidth / 2;
 			sticks[0].y = 320.0f - 160.0f;
@@ -4107,86 +4096,86 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			birds[0].x = levelWidth - 50;
 			birds[0].y = 320.0f - 160.0f;
 
-			players[0].place(players[0].x, players[0].y, backdropHalfH,
-					backdropHalfW, 0);
-			bowAngle = backdropHalfH;
+			players[0].place(players[0].x, players[0].y, playerHalfWidth,
+					playerHalfHeight, 0);
+			bowAngle = playerHalfWidth;
 			bowSpeed = players[0].y;
-			bowPower = backdropHalfH * 2;
+			bowPower = playerHalfWidth * 2;
 			bowRecoil = players[0].y;
-			enemies[0].place(enemies[0].x - 30.0f * balloonHalfWidth,
-					enemies[0].y, backgroundHalfH, archerHalfW, 1);
-			enemies[1].place(enemies[0].x - 10.0f * balloonHalfWidth,
-					enemies[0].y, backgroundHalfH, archerHalfW, 1);
-			enemies[2].place(enemies[0].x + 10.0f * balloonHalfWidth,
-					enemies[0].y, backgroundHalfH, archerHalfW, 1);
-			enemies[3].place(enemies[0].x + 30.0f * balloonHalfWidth,
-					enemies[0].y, backgroundHalfH, archerHalfW, 1);
-			enemies[4].place(enemies[0].x + 50.0f * balloonHalfWidth,
-					enemies[0].y, backgroundHalfH, archerHalfW, 1);
+			enemies[0].place(enemies[0].x - 30.0f * eggHalfWidth,
+					enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
+			enemies[1].place(enemies[0].x - 10.0f * eggHalfWidth,
+					enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
+			enemies[2].place(enemies[0].x + 10.0f * eggHalfWidth,
+					enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
+			enemies[3].place(enemies[0].x + 30.0f * eggHalfWidth,
+					enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
+			enemies[4].place(enemies[0].x + 50.0f * eggHalfWidth,
+					enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
 			// Balloons
-			eggs[0].place(eggs[0].x - 20.0f * balloonHalfWidth,
-					eggs[0].y + 2.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 7);
+			eggs[0].place(eggs[0].x - 20.0f * eggHalfWidth,
+					eggs[0].y + 2.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 7);
 			eggs[1].place(eggs[0].x, eggs[0].y + 2.f
-					* balloonHalfHeight, balloonHalfWidth, balloonHalfHeight, 7);
-			eggs[2].place(eggs[0].x + 20.0f * balloonHalfWidth,
-					eggs[0].y + 2.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 7);
-			eggs[3].place(eggs[0].x + 40.0f * balloonHalfWidth,
-					eggs[0].y + 2.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 7);
-			eggs[4].place(eggs[0].x - 20.0f * balloonHalfWidth,
-					eggs[0].y - 7.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 0);
+					* eggHalfHeight, eggHalfWidth, eggHalfHeight, 7);
+			eggs[2].place(eggs[0].x + 20.0f * eggHalfWidth,
+					eggs[0].y + 2.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 7);
+			eggs[3].place(eggs[0].x + 40.0f * eggHalfWidth,
+					eggs[0].y + 2.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 7);
+			eggs[4].place(eggs[0].x - 20.0f * eggHalfWidth,
+					eggs[0].y - 7.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 0);
 			eggs[5].place(eggs[0].x,
-					eggs[0].y - 2.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 1);
-			eggs[6].place(eggs[0].x + 20.0f * balloonHalfWidth,
-					eggs[0].y - 7.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 2);
-			eggs[7].place(eggs[0].x + 40.0f * balloonHalfWidth,
-					eggs[0].y - 2.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 3);
+					eggs[0].y - 2.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 1);
+			eggs[6].place(eggs[0].x + 20.0f * eggHalfWidth,
+					eggs[0].y - 7.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 2);
+			eggs[7].place(eggs[0].x + 40.0f * eggHalfWidth,
+					eggs[0].y - 2.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 3);
 			// BIRDS
-			sticks[0].place(sticks[0].x - 20.0f * balloonHalfWidth,
-					sticks[0].y + 6.f * balloonHalfHeight, dartHalfH,
-					dartHalfW, 0);
+			sticks[0].place(sticks[0].x - 20.0f * eggHalfWidth,
+					sticks[0].y + 6.f * eggHalfHeight, stickHalfWidth,
+					stickHalfHeight, 0);
 			sticks[1].place(sticks[0].x, sticks[0].y + 6.f
-					* balloonHalfHeight, dartHalfH, dartHalfW, 0);
-			sticks[2].place(sticks[0].x + 20.0f * balloonHalfWidth,
-					sticks[0].y + 6.f * balloonHalfHeight, dartHalfH,
-					dartHalfW, 0);
-			sticks[3].place(sticks[0].x + 40.0f * balloonHalfWidth,
-					sticks[0].y + 6.f * balloonHalfHeight, dartHalfH,
-					dartHalfW, 0);
+					* eggHalfHeight, stickHalfWidth, stickHalfHeight, 0);
+			sticks[2].place(sticks[0].x + 20.0f * eggHalfWidth,
+					sticks[0].y + 6.f * eggHalfHeight, stickHalfWidth,
+					stickHalfHeight, 0);
+			sticks[3].place(sticks[0].x + 40.0f * eggHalfWidth,
+					sticks[0].y + 6.f * eggHalfHeight, stickHalfWidth,
+					stickHalfHeight, 0);
 			// Barriers
-			dragons[0].place(dragons[0].x + 10.0f * ballHalfWidth,
-					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
-					alphaLevel, 1);
+			dragons[0].place(dragons[0].x + 10.0f * dragonHalfWidth,
+					dragons[0].y - 6.f * birdHalfHeight, dragonHalfWidth,
+					dragonHalfHeight, 1);
 			dragons[1].place(dragons[0].x, dragons[0].y - 6.f
-					* balloonHalfW, ballHalfWidth, alphaLevel, 1);
-			dragons[2].place(dragons[0].x + 20.0f * ballHalfWidth,
-					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
-					alphaLevel, 1);
-			dragons[3].place(dragons[0].x + 30.0f * ballHalfWidth,
-					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
-					alphaLevel, 1);
-			dragons[4].place(dragons[0].x + 40.0f * ballHalfWidth,
-					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
-					alphaLevel, 1);
+					* birdHalfHeight, dragonHalfWidth, dragonHalfHeight, 1);
+			dragons[2].place(dragons[0].x + 20.0f * dragonHalfWidth,
+					dragons[0].y - 6.f * birdHalfHeight, dragonHalfWidth,
+					dragonHalfHeight, 1);
+			dragons[3].place(dragons[0].x + 30.0f * dragonHalfWidth,
+					dragons[0].y - 6.f * birdHalfHeight, dragonHalfWidth,
+					dragonHalfHeight, 1);
+			dragons[4].place(dragons[0].x + 40.0f * dragonHalfWidth,
+					dragons[0].y - 6.f * birdHalfHeight, dragonHalfWidth,
+					dragonHalfHeight, 1);
 			// CRATES
 			birds[0].place(birds[0].x, birds[0].y + 4.f
-					* balloonHalfW, balloonHalfH, balloonHalfW, 1);
-			birds[1].place(birds[0].x + 15.0f * balloonHalfH,
-					birds[0].y + 4.f * balloonHalfW, balloonHalfH,
-					balloonHalfW, 1);
-			birds[2].place(birds[0].x + 30.0f * balloonHalfH,
-					birds[0].y + 4.f * balloonHalfW, balloonHalfH,
-					balloonHalfW, 1);
+					* birdHalfHeight, birdHalfWidth, birdHalfHeight, 1);
+			birds[1].place(birds[0].x + 15.0f * birdHalfWidth,
+					birds[0].y + 4.f * birdHalfHeight, birdHalfWidth,
+					birdHalfHeight, 1);
+			birds[2].place(birds[0].x + 30.0f * birdHalfWidth,
+					birds[0].y + 4.f * birdHalfHeight, birdHalfWidth,
+					birdHalfHeight, 1);
 
 			for (int i = 0; i < arrowCount; i += 1) {
 				arrows[i].place(arrows[i].x, arrows[i].y,
-						groundHalfH, groundHalfW, 0);
+						arrowHalfWidth, arrowHalfHeight, 0);
 			}
 			break;
 
@@ -4208,14 +4197,14 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			levelWidth = 1600 + 80 + 420;
 
 			enemies[0].x = levelWidth / 2;
-			enemies[0].y = 320.0f - 1.2f * archerHalfW;
+			enemies[0].y = 320.0f - 1.2f * enemyHalfHeight;
 			eggs[0].x = levelWidth / 2;
 			eggs[0].y = 320.0f - 160.0f;
 			arrows[0].x = centerX;
 			arrows[0].y = cursorY;
 
 			hurdles[0].x = levelWidth / 2;
-			hurdles[0].y = 320.0f - 0.4f * backdropHalfW;
+			hurdles[0].y = 320.0f - 0.4f * playerHalfHeight;
 
 			sticks[0].x = levelWidth / 2;
 			sticks[0].y = 320.0f - 160.0f;
@@ -4226,85 +4215,85 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			birds[0].x = levelWidth - 50;
 			birds[0].y = 320.0f - 160.0f;
 
-			players[0].place(players[0].x, players[0].y, backdropHalfH,
-					backdropHalfW, 0);
-			enemies[0].place(enemies[0].x - 30.0f * balloonHalfWidth,
-					enemies[0].y, backgroundHalfH, archerHalfW, 1);
-			enemies[1].place(enemies[0].x - 10.0f * balloonHalfWidth,
-					enemies[0].y, backgroundHalfH, archerHalfW, 1);
-			enemies[2].place(enemies[0].x + 15.0f * balloonHalfWidth,
-					enemies[0].y, backgroundHalfH, archerHalfW, 1);
-			enemies[3].place(enemies[0].x + 40.0f * balloonHalfWidth,
-					enemies[0].y, backgroundHalfH, archerHalfW, 1);
+			players[0].place(players[0].x, players[0].y, playerHalfWidth,
+					playerHalfHeight, 0);
+			enemies[0].place(enemies[0].x - 30.0f * eggHalfWidth,
+					enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
+			enemies[1].place(enemies[0].x - 10.0f * eggHalfWidth,
+					enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
+			enemies[2].place(enemies[0].x + 15.0f * eggHalfWidth,
+					enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
+			enemies[3].place(enemies[0].x + 40.0f * eggHalfWidth,
+					enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
 
-			hurdles[0].place(hurdles[0].x - 40.0f * balloonHalfWidth,
-					hurdles[0].y, cloudHalfWidth, cloudHalfHeight, 0);
-			hurdles[1].place(hurdles[0].x, hurdles[0].y, cloudHalfWidth,
-					cloudHalfHeight, 0);
-			hurdles[2].place(hurdles[0].x + 30.0f * balloonHalfWidth,
-					hurdles[0].y, cloudHalfWidth, cloudHalfHeight, 0);
+			hurdles[0].place(hurdles[0].x - 40.0f * eggHalfWidth,
+					hurdles[0].y, hurdleHalfWidth, hurdleHalfHeight, 0);
+			hurdles[1].place(hurdles[0].x, hurdles[0].y, hurdleHalfWidth,
+					hurdleHalfHeight, 0);
+			hurdles[2].place(hurdles[0].x + 30.0f * eggHalfWidth,
+					hurdles[0].y, hurdleHalfWidth, hurdleHalfHeight, 0);
 			// BALLOONS
-			eggs[0].place(eggs[0].x - 20.0f * balloonHalfWidth,
-					eggs[0].y + 2.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 7);
-			eggs[1].place(eggs[0].x + 50.0f * balloonHalfWidth,
-					eggs[0].y + 2.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 7);
-			eggs[2].place(eggs[0].x - 10.0f * balloonHalfWidth,
-					eggs[0].y - 6.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 0);
+			eggs[0].place(eggs[0].x - 20.0f * eggHalfWidth,
+					eggs[0].y + 2.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 7);
+			eggs[1].place(eggs[0].x + 50.0f * eggHalfWidth,
+					eggs[0].y + 2.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 7);
+			eggs[2].place(eggs[0].x - 10.0f * eggHalfWidth,
+					eggs[0].y - 6.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 0);
 			eggs[3].place(eggs[0].x,
-					eggs[0].y - 8.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 1);
-			eggs[4].place(eggs[0].x + 10.0f * balloonHalfWidth,
-					eggs[0].y - 6.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 2);
-			eggs[5].place(eggs[0].x + 20.0f * balloonHalfWidth,
-					eggs[0].y - 8.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 3);
-			eggs[6].place(eggs[0].x + 30.0f * balloonHalfWidth,
-					eggs[0].y - 6.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 4);
-			eggs[7].place(eggs[0].x + 40.0f * balloonHalfWidth,
-					eggs[0].y - 8.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 5);
+					eggs[0].y - 8.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 1);
+			eggs[4].place(eggs[0].x + 10.0f * eggHalfWidth,
+					eggs[0].y - 6.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 2);
+			eggs[5].place(eggs[0].x + 20.0f * eggHalfWidth,
+					eggs[0].y - 8.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 3);
+			eggs[6].place(eggs[0].x + 30.0f * eggHalfWidth,
+					eggs[0].y - 6.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 4);
+			eggs[7].place(eggs[0].x + 40.0f * eggHalfWidth,
+					eggs[0].y - 8.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 5);
 
 			// BIRDS
-			sticks[0].place(sticks[0].x - 20.0f * balloonHalfWidth,
-					sticks[0].y + 6.f * balloonHalfHeight, dartHalfH,
-					dartHalfW, 0);
-			sticks[1].place(sticks[0].x + 50.0f * balloonHalfWidth,
-					sticks[0].y + 6.f * balloonHalfHeight, dartHalfH,
-					dartHalfW, 1);
+			sticks[0].place(sticks[0].x - 20.0f * eggHalfWidth,
+					sticks[0].y + 6.f * eggHalfHeight, stickHalfWidth,
+					stickHalfHeight, 0);
+			sticks[1].place(sticks[0].x + 50.0f * eggHalfWidth,
+					sticks[0].y + 6.f * eggHalfHeight, stickHalfWidth,
+					stickHalfHeight, 1);
 
 			// Barriers
-			dragons[0].place(dragons[0].x + 14.0f * ballHalfWidth,
-					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
-					alphaLevel, 1);
+			dragons[0].place(dragons[0].x + 14.0f * dragonHalfWidth,
+					dragons[0].y - 6.f * birdHalfHeight, dragonHalfWidth,
+					dragonHalfHeight, 1);
 			dragons[1].place(dragons[0].x, dragons[0].y - 6.f
-					* balloonHalfW, ballHalfWidth, alphaLevel, 1);
-			dragons[2].place(dragons[0].x - 8.0f * ballHalfWidth,
-					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
-					alphaLevel, 1);
-			dragons[3].place(dragons[0].x + 34.0f * ballHalfWidth,
-					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
-					alphaLevel, 1);
-			dragons[4].place(dragons[0].x + 24.0f * ballHalfWidth,
-					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
-					alphaLevel, 1);
+					* birdHalfHeight, dragonHalfWidth, dragonHalfHeight, 1);
+			dragons[2].place(dragons[0].x - 8.0f * dragonHalfWidth,
+					dragons[0].y - 6.f * birdHalfHeight, dragonHalfWidth,
+					dragonHalfHeight, 1);
+			dragons[3].place(dragons[0].x + 34.0f * dragonHalfWidth,
+					dragons[0].y - 6.f * birdHalfHeight, dragonHalfWidth,
+					dragonHalfHeight, 1);
+			dragons[4].place(dragons[0].x + 24.0f * dragonHalfWidth,
+					dragons[0].y - 6.f * birdHalfHeight, dragonHalfWidth,
+					dragonHalfHeight, 1);
 
 			// CRATES
 			birds[0].place(birds[0].x, birds[0].y + 4.f
-					* balloonHalfW, balloonHalfH, balloonHalfW, 1);
-			birds[1].place(birds[0].x + 20.0f * balloonHalfH,
-					birds[0].y + 4.f * balloonHalfW, balloonHalfH,
-					balloonHalfW, 1);
-			birds[2].place(birds[0].x - 20.0f * balloonHalfH,
-					birds[0].y + 4.f * balloonHalfW, balloonHalfH,
-					balloonHalfW, 1);
+					* birdHalfHeight, birdHalfWidth, birdHalfHeight, 1);
+			birds[1].place(birds[0].x + 20.0f * birdHalfWidth,
+					birds[0].y + 4.f * birdHalfHeight, birdHalfWidth,
+					birdHalfHeight, 1);
+			birds[2].place(birds[0].x - 20.0f * birdHalfWidth,
+					birds[0].y + 4.f * birdHalfHeight, birdHalfWidth,
+					birdHalfHeight, 1);
 			for (int i = 0; i < arrowCount; i += 1) {
 				arrows[i].place(arrows[i].x, arrows[i].y,
-						groundHalfH, groundHalfW, 0);
+						arrowHalfWidth, arrowHalfHeight, 0);
 			}
 			break;
 
@@ -4327,7 +4316,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			levelWidth = 1600 + 80 + 420;
 
 			enemies[0].x = levelWidth / 2;
-			enemies[0].y = 320.0f - 1.2f * archerHalfW;
+			enemies[0].y = 320.0f - 1.2f * enemyHalfHeight;
 
 			eggs[0].x = levelWidth / 2;
 			eggs[0].y = 320.0f - 160.0f;
@@ -4336,7 +4325,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			arrows[0].y = cursorY;
 
 			hurdles[0].x = levelWidth / 2;
-			hurdles[0].y = 320.0f - 0.4f * backdropHalfW;
+			hurdles[0].y = 320.0f - 0.4f * playerHalfHeight;
 
 			sticks[0].x = levelWidth / 2;
 			sticks[0].y = 320.0f - 160.0f;
@@ -4350,108 +4339,108 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			skyBirds[0].x = levelWidth / 2;
 			skyBirds[0].y = 320.0f - 160.0f;
 
-			players[0].place(players[0].x, players[0].y, backdropHalfH,
-					backdropHalfW, 0);
-			bowAngle = backdropHalfH;
+			players[0].place(players[0].x, players[0].y, playerHalfWidth,
+					playerHalfHeight, 0);
+			bowAngle = playerHalfWidth;
 			bowSpeed = players[0].y;
-			bowPower = backdropHalfH * 2;
+			bowPower = playerHalfWidth * 2;
 			bowRecoil = players[0].y;
 
-			enemies[0].place(enemies[0].x - 10.0f * balloonHalfWidth,
-					enemies[0].y, backgroundHalfH, archerHalfW, 1);
-			enemies[1].place(enemies[0].x + 10.0f * balloonHalfWidth,
-					enemies[0].y, backgroundHalfH, archerHalfW, 1);
-			enemies[2].place(enemies[0].x + 40.0f * balloonHalfWidth,
-					enemies[0].y, backgroundHalfH, archerHalfW, 1);
-			enemies[3].place(enemies[0].x + 50.0f * balloonHalfWidth,
-					enemies[0].y, backgroundHalfH, archerHalfW, 1);
+			enemies[0].place(enemies[0].x - 10.0f * eggHalfWidth,
+					enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
+			enemies[1].place(enemies[0].x + 10.0f * eggHalfWidth,
+					enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
+			enemies[2].place(enemies[0].x + 40.0f * eggHalfWidth,
+					enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
+			enemies[3].place(enemies[0].x + 50.0f * eggHalfWidth,
+					enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
 
-			hurdles[0].place(hurdles[0].x - 20.0f * balloonHalfWidth,
-					hurdles[0].y, cloudHalfWidth, cloudHalfHeight, 0);
-			hurdles[1].place(hurdles[0].x + 20.0f * balloonHalfWidth,
-					hurdles[0].y, cloudHalfWidth, cloudHalfHeight, 0);
+			hurdles[0].place(hurdles[0].x - 20.0f * eggHalfWidth,
+					hurdles[0].y, hurdleHalfWidth, hurdleHalfHeight, 0);
+			hurdles[1].place(hurdles[0].x + 20.0f * eggHalfWidth,
+					hurdles[0].y, hurdleHalfWidth, hurdleHalfHeight, 0);
 
 			// BALLOONS
-			eggs[0].place(eggs[0].x - 30.0f * balloonHalfWidth,
-					eggs[0].y + 2.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 7);
+			eggs[0].place(eggs[0].x - 30.0f * eggHalfWidth,
+					eggs[0].y + 2.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 7);
 			eggs[1].place(eggs[0].x,
-					eggs[0].y + 2.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 7);
-			eggs[2].place(eggs[0].x + 30.0f * balloonHalfWidth,
-					eggs[0].y + 2.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 7);
-			eggs[3].place(eggs[0].x - 10.0f * balloonHalfWidth,
-					eggs[0].y - 2.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 1);
-			eggs[4].place(eggs[0].x - 10.0f * balloonHalfWidth,
-					eggs[0].y - 5.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 2);
-			eggs[5].place(eggs[0].x - 10.0f * balloonHalfWidth,
-					eggs[0].y - 8.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 1);
-			eggs[6].place(eggs[0].x + 10.0f * balloonHalfWidth,
-					eggs[0].y - 2.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 1);
-			eggs[7].place(eggs[0].x + 10.0f * balloonHalfWidth,
-					eggs[0].y - 5.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 2);
-			eggs[8].place(eggs[0].x + 10.0f * balloonHalfWidth,
-					eggs[0].y - 8.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 1);
+					eggs[0].y + 2.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 7);
+			eggs[2].place(eggs[0].x + 30.0f * eggHalfWidth,
+					eggs[0].y + 2.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 7);
+			eggs[3].place(eggs[0].x - 10.0f * eggHalfWidth,
+					eggs[0].y - 2.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 1);
+			eggs[4].place(eggs[0].x - 10.0f * eggHalfWidth,
+					eggs[0].y - 5.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 2);
+			eggs[5].place(eggs[0].x - 10.0f * eggHalfWidth,
+					eggs[0].y - 8.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 1);
+			eggs[6].place(eggs[0].x + 10.0f * eggHalfWidth,
+					eggs[0].y - 2.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 1);
+			eggs[7].place(eggs[0].x + 10.0f * eggHalfWidth,
+					eggs[0].y - 5.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 2);
+			eggs[8].place(eggs[0].x + 10.0f * eggHalfWidth,
+					eggs[0].y - 8.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 1);
 			eggs[9].place(eggs[0].x,
-					eggs[0].y - 5.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 1);
-			eggs[10].place(eggs[0].x + 50.0f * balloonHalfWidth,
-					eggs[0].y - 2.f * balloonHalfHeight,
-					balloonHalfWidth, balloonHalfHeight, 1);
+					eggs[0].y - 5.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 1);
+			eggs[10].place(eggs[0].x + 50.0f * eggHalfWidth,
+					eggs[0].y - 2.f * eggHalfHeight,
+					eggHalfWidth, eggHalfHeight, 1);
 
 			// BIRDS
-			sticks[0].place(sticks[0].x - 30.0f * balloonHalfWidth,
-					sticks[0].y + 6.f * balloonHalfHeight, dartHalfH,
-					dartHalfW, 1);
+			sticks[0].place(sticks[0].x - 30.0f * eggHalfWidth,
+					sticks[0].y + 6.f * eggHalfHeight, stickHalfWidth,
+					stickHalfHeight, 1);
 			sticks[1].place(sticks[0].x, sticks[0].y + 6.f
-					* balloonHalfHeight, dartHalfH, dartHalfW, 1);
-			sticks[2].place(sticks[0].x + 30.0f * balloonHalfWidth,
-					sticks[0].y + 6.f * balloonHalfHeight, dartHalfH,
-					dartHalfW, 1);
+					* eggHalfHeight, stickHalfWidth, stickHalfHeight, 1);
+			sticks[2].place(sticks[0].x + 30.0f * eggHalfWidth,
+					sticks[0].y + 6.f * eggHalfHeight, stickHalfWidth,
+					stickHalfHeight, 1);
 
 			// Barriers
 			dragons[0].place(dragons[0].x,
-					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
-					alphaLevel, 1);
-			dragons[1].place(dragons[0].x + 10.0f * ballHalfWidth,
-					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
-					alphaLevel, 1);
-			dragons[2].place(dragons[0].x + 20.0f * ballHalfWidth,
-					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
-					alphaLevel, 1);
-			dragons[3].place(dragons[0].x + 30.0f * ballHalfWidth,
-					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
-					alphaLevel, 1);
-			dragons[4].place(dragons[0].x + 40.0f * ballHalfWidth,
-					dragons[0].y - 6.f * balloonHalfW, ballHalfWidth,
-					alphaLevel, 1);
+					dragons[0].y - 6.f * birdHalfHeight, dragonHalfWidth,
+					dragonHalfHeight, 1);
+			dragons[1].place(dragons[0].x + 10.0f * dragonHalfWidth,
+					dragons[0].y - 6.f * birdHalfHeight, dragonHalfWidth,
+					dragonHalfHeight, 1);
+			dragons[2].place(dragons[0].x + 20.0f * dragonHalfWidth,
+					dragons[0].y - 6.f * birdHalfHeight, dragonHalfWidth,
+					dragonHalfHeight, 1);
+			dragons[3].place(dragons[0].x + 30.0f * dragonHalfWidth,
+					dragons[0].y - 6.f * birdHalfHeight, dragonHalfWidth,
+					dragonHalfHeight, 1);
+			dragons[4].place(dragons[0].x + 40.0f * dragonHalfWidth,
+					dragons[0].y - 6.f * birdHalfHeight, dragonHalfWidth,
+					dragonHalfHeight, 1);
 
 			// CRATES
 			birds[0].place(birds[0].x, birds[0].y + 4.f
-					* balloonHalfW, balloonHalfH, balloonHalfW, 1);
-			birds[1].place(birds[0].x + 20.0f * balloonHalfH,
-					birds[0].y + 4.f * balloonHalfW, balloonHalfH,
-					balloonHalfW, 1);
-			birds[2].place(birds[0].x + 40.0f * balloonHalfH,
-					birds[0].y + 4.f * balloonHalfW, balloonHalfH,
-					balloonHalfW, 1);
+					* birdHalfHeight, birdHalfWidth, birdHalfHeight, 1);
+			birds[1].place(birds[0].x + 20.0f * birdHalfWidth,
+					birds[0].y + 4.f * birdHalfHeight, birdHalfWidth,
+					birdHalfHeight, 1);
+			birds[2].place(birds[0].x + 40.0f * birdHalfWidth,
+					birds[0].y + 4.f * birdHalfHeight, birdHalfWidth,
+					birdHalfHeight, 1);
 
 			// Birds in sky
-			skyBirds[0].place(skyBirds[0].x - 40.0f * balloonHalfWidth,
-					skyBirds[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
-			skyBirds[1].place(skyBirds[0].x + 62.0f * balloonHalfWidth,
-					skyBirds[0].y + 9.f * birdHalfH, birdHalfW, birdHalfH, 0);
+			skyBirds[0].place(skyBirds[0].x - 40.0f * eggHalfWidth,
+					skyBirds[0].y + 9.f * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
+			skyBirds[1].place(skyBirds[0].x + 62.0f * eggHalfWidth,
+					skyBirds[0].y + 9.f * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
 
 			for (int i = 0; i < arrowCount; i += 1) {
 				arrows[i].place(arrows[i].x, arrows[i].y,
-						groundHalfH, groundHalfW, 0);
+						arrowHalfWidth, arrowHalfHeight, 0);
 			}
 			break;
 		}
