@@ -26,10 +26,10 @@ final class GameWorld
     static final float PARKED = -100.0F;
     // frames between a decided level and its end screen, and between the enemies' shots
     static final int END_DELAY = 30;
-    // points for an egg, a stick, a bird of the lower row, a bird, a dragon and a hit on an archer
+    // points for an egg, a stick, a sky bird, a bird, a dragon and a hit on an archer
     static final int EGG = 10;
     static final int STICK = 20;
-    static final int LOW_BIRD = 30;
+    static final int SKY_BIRD = 30;
     static final int BIRD = 40;
     static final int DRAGON = 50;
     static final int ARCHER = 50;
@@ -679,7 +679,7 @@ final class GameWorld
         follow(a.x);
         hit(r.eggs, r.eggCount, a, EGG);
         hit(r.sticks, r.stickCount, a, STICK);
-        hit(r.skyBirds, r.skyBirdCount, a, LOW_BIRD);
+        hit(r.skyBirds, r.skyBirdCount, a, SKY_BIRD);
         hit(r.birds, r.birdCount, a, BIRD);
         hit(r.dragons, r.dragonCount, a, DRAGON);
         boolean stopped = stops(a.x, a.y);

@@ -948,7 +948,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 
 
 	/**
-	 * Lays out the actors for the level in levelId: reads sprite sizes, places the base, drops
+	 * Lays out the actors for the level in levelId: reads sprite sizes, places the player, drops
 	 * menu sprites and recycles bitmaps, then fills in per-level counts and actor positions.
 	 * playerSprite, enemyBodySprite, archerSprites[0], arrowSprites[0] and birdSprites[0] are read without null
 	 * checks, so they must be loaded first. An unknown levelId leaves every count and position as
@@ -965,7 +965,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 		float enemyHalfWidth = GameWorld.scaleX(enemyBodySprite.getWidth() / 2.0F);
 		float arrowHalfHeight = GameWorld.scaleY(arrowSprites[0].getHeight() / 2.0F);
 		float arrowHalfWidth = GameWorld.scaleX(arrowSprites[0].getWidth() / 2.0F);
-		// The balloon, arrow, dart, bird and coin half sizes are fields. When their sprite is null
+		// The egg, hurdle, stick, sky bird and dragon half sizes are fields. When their sprite is null
 		// they keep whatever value they already had, which may be from an earlier call or 0.
 		if (eggSprites[0] != null)
 		{
@@ -994,7 +994,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			dragonHalfHeight = GameWorld.scaleY(dragonSprites[0].getHeight() / 2.0F);
 			dragonHalfWidth = GameWorld.scaleX(dragonSprites[0].getWidth() / 2.0F);
 		}
-		// This is the default base position. It rests on y = 320, with its left edge one half
+		// This is the default player position. It rests on y = 320, with its left edge one half
 		// width in. Levels 1 to 10 overwrite it. Levels 11 and up and unknown ids keep it. With
 		// playerHalfWidth = 20 and playerHalfHeight = 25 this gives x = 40, y = 295.
 		players[0].x = 2.0F * playerHalfWidth;
@@ -1038,7 +1038,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 		// Lay out the actors of the selected level
 		switch (levelId)
 		{
-			// Levels 1 to 10 share one layout: a 480-wide level with one base and one enemy. They
+			// Levels 1 to 10 share one layout: a 480-wide level with one player and one enemy. They
 			// differ only in minShotSpeed, maxShotSpeed, flipped and the last place argument of the
 			// enemy.
 			case 1:
@@ -1052,7 +1052,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 				skyBirdCount = 0;
 				dragonCount = 0;
 				enemyCount = 1;
-				// lastPlayerIndex and lastEnemyIndex hold the last valid index of the base and enemy lists.
+				// lastPlayerIndex and lastEnemyIndex hold the last valid index of the player and enemy lists.
 				// They must be recomputed after playerCount and enemyCount are set, as done here.
 				lastPlayerIndex = playerCount - 1;
 				lastEnemyIndex = enemyCount - 1;
@@ -1065,7 +1065,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 				enemies[0].x = levelWidth - 2.8F * enemyHalfWidth;
 				enemies[0].y = 320.0F - 1.2F * enemyHalfHeight;
 				// With playerHalfWidth = 20, x = 480 - 240 = 240. With playerHalfHeight = 25, y = 320 - 16.25 = 303.75.
-				// The base sinks a little below y = 320 compared with the default position.
+				// The player sinks a little below y = 320 compared with the default position.
 				players[0].x = levelWidth - 12.0F * playerHalfWidth;
 				players[0].y = 320.0F - 0.65F * playerHalfHeight;
 				// Only arrows[0] is given a position. Entries 1 to 9 in the loop below are
@@ -1346,7 +1346,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			// Levels 11 and up widen the level to 1540 to 1640. levelWidth / 2 is integer
 			// division, but all these widths are even, so 1540 gives exactly 770.
 			case 11:
-				// This uses the same formula as the top of the method, so the balloon half sizes
+				// This uses the same formula as the top of the method, so the egg half sizes
 				// do not change here.
 				if (eggSprites[0] != null)
 				{
@@ -1373,17 +1373,17 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 				enemies[0].y = 320.0F - 1.2F * enemyHalfHeight;
 				eggs[0].x = levelWidth / 2;
 				eggs[0].y = 160.0F;
-				// The crate x is levelWidth - 50, for example 1490 here. Level 11 never calls
+				// The bird x is levelWidth - 50, for example 1490 here. Level 11 never calls
 				// place on it, unlike levels 17, 19 and 20.
 				birds[0].x = levelWidth - 50;
 				birds[0].y = 160.0F;
 				arrows[0].x = centerX;
 				arrows[0].y = cursorY;
-				// The base keeps the default position set before the switch, so it sits near the
+				// The player keeps the default position set before the switch, so it sits near the
 				// left edge of the wide level.
 				players[0].place(players[0].x, players[0].y, playerHalfWidth, playerHalfHeight, 0);
-				// The enemy is pushed right by a multiple of the balloon half width. With 770 as
-				// the base x and eggHalfWidth = 8, it lands at 770 + 224 = 994.
+				// The enemy is pushed right by a multiple of the egg half width. With 770 as
+				// the player x and eggHalfWidth = 8, it lands at 770 + 224 = 994.
 				enemies[0].place(enemies[0].x + 28.0F * eggHalfWidth, enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
 				// eggs[1] and later read eggs[0].x and .y after
 				// eggs[0].place has run. Reordering these calls would change their
@@ -1430,11 +1430,11 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 				eggs[0].place(eggs[0].x, eggs[0].y - 5.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 0);
 				eggs[1].place(eggs[0].x + 10.0F * eggHalfWidth, eggs[0].y - 7.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 5);
 				eggs[2].place(eggs[0].x + 20.0F * eggHalfWidth, eggs[0].y - 5.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 0);
-				// The last place argument varies per balloon. Entries placed at + 2 *
+				// The last place argument varies per egg. Entries placed at + 2 *
 				// eggHalfHeight, which sit lower than the others, use 7 or 8.
 				eggs[3].place(eggs[0].x + 40.0F * eggHalfWidth, eggs[0].y + 2.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 7);
-				// The bird is placed with stickHalfWidth and stickHalfHeight, but its offsets use balloon
-				// units. Its y of 160 + 6 * eggHalfHeight puts it below the balloon row.
+				// The stick is placed with stickHalfWidth and stickHalfHeight, but its offsets use egg
+				// units. Its y of 160 + 6 * eggHalfHeight puts it below the egg row.
 				sticks[0].place(sticks[0].x + 40.0F * eggHalfWidth, sticks[0].y + 6.0F * eggHalfHeight, stickHalfWidth, stickHalfHeight, 0);
 				for (int i = 0; i < arrowCount; i++)
 				{
@@ -1549,11 +1549,11 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 				sticks[0].x = levelWidth / 2;
 				sticks[0].y = 160.0F;
 				hurdles[0].x = levelWidth / 2;
-				// The chest rests 0.4 * playerHalfHeight above y = 320. With playerHalfHeight = 25 that is y = 310.
+				// The hurdle rests 0.4 * playerHalfHeight above y = 320. With playerHalfHeight = 25 that is y = 310.
 				hurdles[0].y = 320.0F - 0.4F * playerHalfHeight;
 				players[0].place(players[0].x, players[0].y, playerHalfWidth, playerHalfHeight, 0);
 				enemies[0].place(enemies[0].x + 40.0F * eggHalfWidth, enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
-				// The chest is offset in hurdleHalfWidth units, which come from hurdleSprite. When
+				// The hurdle is offset in hurdleHalfWidth units, which come from hurdleSprite. When
 				// hurdleSprite is null those units keep their earlier value.
 				hurdles[0].place(hurdles[0].x - 11.0F * hurdleHalfWidth, hurdles[0].y, hurdleHalfWidth, hurdleHalfHeight, 0);
 				eggs[0].place(eggs[0].x - 20.0F * eggHalfWidth, eggs[0].y - 6.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 1);
@@ -1652,8 +1652,8 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 				birds[0].x = levelWidth - 50;
 				birds[0].y = 160.0F;
 				players[0].place(players[0].x, players[0].y, playerHalfWidth, playerHalfHeight, 0);
-				// In levels 17, 18 and 20, the bow values are copied from the base right after its
-				// place. bowAngle is twice the base half width. In other levels they keep their
+				// In levels 17, 18 and 20, the bow values are copied from the player right after its
+				// place. bowAngle is twice the player half width. In other levels they keep their
 				// earlier values.
 				bowSpeed = playerHalfWidth;
 				bowPower = players[0].y;
@@ -1674,7 +1674,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 				eggs[10].place(eggs[0].x + 46.0F * eggHalfWidth, eggs[0].y + 2.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 8);
 				sticks[0].place(sticks[0].x - 15.0F * eggHalfWidth, sticks[0].y + 6.0F * eggHalfHeight, stickHalfWidth, stickHalfHeight, 1);
 				sticks[1].place(sticks[0].x + 46.0F * eggHalfWidth, sticks[0].y + 6.0F * eggHalfHeight, stickHalfWidth, stickHalfHeight, 1);
-				// The crate drops 4 crate half heights below y = 160. With birdHalfHeight = 10, y
+				// The bird drops 4 bird half heights below y = 160. With birdHalfHeight = 10, y
 				// = 200.
 				birds[0].place(birds[0].x, birds[0].y + 4.0F * birdHalfHeight, birdHalfWidth, birdHalfHeight, 1);
 				for (int i = 0; i < arrowCount; i++)
@@ -1765,8 +1765,8 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 				players[0].place(players[0].x, players[0].y, playerHalfWidth, playerHalfHeight, 0);
 				enemies[0].place(enemies[0].x + 28.0F * eggHalfWidth, enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
 				hurdles[0].place(hurdles[0].x + 7.0F * hurdleHalfWidth, hurdles[0].y, hurdleHalfWidth, hurdleHalfHeight, 0);
-				// The second chest is placed 12 cloud half widths left of the first chest's x
-				// after that chest's place.
+				// The second hurdle is placed 12 hurdle half widths left of the first hurdle's x
+				// after that hurdle's place.
 				hurdles[1].place(hurdles[0].x - 12.0F * hurdleHalfWidth, hurdles[0].y, hurdleHalfWidth, hurdleHalfHeight, 0);
 				eggs[0].place(eggs[0].x - 20.0F * eggHalfWidth, eggs[0].y - 5.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 0);
 				eggs[1].place(eggs[0].x - 10.0F * eggHalfWidth, eggs[0].y - 7.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 1);
@@ -1781,8 +1781,8 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 				sticks[0].place(sticks[0].x + 38.0F * eggHalfWidth, sticks[0].y + 6.0F * eggHalfHeight, stickHalfWidth, stickHalfHeight, 0);
 				sticks[1].place(sticks[0].x + 45.0F * eggHalfWidth, sticks[0].y + 6.0F * eggHalfHeight, stickHalfWidth, stickHalfHeight, 1);
 				birds[0].place(birds[0].x, birds[0].y + 4.0F * birdHalfHeight, birdHalfWidth, birdHalfHeight, 1);
-				// The second crate is placed 24 crate half widths right of the first, using the
-				// first crate's position after its place.
+				// The second bird is placed 24 bird half widths right of the first, using the
+				// first bird's position after its place.
 				birds[1].place(birds[0].x + 24.0F * birdHalfWidth, birds[0].y + 4.0F * birdHalfHeight, birdHalfWidth, birdHalfHeight, 1);
 				for (int i = 0; i < arrowCount; i++)
 				{
@@ -1878,7 +1878,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
         float enemyHalfWidth = GameWorld.scaleX(enemyBodySprite.getWidth() / 2.0F);
         float arrowHalfHeight = GameWorld.scaleY(arrowSprites[0].getHeight() / 2.0F);
         float arrowHalfWidth = GameWorld.scaleX(arrowSprites[0].getWidth() / 2.0F);
-        // Balloon, chest, bonus, bird and barrier sprites may be null, so their half sizes are
+        // Egg, hurdle, stick, sky bird and dragon sprites may be null, so their half sizes are
         // kept only when a sprite exists. Otherwise the fields keep their earlier values, which
         // are 0 on first use.
         if (eggSprites[0] != null) {
@@ -1893,8 +1893,8 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
             stickHalfHeight = GameWorld.scaleY(eggSprites[0].getHeight() / 2.0F);
             stickHalfWidth = GameWorld.scaleX(eggSprites[0].getWidth() / 2.0F);
         }
-        // Crate sizes are read without a null check, so birdSprites[0] must be present even in
-        // levels with no crates.
+        // Bird sizes are read without a null check, so birdSprites[0] must be present even in
+        // levels with no birds.
         float birdHalfHeight = GameWorld.scaleY(birdSprites[0].getHeight() / 2.0F);
         float birdHalfWidth = GameWorld.scaleX(birdSprites[0].getWidth() / 2.0F);
         if (eggSprites[0] != null) {
@@ -1981,7 +1981,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
                 arrows[0].x = centerX;
                 arrows[0].y = cursorY;
                 hurdles[0].x = levelWidth / 2;
-                // Chest y sits 0.4 player half widths above 320, tying the chest height to the
+                // Hurdle y sits 0.4 player half heights above 320, tying the hurdle height to the
                 // player sprite.
                 hurdles[0].y = 320.0F - 0.4F * playerHalfHeight;
                 sticks[0].x = levelWidth / 2;
@@ -1989,24 +1989,24 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
                 // The last argument of place differs per actor (0, 1, 2, 7, 8 ...). Each value is
                 // kept exactly as written per level.
                 players[0].place(players[0].x, players[0].y, playerHalfWidth, playerHalfHeight, 0);
-                // Horizontal offsets are multiples of the balloon half size, so changing the
-                // balloon art moves the enemy too.
+                // Horizontal offsets are multiples of the egg half size, so changing the
+                // egg art moves the enemy too.
                 enemies[0].place(enemies[0].x + 40.0F * eggHalfWidth, enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
                 hurdles[0].place(hurdles[0].x + 11.0F * hurdleHalfWidth, hurdles[0].y, hurdleHalfWidth, hurdleHalfHeight, 0);
-                // eggs[0] is placed first and the later balloons read eggs[0].x and .y
+                // eggs[0] is placed first and the later eggs read eggs[0].x and .y
                 // after that call. Keep index 0 placed before the entries that are positioned
                 // relative to it.
                 eggs[0].place(eggs[0].x - 10.0F * eggHalfWidth, eggs[0].y - 3.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 2);
-                // Vertical steps are multiples of eggHalfHeight. With 6 steps, this balloon sits 6
-                // half widths above eggs[0].
+                // Vertical steps are multiples of eggHalfHeight. With 6 steps, this egg sits 6
+                // half heights above eggs[0].
                 eggs[1].place(eggs[0].x, eggs[0].y - 6.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 2);
                 eggs[2].place(eggs[0].x + 10.0F * eggHalfWidth, eggs[0].y - 3.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 1);
                 eggs[3].place(eggs[0].x, eggs[0].y + 2.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 7);
                 eggs[4].place(eggs[0].x + 46.0F * eggHalfWidth, eggs[0].y + 2.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 8);
-                // Bonus items hang 6 balloon half widths below the balloon anchor.
+                // Sticks hang 6 egg half heights below the egg anchor.
                 sticks[0].place(sticks[0].x, sticks[0].y + 6.0F * eggHalfHeight, stickHalfWidth, stickHalfHeight, 1);
                 sticks[1].place(sticks[0].x + 46.0F * eggHalfWidth, sticks[0].y + 6.0F * eggHalfHeight, stickHalfWidth, stickHalfHeight, 1);
-                // Birds sit 9 bird half widths below their anchor at y 160.
+                // Sky birds sit 9 sky bird half heights below their anchor at y 160.
                 skyBirds[0].place(skyBirds[0].x + 35.0F * eggHalfWidth, skyBirds[0].y + 9.0F * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
                 skyBirds[1].place(skyBirds[0].x + 51.0F * eggHalfWidth, skyBirds[0].y + 9.0F * skyBirdHalfHeight, skyBirdHalfWidth, stickHalfHeight, 0);
                 // Runs for all arrowCount arrows, so arrows must hold at least 10 entries in every
@@ -2041,7 +2041,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
                 hurdles[0].y = 320.0F - 0.4F * playerHalfHeight;
                 sticks[0].x = levelWidth / 2;
                 sticks[0].y = 160.0F;
-                // Crates start 50 units in from the right edge. For level 22, that is 1640 - 50 =
+                // Birds start 50 units in from the right edge. For level 22, that is 1640 - 50 =
                 // 1590.
                 birds[0].x = levelWidth - 50;
                 birds[0].y = 160.0F;
@@ -2064,7 +2064,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
                 skyBirds[1].place(skyBirds[0].x, skyBirds[0].y + 9.0F * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 1);
                 skyBirds[2].place(skyBirds[0].x + 20.0F * skyBirdHalfWidth, skyBirds[0].y + 9.0F * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 1);
                 skyBirds[3].place(skyBirds[0].x + 40.0F * skyBirdHalfWidth, skyBirds[0].y + 9.0F * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 1);
-                // Crates are lowered 4 crate half widths from the y 160 anchor.
+                // Birds are lowered 4 bird half heights from the y 160 anchor.
                 birds[0].place(birds[0].x, birds[0].y + 4.0F * birdHalfHeight, birdHalfWidth, birdHalfHeight, 1);
                 for (int i = 0; i < arrowCount; i++) {
                     arrows[i].place(arrows[i].x, arrows[i].y, arrowHalfWidth, arrowHalfHeight, 0);
@@ -2198,7 +2198,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
                 eggs[0].y = 160.0F;
                 arrows[0].x = centerX;
                 arrows[0].y = cursorY;
-                // The chest anchor is set even though hurdleCount is 0. Only the counts decide
+                // The hurdle anchor is set even though hurdleCount is 0. Only the counts decide
                 // which actors are in play.
                 hurdles[0].x = levelWidth / 2;
                 hurdles[0].y = 320.0F - 0.4F * playerHalfHeight;
@@ -2225,7 +2225,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
             case 26:
                 playerCount = 1;
                 arrowCount = 10;
-                // Level 26 has no balloons, bonuses or enemies, but enemies[0] is still given
+                // Level 26 has no eggs, sticks or enemies, but enemies[0] is still given
                 // coordinates. enemies therefore needs at least one slot.
                 eggCount = 0;
                 hurdleCount = 0;
@@ -2254,7 +2254,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
                 bowPower = 2.0F * playerHalfWidth;
                 bowRecoil = players[0].y;
                 // birds[0] is moved first. birds[1] and birds[2] are then spaced from its new
-                // x, so the crate order matters.
+                // x, so the bird order matters.
                 birds[0].place(birds[0].x - 4.0F * birdHalfWidth, birds[0].y + 4.0F * birdHalfHeight, birdHalfWidth, birdHalfHeight, 1);
                 birds[1].place(birds[0].x + 10.0F * birdHalfWidth, birds[0].y + 4.0F * birdHalfHeight, birdHalfWidth, birdHalfHeight, 1);
                 birds[2].place(birds[0].x + 24.0F * birdHalfWidth, birds[0].y + 4.0F * birdHalfHeight, birdHalfWidth, birdHalfHeight, 1);
@@ -2268,7 +2268,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
                     arrows[i].place(arrows[i].x, arrows[i].y, arrowHalfWidth, arrowHalfHeight, 0);
                 }
                 break;
-            // Level 27 leaves hurdleCount as it was, so the chest count carries over from the
+            // Level 27 leaves hurdleCount as it was, so the hurdle count carries over from the
             // previously loaded level.
             case 27:
                 playerCount = 1;
@@ -2360,14 +2360,14 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
                 eggs[7].place(eggs[0].x + 35.0F * eggHalfWidth, eggs[0].y - 1.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 2);
                 eggs[8].place(eggs[0].x - 25.0F * eggHalfWidth, eggs[0].y - 1.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 1);
                 eggs[9].place(eggs[0].x + 50.0F * eggHalfWidth, eggs[0].y - 1.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 2);
-                // In this level bonus y is taken from eggs[0].y after the balloon was placed,
+                // In this level stick y is taken from eggs[0].y after the egg was placed,
                 // not from sticks[0].y.
                 sticks[0].place(sticks[0].x - 10.0F * eggHalfWidth, eggs[0].y + 6.0F * stickHalfHeight, stickHalfWidth, stickHalfHeight, 0);
                 sticks[1].place(sticks[0].x + 5.0F * eggHalfWidth, eggs[0].y + 6.0F * stickHalfHeight, stickHalfWidth, stickHalfHeight, 0);
                 sticks[2].place(sticks[0].x + 20.0F * eggHalfWidth, eggs[0].y + 6.0F * stickHalfHeight, stickHalfWidth, stickHalfHeight, 0);
                 sticks[3].place(sticks[0].x + 35.0F * eggHalfWidth, eggs[0].y + 6.0F * stickHalfHeight, stickHalfWidth, stickHalfHeight, 0);
                 birds[0].place(birds[0].x, birds[0].y + 4.0F * birdHalfHeight, birdHalfWidth, birdHalfHeight, 1);
-                // Bird spacing here uses eggHalfWidth while bird y uses skyBirdHalfHeight, so both sprites
+                // Sky bird spacing here uses eggHalfWidth while sky bird y uses skyBirdHalfHeight, so both sprites
                 // affect the layout.
                 skyBirds[0].place(skyBirds[0].x - 18.0F * eggHalfWidth, skyBirds[0].y + 9.0F * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
                 skyBirds[1].place(skyBirds[0].x - 3.0F * eggHalfWidth, skyBirds[0].y + 9.0F * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
@@ -2452,8 +2452,8 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
                 hurdles[0].x = levelWidth / 2;
                 hurdles[0].y = 320.0F - 0.4F * playerHalfHeight;
                 players[0].place(players[0].x, players[0].y, playerHalfWidth, playerHalfHeight, 0);
-                // The balloons form a wave: x steps of 9 half sizes and y steps of 0, 4 and 8 half
-                // widths. For example, eggs[2] is 18 half sizes to the right and 8 half widths
+                // The eggs form a wave: x steps of 9 half sizes and y steps of 0, 4 and 8 half
+                // heights. For example, eggs[2] is 18 half sizes to the right and 8 half heights
                 // up from eggs[0].
                 eggs[0].place(eggs[0].x - 36.0F * eggHalfWidth, eggs[0].y, eggHalfWidth, eggHalfHeight, 1);
                 eggs[1].place(eggs[0].x - 27.0F * eggHalfWidth, eggs[0].y - 4.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 2);
@@ -2473,7 +2473,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
                 skyBirds[4].place(skyBirds[0].x + 5.0F * eggHalfWidth, skyBirds[0].y + 9.0F * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
                 skyBirds[5].place(skyBirds[0].x + 14.0F * eggHalfWidth, skyBirds[0].y + 9.0F * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
                 skyBirds[6].place(skyBirds[0].x + 23.0F * eggHalfWidth, skyBirds[0].y + 9.0F * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
-                // skyBirds[7] is the only bird in this level given 1 as the last argument.
+                // skyBirds[7] is the only sky bird in this level given 1 as the last argument.
                 skyBirds[7].place(skyBirds[0].x + 32.0F * eggHalfWidth, skyBirds[0].y + 9.0F * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 1);
                 skyBirds[8].place(skyBirds[0].x + 41.0F * eggHalfWidth, skyBirds[0].y + 9.0F * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
                 skyBirds[9].place(skyBirds[0].x + 50.0F * eggHalfWidth, skyBirds[0].y + 9.0F * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
@@ -2505,8 +2505,8 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
                 skyBirds[0].y = 160.0F;
                 birds[0].x = levelWidth - 50;
                 birds[0].y = 160.0F;
-                // Barriers share the crate anchor, 50 units from the right edge. They are raised
-                // by 6 crate half widths, so crate art also moves barriers.
+                // Dragons share the bird anchor, 50 units from the right edge. They are raised
+                // by 6 bird half heights, so bird art also moves dragons.
                 dragons[0].x = levelWidth - 50;
                 dragons[0].y = 160.0F;
                 sticks[0].x = levelWidth / 2;
@@ -2526,8 +2526,8 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
                 sticks[1].place(sticks[0].x + 10.0F * eggHalfWidth, sticks[0].y + 6.0F * eggHalfHeight, stickHalfWidth, stickHalfHeight, 0);
                 sticks[2].place(sticks[0].x + 30.0F * eggHalfWidth, sticks[0].y + 6.0F * eggHalfHeight, stickHalfWidth, stickHalfHeight, 0);
                 sticks[3].place(sticks[0].x + 50.0F * eggHalfWidth, sticks[0].y + 6.0F * eggHalfHeight, stickHalfWidth, stickHalfHeight, 0);
-                // skyBirds[0] y is taken from sticks[0].y after the bonus was placed, not from the
-                // bird anchor.
+                // skyBirds[0] y is taken from sticks[0].y after the stick was placed, not from the
+                // sky bird anchor.
                 skyBirds[0].place(skyBirds[0].x, sticks[0].y + 9.0F * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
                 skyBirds[1].place(skyBirds[0].x + 20.0F * eggHalfWidth, skyBirds[0].y + 9.0F * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
                 skyBirds[2].place(skyBirds[0].x + 40.0F * eggHalfWidth, skyBirds[0].y + 9.0F * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
@@ -2561,7 +2561,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
                 sticks[0].y = 160.0F;
                 eggs[0].x = levelWidth / 2;
                 eggs[0].y = 160.0F;
-                // The crate anchor is set although birdCount is 0 in this level.
+                // The bird anchor is set although birdCount is 0 in this level.
                 birds[0].x = levelWidth - 50;
                 birds[0].y = 160.0F;
                 players[0].place(players[0].x, players[0].y, playerHalfWidth, playerHalfHeight, 0);
@@ -2674,7 +2674,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
                 sticks[0].place(sticks[0].x - 20.0F * eggHalfWidth, sticks[0].y + 6.0F * eggHalfHeight, stickHalfWidth, stickHalfHeight, 0);
                 sticks[1].place(sticks[0].x + 50.0F * eggHalfWidth, sticks[0].y + 6.0F * eggHalfHeight, stickHalfWidth, stickHalfHeight, 0);
                 // birds[0] is shifted right first, and birds[1] then takes that shifted x, so
-                // the two crates end up in the same column.
+                // the two birds end up in the same column.
                 birds[0].place(birds[0].x + 24.0F * birdHalfWidth, birds[0].y + 4.0F * birdHalfHeight, birdHalfWidth, birdHalfHeight, 1);
                 birds[1].place(birds[0].x, birds[0].y + 4.0F * birdHalfHeight, birdHalfWidth, birdHalfHeight, 1);
                 dragons[0].place(dragons[0].x, dragons[0].y - 6.0F * birdHalfHeight, dragonHalfWidth, dragonHalfHeight, 1);
@@ -2785,7 +2785,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			dragonHalfHeight = GameWorld.scaleY(dragonSprites[0].getHeight() / 2.0f);
 			dragonHalfWidth = GameWorld.scaleX(dragonSprites[0].getWidth() / 2.0f);
 		}
-		// Puts the base sprite one full scaled width to the right (twice the half width) and drops
+		// Puts the player sprite one full scaled width to the right (twice the half width) and drops
 		// it by half its scaled height below the 320 line. Every case then passes these fields to
 		// place().
 		players[0].x = playerHalfWidth * 2.0f;
@@ -2860,12 +2860,12 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			arrows[0].y = cursorY;
 
 			eggs[0].x = levelWidth / 2;
-			// 320 - 160 = 160 is the shared anchor height for the balloon, bird, crate and barrier
+			// 320 - 160 = 160 is the shared anchor height for the egg, stick, bird and dragon
 			// groups.
 			eggs[0].y = 320.0f - 160.0f;
 
 			hurdles[0].x = levelWidth / 2;
-			// The chest anchor is raised by 0.4 of the player sprite's scaled half height from the 320
+			// The hurdle anchor is raised by 0.4 of the player sprite's scaled half height from the 320
 			// line.
 			hurdles[0].y = 320.0f - 0.4f * playerHalfHeight;
 
@@ -2878,14 +2878,14 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			dragons[0].x = levelWidth - 50;
 			dragons[0].y = 320.0f - 160.0f;
 
-			// The base sprite is placed at the position computed before the switch. The last
-			// argument differs by group, with 0 for base, chest and civilians and 1 for enemies,
-			// and balloons use several values.
+			// The player sprite is placed at the position computed before the switch. The last
+			// argument differs by group, with 0 for the player, hurdles and arrows and 1 for enemies,
+			// and eggs use several values.
 			players[0].place(players[0].x, players[0].y, playerHalfWidth,
 					playerHalfHeight, 0);
 
-			// Horizontal offsets in every group are multiples of eggHalfWidth, except crates
-			// and barriers, which step by their own half widths. Changing the eggSprites[0] sprite
+			// Horizontal offsets in every group are multiples of eggHalfWidth, except birds
+			// and dragons, which step by their own half widths. Changing the eggSprites[0] sprite
 			// size therefore respaces the whole level.
 			enemies[0].place(enemies[0].x - 5.0f * eggHalfWidth,
 					enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
@@ -2899,7 +2899,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			hurdles[1].place(hurdles[0].x + 45.0f * eggHalfWidth,
 					hurdles[0].y, hurdleHalfWidth, hurdleHalfHeight, 0);
 
-			// BALLOONS
+			// EGGS
 			eggs[0].place(eggs[0].x + 15.0f * eggHalfWidth,
 					eggs[0].y + 2.f * eggHalfHeight,
 					eggHalfWidth, eggHalfHeight, 7);
@@ -2928,16 +2928,16 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 					eggs[0].y - 8.f * eggHalfHeight,
 					eggHalfWidth, eggHalfHeight, 4);
 
-			// BIRDS
+			// STICKS
 			sticks[0].place(sticks[0].x + 15.0f * eggHalfWidth,
 					sticks[0].y + 6.f * eggHalfHeight, stickHalfWidth,
 					stickHalfHeight, 1);
 
-			// CRATES
+			// BIRDS
 			birds[0].place(birds[0].x, birds[0].y + 4.f
 					* birdHalfHeight, birdHalfWidth, birdHalfHeight, 1);
 
-			// Barriers
+			// Dragons
 			dragons[0].place(dragons[0].x,
 					dragons[0].y - 6.f * birdHalfHeight, dragonHalfWidth,
 					dragonHalfHeight, 1);
@@ -2999,7 +2999,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			// levels keep the values left by whichever of these ran last.
 			bowAngle = playerHalfWidth;
 			bowSpeed = players[0].y;
-			// The full base width, twice playerHalfWidth, matches the x that was given to
+			// The full player width, twice playerHalfWidth, matches the x that was given to
 			// players[0] before the switch.
 			bowPower = playerHalfWidth * 2.0f;
 			bowRecoil = players[0].y;
@@ -3012,7 +3012,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			hurdles[0].place(hurdles[0].x - 30.0f * eggHalfWidth,
 					hurdles[0].y, hurdleHalfWidth, hurdleHalfHeight, 0);
 
-			// BALLOONS
+			// EGGS
 			eggs[0].place(eggs[0].x - 20.0f * eggHalfWidth,
 					eggs[0].y + 2.f * eggHalfHeight,
 					eggHalfWidth, eggHalfHeight, 7);
@@ -3050,7 +3050,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 					eggs[0].y - 6.f * eggHalfHeight,
 					eggHalfWidth, eggHalfHeight, 5);
 
-			// BIRDS
+			// STICKS
 			sticks[0].place(sticks[0].x - 20.0f * eggHalfWidth,
 					sticks[0].y + 6.f * eggHalfHeight, stickHalfWidth,
 					stickHalfHeight, 1);
@@ -3061,14 +3061,14 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 					sticks[0].y + 6.f * eggHalfHeight, stickHalfWidth,
 					stickHalfHeight, 1);
 
-			// CRATES
+			// BIRDS
 			birds[0].place(birds[0].x, birds[0].y + 4.f
 					* birdHalfHeight, birdHalfWidth, birdHalfHeight, 1);
 			birds[1].place(birds[0].x + 14.0f * birdHalfWidth,
 					birds[0].y + 4.f * birdHalfHeight, birdHalfWidth,
 					birdHalfHeight, 1);
 
-			// Barriers
+			// Dragons
 			dragons[0].place(dragons[0].x,
 					dragons[0].y - 6.f * birdHalfHeight, dragonHalfWidth,
 					dragonHalfHeight, 1);
@@ -3144,7 +3144,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			hurdles[1].place(hurdles[0].x + 60.0f * eggHalfWidth,
 					hurdles[0].y, hurdleHalfWidth, hurdleHalfHeight, 0);
 
-			// BALLOONS
+			// EGGS
 			eggs[0].place(eggs[0].x + 20.0f * eggHalfWidth,
 					eggs[0].y - 2.f * eggHalfHeight,
 					eggHalfWidth, eggHalfHeight, 1);
@@ -3169,7 +3169,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			eggs[7].place(eggs[0].x + 50.0f * eggHalfWidth,
 					eggs[0].y + 2.f * eggHalfHeight,
 					eggHalfWidth, eggHalfHeight, 8);
-			// BIRDS
+			// STICKS
 			sticks[0].place(sticks[0].x - 10.0f * eggHalfWidth,
 					sticks[0].y + 6.f * eggHalfHeight, stickHalfWidth,
 					stickHalfHeight, 0);
@@ -3177,11 +3177,11 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 					sticks[0].y + 6.f * eggHalfHeight, stickHalfWidth,
 					stickHalfHeight, 0);
 
-			// CRATES
+			// BIRDS
 			birds[0].place(birds[0].x, birds[0].y + 4.f
 					* birdHalfHeight, birdHalfWidth, birdHalfHeight, 1);
 
-			// Barriers
+			// Dragons
 			dragons[0].place(dragons[0].x,
 					dragons[0].y - 6.f * birdHalfHeight, dragonHalfWidth,
 					dragonHalfHeight, 1);
@@ -3228,7 +3228,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			hurdles[0].y = 320.0f - 0.4f * playerHalfHeight;
 			sticks[0].x = levelWidth / 2;
 			sticks[0].y = 320.0f - 160.0f;
-			// Level 39 leaves birds untouched and places no crates.
+			// Level 39 leaves birds untouched and places none.
 			dragons[0].x = levelWidth - 50;
 			dragons[0].y = 320.0f - 160.0f;
 			players[0].place(players[0].x, players[0].y, playerHalfWidth,
@@ -3241,7 +3241,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			enemies[2].place(enemies[0].x + 50.0f * eggHalfWidth,
 					enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
 
-			// BALLOONS
+			// EGGS
 			eggs[0].place(eggs[0].x - 20.0f * eggHalfWidth,
 					eggs[0].y + 7.f * eggHalfHeight,
 					eggHalfWidth, eggHalfHeight, 1);
@@ -3265,7 +3265,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			eggs[7].place(eggs[0].x + 40.0f * eggHalfWidth,
 					eggs[0].y - 7.f * eggHalfHeight,
 					eggHalfWidth, eggHalfHeight, 5);
-			// Barriers
+			// Dragons
 			dragons[0].place(dragons[0].x,
 					dragons[0].y - 6.f * birdHalfHeight, dragonHalfWidth,
 					dragonHalfHeight, 1);
@@ -3281,7 +3281,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			dragons[4].place(dragons[0].x + 40.0f * dragonHalfWidth,
 					dragons[0].y - 6.f * birdHalfHeight, dragonHalfWidth,
 					dragonHalfHeight, 1);
-			// Birds
+			// Birds in sky
 			skyBirds[0].place(skyBirds[0].x - 15.0f * eggHalfWidth,
 					skyBirds[0].y + 9.f * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
 			skyBirds[1].place(skyBirds[0].x - 5.0f * eggHalfWidth,
@@ -3317,7 +3317,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			minShotSpeed = 19;
 			maxShotSpeed = 25;
 			levelWidth = 1600 + 80 + 260;
-			// Level 40 places no enemies, chests, crates or barriers. Those objects keep their
+			// Level 40 places no enemies, hurdles, birds or dragons. Those objects keep their
 			// previous positions.
 			enemies[0].x = levelWidth / 2;
 			enemies[0].y = 320.0f - 1.2f * enemyHalfHeight;
@@ -3335,7 +3335,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			bowSpeed = players[0].y;
 			bowPower = playerHalfWidth * 2;
 			bowRecoil = players[0].y;
-			// BALLOONS
+			// EGGS
 			eggs[0].place(eggs[0].x - 30.0f * eggHalfWidth,
 					eggs[0].y + 2.f * eggHalfHeight,
 					eggHalfWidth, eggHalfHeight, 7);
@@ -3353,7 +3353,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			eggs[5].place(eggs[0].x + 45.0f * eggHalfWidth,
 					eggs[0].y + 2.f * eggHalfHeight,
 					eggHalfWidth, eggHalfHeight, 8);
-			// BIRDS
+			// STICKS
 			sticks[0].place(sticks[0].x - 30.0f * eggHalfWidth,
 					sticks[0].y + 6.f * eggHalfHeight, stickHalfWidth,
 					stickHalfHeight, 1);
@@ -3371,7 +3371,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			sticks[5].place(sticks[0].x + 45.0f * eggHalfWidth,
 					sticks[0].y + 6.f * eggHalfHeight, stickHalfWidth,
 					stickHalfHeight, 1);
-			// Birds
+			// Birds in sky
 			skyBirds[0].place(skyBirds[0].x - 23.0f * eggHalfWidth,
 					skyBirds[0].y + 9.f * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
 			skyBirds[1].place(skyBirds[0].x - 7.0f * eggHalfWidth,
@@ -3429,19 +3429,19 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 					enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
 			enemies[2].place(enemies[0].x + 45.0f * eggHalfWidth,
 					enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
-			// BALLOONS
+			// EGGS
 			eggs[0].place(eggs[0].x, eggs[0].y + 2.f
 					* eggHalfHeight, eggHalfWidth, eggHalfHeight, 8);
 			eggs[1].place(eggs[0].x + 30.0f * eggHalfWidth,
 					eggs[0].y + 2.f * eggHalfHeight,
 					eggHalfWidth, eggHalfHeight, 8);
-			// BIRDS
+			// STICKS
 			sticks[0].place(sticks[0].x, sticks[0].y + 6.f
 					* eggHalfHeight, stickHalfWidth, stickHalfHeight, 1);
 			sticks[1].place(sticks[0].x + 30.0f * eggHalfWidth,
 					sticks[0].y + 6.f * eggHalfHeight, stickHalfWidth,
 					stickHalfHeight, 1);
-			// Barriers
+			// Dragons
 			dragons[0].place(dragons[0].x,
 					dragons[0].y - 6.f * birdHalfHeight, dragonHalfWidth,
 					dragonHalfHeight, 1);
@@ -3499,7 +3499,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 					enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
 			enemies[4].place(enemies[0].x + 60.0f * eggHalfWidth,
 					enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
-			// Birds
+			// Birds in sky
 			skyBirds[0].place(skyBirds[0].x - 30.0f * eggHalfWidth,
 					skyBirds[0].y + 9.f * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
 			skyBirds[1].place(skyBirds[0].x - 10.0f * eggHalfWidth,
@@ -3510,7 +3510,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 					skyBirds[0].y + 9.f * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
 			skyBirds[4].place(skyBirds[0].x + 50.0f * eggHalfWidth,
 					skyBirds[0].y + 9.f * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
-			// Barriers
+			// Dragons
 			dragons[0].place(dragons[0].x,
 					dragons[0].y - 6.f * birdHalfHeight, dragonHalfWidth,
 					dragonHalfHeight, 1);
@@ -3523,7 +3523,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			dragons[3].place(dragons[0].x + 30.0f * dragonHalfWidth,
 					dragons[0].y - 6.f * birdHalfHeight, dragonHalfWidth,
 					dragonHalfHeight, 1);
-			// CRATES
+			// BIRDS
 			birds[0].place(birds[0].x - 14.0f * birdHalfWidth,
 					birds[0].y + 4.f * birdHalfHeight, birdHalfWidth,
 					birdHalfHeight, 1);
@@ -3589,7 +3589,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 					enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
 			hurdles[0].place(hurdles[0].x - 40.0f * eggHalfWidth,
 					hurdles[0].y, hurdleHalfWidth, hurdleHalfHeight, 0);
-			// BALLOONS
+			// EGGS
 			eggs[0].place(eggs[0].x - 30.0f * eggHalfWidth,
 					eggs[0].y + 2.f * eggHalfHeight,
 					eggHalfWidth, eggHalfHeight, 8);
@@ -3612,7 +3612,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 					eggHalfWidth, eggHalfHeight, 2);
 			eggs[7].place(eggs[0].x + 40.0f * eggHalfWidth,
 					eggs[0].y, eggHalfWidth, eggHalfHeight, 3);
-			// BIRDS
+			// STICKS
 			sticks[0].place(sticks[0].x - 30.0f * eggHalfWidth,
 					sticks[0].y + 6.f * eggHalfHeight, stickHalfWidth,
 					stickHalfHeight, 0);
@@ -3625,7 +3625,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			sticks[3].place(sticks[0].x + 30.0f * eggHalfWidth,
 					sticks[0].y + 6.f * eggHalfHeight, stickHalfWidth,
 					stickHalfHeight, 0);
-			// Barriers
+			// Dragons
 			dragons[0].place(dragons[0].x,
 					dragons[0].y - 6.f * birdHalfHeight, dragonHalfWidth,
 					dragonHalfHeight, 1);
@@ -3635,7 +3635,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			dragons[2].place(dragons[0].x + 28.0f * dragonHalfWidth,
 					dragons[0].y - 6.f * birdHalfHeight, dragonHalfWidth,
 					dragonHalfHeight, 1);
-			// CRATES
+			// BIRDS
 			birds[0].place(birds[0].x, birds[0].y + 4.f
 					* birdHalfHeight, birdHalfWidth, birdHalfHeight, 1);
 			for (int i = 0; i < arrowCount; i += 1) {
@@ -3692,11 +3692,11 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			enemies[1].place(enemies[0].x + 50.0f * eggHalfWidth,
 					enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
 
-			// The chest is placed at its anchor with no offset.
+			// The hurdle is placed at its anchor with no offset.
 			hurdles[0].place(hurdles[0].x, hurdles[0].y, hurdleHalfWidth,
 					hurdleHalfHeight, 0);
 
-			// BALLOONS
+			// EGGS
 			eggs[0].place(eggs[0].x + 20.0f * eggHalfWidth,
 					eggs[0].y + 2.f * eggHalfHeight,
 					eggHalfWidth, eggHalfHeight, 7);
@@ -3709,18 +3709,18 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			eggs[3].place(eggs[0].x + 50.0f * eggHalfWidth,
 					eggs[0].y - 4.f * eggHalfHeight,
 					eggHalfWidth, eggHalfHeight, 2);
-			// Birds
+			// Sticks
 			sticks[0].place(sticks[0].x - 20.0f * eggHalfWidth,
 					sticks[0].y + 6.f * eggHalfHeight, stickHalfWidth,
 					stickHalfHeight, 0);
 			sticks[1].place(sticks[0].x + 20.0f * eggHalfWidth,
 					sticks[0].y + 6.f * eggHalfHeight, stickHalfWidth,
 					stickHalfHeight, 0);
-			// Barriers
+			// Dragons
 			dragons[0].place(dragons[0].x + 14.0f * dragonHalfWidth,
 					dragons[0].y - 6.f * birdHalfHeight, dragonHalfWidth,
 					dragonHalfHeight, 1);
-			// CRATES
+			// BIRDS
 			birds[0].place(birds[0].x, birds[0].y + 4.f
 					* birdHalfHeight, birdHalfWidth, birdHalfHeight, 1);
 			// Birds in sky
@@ -3776,7 +3776,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 					enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
 			enemies[3].place(enemies[0].x + 50.0f * eggHalfWidth,
 					enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
-			// BALLOONS
+			// EGGS
 			eggs[0].place(eggs[0].x - 25.0f * eggHalfWidth,
 					eggs[0].y + 2.f * eggHalfHeight,
 					eggHalfWidth, eggHalfHeight, 7);
@@ -3798,7 +3798,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			eggs[6].place(eggs[0].x + 50.0f * eggHalfWidth,
 					eggs[0].y - 2.f * eggHalfHeight,
 					eggHalfWidth, eggHalfHeight, 1);
-			// BIRDS
+			// STICKS
 			sticks[0].place(sticks[0].x - 25.0f * eggHalfWidth,
 					sticks[0].y + 6.f * eggHalfHeight, stickHalfWidth,
 					stickHalfHeight, 1);
@@ -3814,7 +3814,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			skyBirds[1].place(skyBirds[0].x + 50.0f * eggHalfWidth,
 					skyBirds[0].y + 9.f * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
 
-			// Barriers
+			// Dragons
 			dragons[0].place(dragons[0].x + 14.0f * dragonHalfWidth,
 					dragons[0].y - 6.f * birdHalfHeight, dragonHalfWidth,
 					dragonHalfHeight, 1);
@@ -3822,7 +3822,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			// widths to the right.
 			dragons[1].place(dragons[0].x, dragons[0].y - 6.f
 					* birdHalfHeight, dragonHalfWidth, dragonHalfHeight, 1);
-			// CRATES
+			// BIRDS
 			birds[0].place(birds[0].x, birds[0].y + 4.f
 					* birdHalfHeight, birdHalfWidth, birdHalfHeight, 1);
 			birds[1].place(birds[0].x + 20.0f * birdHalfWidth,
@@ -3877,7 +3877,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			enemies[2].place(enemies[0].x + 20.0f * eggHalfWidth,
 					enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
 
-			// BALLOONS
+			// EGGS
 			eggs[0].place(eggs[0].x + 40.0f * eggHalfWidth,
 					eggs[0].y + 2.f * eggHalfHeight,
 					eggHalfWidth, eggHalfHeight, 7);
@@ -3903,7 +3903,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 					eggs[0].y - 4.f * eggHalfHeight,
 					eggHalfWidth, eggHalfHeight, 5);
 
-			// BIRDS
+			// STICKS
 			sticks[0].place(sticks[0].x + 40.0f * eggHalfWidth,
 					sticks[0].y + 6.f * eggHalfHeight, stickHalfWidth,
 					stickHalfHeight, 1);
@@ -3925,7 +3925,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			skyBirds[2].place(skyBirds[0].x + 50.0f * eggHalfWidth,
 					skyBirds[0].y + 9.f * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
 
-			// Barriers
+			// Dragons
 			dragons[0].place(dragons[0].x + 14.0f * dragonHalfWidth,
 					dragons[0].y - 6.f * birdHalfHeight, dragonHalfWidth,
 					dragonHalfHeight, 1);
@@ -3935,7 +3935,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 					dragons[0].y - 6.f * birdHalfHeight, dragonHalfWidth,
 					dragonHalfHeight, 1);
 
-			// CRATES
+			// BIRDS
 			birds[0].place(birds[0].x, birds[0].y + 4.f
 					* birdHalfHeight, birdHalfWidth, birdHalfHeight, 1);
 			birds[1].place(birds[0].x + 20.0f * birdHalfWidth,
@@ -3997,7 +3997,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 					enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
 			enemies[3].place(enemies[0].x + 40.0f * eggHalfWidth,
 					enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
-			// BALLOONS
+			// EGGS
 			eggs[0].place(eggs[0].x + 50.0f * eggHalfWidth,
 					eggs[0].y + 2.f * eggHalfHeight,
 					eggHalfWidth, eggHalfHeight, 7);
@@ -4023,7 +4023,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			skyBirds[3].place(skyBirds[0].x + 30.0f * eggHalfWidth,
 					skyBirds[0].y + 9.f * skyBirdHalfHeight, skyBirdHalfWidth, skyBirdHalfHeight, 0);
 
-			// Barriers
+			// Dragons
 			dragons[0].place(dragons[0].x + 10.0f * dragonHalfWidth,
 					dragons[0].y - 6.f * birdHalfHeight, dragonHalfWidth,
 					dragonHalfHeight, 1);
@@ -4036,7 +4036,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 					dragons[0].y - 6.f * birdHalfHeight, dragonHalfWidth,
 					dragonHalfHeight, 1);
 
-			// BIRDS
+			// STICKS
 			sticks[0].place(sticks[0].x + 50.0f * eggHalfWidth,
 					sticks[0].y + 6.f * eggHalfHeight, stickHalfWidth,
 					stickHalfHeight, 1);
@@ -4044,7 +4044,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 					sticks[0].y + 6.f * eggHalfHeight, stickHalfWidth,
 					stickHalfHeight, 1);
 
-			// CRATES
+			// BIRDS
 			birds[0].place(birds[0].x, birds[0].y + 4.f
 					* birdHalfHeight, birdHalfWidth, birdHalfHeight, 1);
 			birds[1].place(birds[0].x + 20.0f * birdHalfWidth,
@@ -4112,7 +4112,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 					enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
 			enemies[4].place(enemies[0].x + 50.0f * eggHalfWidth,
 					enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
-			// Balloons
+			// Eggs
 			eggs[0].place(eggs[0].x - 20.0f * eggHalfWidth,
 					eggs[0].y + 2.f * eggHalfHeight,
 					eggHalfWidth, eggHalfHeight, 7);
@@ -4136,7 +4136,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			eggs[7].place(eggs[0].x + 40.0f * eggHalfWidth,
 					eggs[0].y - 2.f * eggHalfHeight,
 					eggHalfWidth, eggHalfHeight, 3);
-			// BIRDS
+			// STICKS
 			sticks[0].place(sticks[0].x - 20.0f * eggHalfWidth,
 					sticks[0].y + 6.f * eggHalfHeight, stickHalfWidth,
 					stickHalfHeight, 0);
@@ -4148,7 +4148,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			sticks[3].place(sticks[0].x + 40.0f * eggHalfWidth,
 					sticks[0].y + 6.f * eggHalfHeight, stickHalfWidth,
 					stickHalfHeight, 0);
-			// Barriers
+			// Dragons
 			dragons[0].place(dragons[0].x + 10.0f * dragonHalfWidth,
 					dragons[0].y - 6.f * birdHalfHeight, dragonHalfWidth,
 					dragonHalfHeight, 1);
@@ -4163,7 +4163,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			dragons[4].place(dragons[0].x + 40.0f * dragonHalfWidth,
 					dragons[0].y - 6.f * birdHalfHeight, dragonHalfWidth,
 					dragonHalfHeight, 1);
-			// CRATES
+			// BIRDS
 			birds[0].place(birds[0].x, birds[0].y + 4.f
 					* birdHalfHeight, birdHalfWidth, birdHalfHeight, 1);
 			birds[1].place(birds[0].x + 15.0f * birdHalfWidth,
@@ -4232,7 +4232,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 					hurdleHalfHeight, 0);
 			hurdles[2].place(hurdles[0].x + 30.0f * eggHalfWidth,
 					hurdles[0].y, hurdleHalfWidth, hurdleHalfHeight, 0);
-			// BALLOONS
+			// EGGS
 			eggs[0].place(eggs[0].x - 20.0f * eggHalfWidth,
 					eggs[0].y + 2.f * eggHalfHeight,
 					eggHalfWidth, eggHalfHeight, 7);
@@ -4258,7 +4258,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 					eggs[0].y - 8.f * eggHalfHeight,
 					eggHalfWidth, eggHalfHeight, 5);
 
-			// BIRDS
+			// STICKS
 			sticks[0].place(sticks[0].x - 20.0f * eggHalfWidth,
 					sticks[0].y + 6.f * eggHalfHeight, stickHalfWidth,
 					stickHalfHeight, 0);
@@ -4266,7 +4266,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 					sticks[0].y + 6.f * eggHalfHeight, stickHalfWidth,
 					stickHalfHeight, 1);
 
-			// Barriers
+			// Dragons
 			dragons[0].place(dragons[0].x + 14.0f * dragonHalfWidth,
 					dragons[0].y - 6.f * birdHalfHeight, dragonHalfWidth,
 					dragonHalfHeight, 1);
@@ -4282,7 +4282,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 					dragons[0].y - 6.f * birdHalfHeight, dragonHalfWidth,
 					dragonHalfHeight, 1);
 
-			// CRATES
+			// BIRDS
 			birds[0].place(birds[0].x, birds[0].y + 4.f
 					* birdHalfHeight, birdHalfWidth, birdHalfHeight, 1);
 			birds[1].place(birds[0].x + 20.0f * birdHalfWidth,
@@ -4360,7 +4360,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			hurdles[1].place(hurdles[0].x + 20.0f * eggHalfWidth,
 					hurdles[0].y, hurdleHalfWidth, hurdleHalfHeight, 0);
 
-			// BALLOONS
+			// EGGS
 			eggs[0].place(eggs[0].x - 30.0f * eggHalfWidth,
 					eggs[0].y + 2.f * eggHalfHeight,
 					eggHalfWidth, eggHalfHeight, 7);
@@ -4395,7 +4395,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 					eggs[0].y - 2.f * eggHalfHeight,
 					eggHalfWidth, eggHalfHeight, 1);
 
-			// BIRDS
+			// STICKS
 			sticks[0].place(sticks[0].x - 30.0f * eggHalfWidth,
 					sticks[0].y + 6.f * eggHalfHeight, stickHalfWidth,
 					stickHalfHeight, 1);
@@ -4405,7 +4405,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 					sticks[0].y + 6.f * eggHalfHeight, stickHalfWidth,
 					stickHalfHeight, 1);
 
-			// Barriers
+			// Dragons
 			dragons[0].place(dragons[0].x,
 					dragons[0].y - 6.f * birdHalfHeight, dragonHalfWidth,
 					dragonHalfHeight, 1);
@@ -4422,7 +4422,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 					dragons[0].y - 6.f * birdHalfHeight, dragonHalfWidth,
 					dragonHalfHeight, 1);
 
-			// CRATES
+			// BIRDS
 			birds[0].place(birds[0].x, birds[0].y + 4.f
 					* birdHalfHeight, birdHalfWidth, birdHalfHeight, 1);
 			birds[1].place(birds[0].x + 20.0f * birdHalfWidth,
@@ -4445,7 +4445,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			break;
 		}
 		// Runs after every case, including an unmatched levelId. It marks the first playerCount
-		// base sprites with state 3, and players must hold at least playerCount elements.
+		// players with state 3, and players must hold at least playerCount elements.
 		for (int i = 0; i < playerCount; i += 1) {
 			players[i].state = 3;
 		}
