@@ -46,7 +46,7 @@ public class Play
     {
         // a new process: no music player or sound switch of an earlier run
         GameState.music = null;
-        GameState.setValue = true;
+        GameState.soundOn = true;
         // as long as no run reaches, so the looping track plays on as on a device and never restarts
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://com.bratetro.game.theriseofbowpro/" + R.raw.music),
                 new ShadowMediaPlayer.MediaInfo(Integer.MAX_VALUE, 0));

@@ -13,9 +13,9 @@ final class GameState
     // 12 level won, 17 touch to play, 20 level lost
     static int gameScreen;
     // sound on
-    static boolean setValue = true;
+    static boolean soundOn = true;
     // the music has been started
-    static boolean setBgValue;
+    static boolean musicStarted;
     // the fastest shot the player can pull, in level units a frame
     static int topSpeed = 30;
     static int screenWidth;
@@ -41,10 +41,10 @@ final class GameState
     // plays the music with the sound on
     static void startMusic()
     {
-        if (setValue && music != null && !music.isPlaying())
+        if (soundOn && music != null && !music.isPlaying())
         {
             music.start();
-            setBgValue = true;
+            musicStarted = true;
         }
     }
 

@@ -290,7 +290,7 @@ final class GameWorld
     private Sprite[] images(int button)
     {
         LevelRenderer r = renderer;
-        int sound = GameState.setValue ? 0 : 1;
+        int sound = GameState.soundOn ? 0 : 1;
         switch (button)
         {
             case NEW_GAME:
@@ -365,8 +365,8 @@ final class GameWorld
                 });
                 break;
             case SOUND:
-                GameState.setValue = !GameState.setValue;
-                if (GameState.setValue)
+                GameState.soundOn = !GameState.soundOn;
+                if (GameState.soundOn)
                 {
                     GameState.startMusic();
                 }
@@ -377,7 +377,7 @@ final class GameWorld
                 break;
             case MENU:
                 GameState.stopMusic();
-                GameState.setBgValue = false;
+                GameState.musicStarted = false;
                 GameState.gameScreen = 1;
                 break;
             case NEXT:

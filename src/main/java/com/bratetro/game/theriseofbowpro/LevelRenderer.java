@@ -4505,7 +4505,7 @@ main.dx = 0.0F;
 bows[0].x = -100.0F;
 bows[0].y = -100.0F;
 
-arrowAngle = -GameConfig.startOffset;
+arrowAngle = -GameConfig.startAngle;
 gameWorld.phase = 0;
 
 for (int i = 0; i < players.length; i++) players[i].angle = 90.0F;

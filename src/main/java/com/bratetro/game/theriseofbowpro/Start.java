@@ -58,8 +58,8 @@ public class Start extends Activity{
 		SharedPreferences pref = getSharedPreferences("File", MODE_PRIVATE);
 		SharedPreferences.Editor edt = pref.edit();
 		edt.putInt("GameScreen", GameState.gameScreen);
-		edt.putBoolean("SetValue", GameState.setValue);
-		edt.putBoolean("SetBgValue", GameState.setBgValue);
+		edt.putBoolean("SetValue", GameState.soundOn);
+		edt.putBoolean("SetBgValue", GameState.musicStarted);
 		edt.putBoolean("Power2On", renderer.power2On);
 		edt.putBoolean("Power3On", renderer.power3On);
 		edt.putFloat("mBack1X", renderer.back1X);
@@ -330,8 +330,8 @@ public class Start extends Activity{
 		SharedPreferences pref = getSharedPreferences("File", MODE_PRIVATE);
 		
 		GameState.gameScreen=pref.getInt("GameScreen", GameState.gameScreen);
-		GameState.setValue =pref.getBoolean("SetValue", GameState.setValue);
-		GameState.setBgValue =pref.getBoolean("SetBgValue", GameState.setBgValue);
+		GameState.soundOn =pref.getBoolean("SetValue", GameState.soundOn);
+		GameState.musicStarted =pref.getBoolean("SetBgValue", GameState.musicStarted);
 		renderer.power2On=pref.getBoolean("Power2On", renderer.power2On);
 		renderer.power3On =pref.getBoolean("Power3On", renderer.power3On);
 		
@@ -642,11 +642,11 @@ public class Start extends Activity{
 		SharedPreferences pref =renderer.context.getSharedPreferences("X", MODE_PRIVATE);
 		SharedPreferences.Editor edt = pref.edit();
 		// unlock the level after the cleared one if it is not unlocked yet
-		int runtime =pref.getInt("UnLock", renderer.unlockedLevels);
+		int storedUnlock =pref.getInt("UnLock", renderer.unlockedLevels);
 		// When the stored unlock value is at or below the cleared level, the next level is
 		// recorded, as a won level records it: with level 3 cleared and UnLock 3, it becomes 4.
 		// Otherwise the stored value stays.
-		if(runtime<=renderer.clearedLevel)
+		if(storedUnlock<=renderer.clearedLevel)
 		{
 		renderer.unlockedLevels=renderer.clearedLevel;
 		edt.putInt("UnLock", renderer.unlockedLevels+1);
@@ -699,11 +699,11 @@ public class Start extends Activity{
 					break;
 
 				// Back on screen 4 moves to screen 7, which saveState turns back into 4. Music is
-				// stopped only when setValue is false.
+				// stopped only when soundOn is false.
 				case 4:
 					GameState.gameScreen=7;
 
-					if(!GameState.setValue)
+					if(!GameState.soundOn)
 					{
 						GameState.stopMusic();
 					}

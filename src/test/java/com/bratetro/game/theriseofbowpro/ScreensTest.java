@@ -67,10 +67,10 @@ public class ScreensTest
     {
         Play p = Games.atMenu();
         p.tap(445, 290);
-        assertFalse(GameState.setValue);
+        assertFalse(GameState.soundOn);
         assertFalse(GameState.music.isPlaying());
         p.tap(445, 290);
-        assertTrue(GameState.setValue);
+        assertTrue(GameState.soundOn);
         assertTrue(GameState.music.isPlaying());
     }
 
