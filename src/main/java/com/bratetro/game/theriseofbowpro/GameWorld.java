@@ -1,5 +1,6 @@
 package com.bratetro.game.theriseofbowpro;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.MotionEvent;
 
@@ -471,7 +472,7 @@ final class GameWorld
     private void saveProgress()
     {
         LevelRenderer r = renderer;
-        SharedPreferences.Editor edt = r.context.getSharedPreferences("X", 0).edit();
+        SharedPreferences.Editor edt = r.context.getSharedPreferences("X", Context.MODE_PRIVATE).edit();
         edt.putInt("Level", r.levelId);
         edt.putInt("UnLock", r.unlockedLevels);
         edt.putInt("clearLevel", r.clearedLevel);

@@ -731,9 +731,9 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 
                 // load previously cleared and unlocked levels
                 GameState.init(context);
-                // Mode 0 is Context.MODE_PRIVATE. Each read uses the field's current value as its
-                // default, so a missing key leaves the field unchanged.
-                SharedPreferences settings = context.getSharedPreferences("X", 0);
+                // Each read uses the field's current value as its default, so a missing key leaves
+                // the field unchanged.
+                SharedPreferences settings = context.getSharedPreferences("X", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = settings.edit();
                 levelId = settings.getInt("Level", levelId);
                 unlockedLevels = settings.getInt("UnLock", unlockedLevels);
@@ -789,10 +789,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
                 hurdles[i] = new Actor();
             }
             arrows = new Actor[10];
-            // The bound is the literal 10.0, so i is promoted to double for the comparison. It
-            // must be kept equal to the array size above, since it does not follow the array
-            // length.
-            for (int i = 0; i < 10.0; i++)
+            for (int i = 0; i < arrows.length; i++)
             {
                 arrows[i] = new Actor();
             }
@@ -827,7 +824,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
             highScores = new int[5];
             loadFontSprites();
             GameState.init(context);
-            SharedPreferences settings = context.getSharedPreferences("X", 0);
+            SharedPreferences settings = context.getSharedPreferences("X", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = settings.edit();
             // Same reads as the first pass. With keys present, the result is identical; with keys
             // absent, the values from the first pass become the defaults.
@@ -4499,14 +4496,13 @@ accelX = -500.0F;
 accelY = -500.0F;
 maxShots = 100;
 
-Bow main = bows[0];
 bows[0].dy = 0.0F;
-main.dx = 0.0F;
-bows[0].x = -100.0F;
-bows[0].y = -100.0F;
+bows[0].dx = 0.0F;
+bows[0].x = GameWorld.PARKED;
+bows[0].y = GameWorld.PARKED;
 
 arrowAngle = -GameConfig.startAngle;
-gameWorld.phase = 0;
+gameWorld.phase = GameWorld.AIM;
 
 for (int i = 0; i < players.length; i++) players[i].angle = 90.0F;
 for (int i = 0; i < enemies.length; i++) enemies[i].angle = 180.0F;
@@ -4558,12 +4554,11 @@ pendingScore = 0;
 
 @Override
 public final void onDrawFrame(GL10 gl) {
-// 16640 is the color buffer bit plus the depth buffer bit, so both buffers are cleared.
-gl.glClear(16640);
-gl.glEnable(2929);
-// 515 is LEQUAL, so a fragment at equal depth still draws over what is already there.
-gl.glDepthFunc(515);
-gl.glClear(16640);
+gl.glClear(GL10.GL_COLOR_BUFFER_BIT | GL10.GL_DEPTH_BUFFER_BIT);
+gl.glEnable(GL10.GL_DEPTH_TEST);
+// LEQUAL, so a fragment at equal depth still draws over what is already there.
+gl.glDepthFunc(GL10.GL_LEQUAL);
+gl.glClear(GL10.GL_COLOR_BUFFER_BIT | GL10.GL_DEPTH_BUFFER_BIT);
 gl.glLoadIdentity();
 this.gameWorld.render(gl);
 ++this.loadStage;
@@ -4586,26 +4581,23 @@ this.startTime = System.currentTimeMillis();
 @Override
 public final void onSurfaceChanged(GL10 gl, int width, int height) {
 gl.glViewport(0, 0, width, height);
-// 5889 selects the projection matrix and 5888 the modelview matrix. Both are reset to identity
-// after a resize.
-gl.glMatrixMode(5889);
+// Both the projection and the modelview matrix are reset to identity after a resize.
+gl.glMatrixMode(GL10.GL_PROJECTION);
 gl.glLoadIdentity();
-gl.glMatrixMode(5888);
+gl.glMatrixMode(GL10.GL_MODELVIEW);
 gl.glLoadIdentity();
 }
 
 @Override
 public final void onSurfaceCreated(GL10 gl, EGLConfig config) {
-// 3024 is dithering and 2884 is face culling.
-gl.glDisable(3024);
-gl.glEnable(2884);
-gl.glEnable(2929);
+gl.glDisable(GL10.GL_DITHER);
+gl.glEnable(GL10.GL_CULL_FACE);
+gl.glEnable(GL10.GL_DEPTH_TEST);
 gl.glClearColor(0.0F, 0.0F, 0.0F, 0.0F);
-gl.glShadeModel(7425);
+gl.glShadeModel(GL10.GL_SMOOTH);
 gl.glClearDepthf(1.0F);
-gl.glEnable(2929);
-gl.glDepthFunc(515);
-// 3152 is the perspective correction hint, and 4353 asks for the fastest quality.
-gl.glHint(3152, 4353);
+gl.glEnable(GL10.GL_DEPTH_TEST);
+gl.glDepthFunc(GL10.GL_LEQUAL);
+gl.glHint(GL10.GL_PERSPECTIVE_CORRECTION_HINT, GL10.GL_FASTEST);
 }
 }

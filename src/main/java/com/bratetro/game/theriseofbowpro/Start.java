@@ -667,7 +667,7 @@ public class Start extends Activity{
 		boolean b = true;
 
 		// the power key is swallowed
-		if (msg.getKeyCode() != 26)
+		if (msg.getKeyCode() != KeyEvent.KEYCODE_POWER)
 		{
 			if (keyCode == KeyEvent.KEYCODE_BACK) 
 			{

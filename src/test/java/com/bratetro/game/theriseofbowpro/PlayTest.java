@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.MotionEvent;
 
@@ -98,7 +99,7 @@ public class PlayTest
         // the five best, best first
         assertArrayEquals(new int[]{500, 300, score, 100, 50}, r.highScores);
         assertEquals(2, r.unlockedLevels);
-        SharedPreferences x = p.controller.get().getSharedPreferences("X", 0);
+        SharedPreferences x = p.controller.get().getSharedPreferences("X", Context.MODE_PRIVATE);
         assertEquals(2, x.getInt("UnLock", 0));
         assertEquals(1, x.getInt("clearLevel", 0));
         assertEquals(score, x.getInt("mHighScore2", 0));
