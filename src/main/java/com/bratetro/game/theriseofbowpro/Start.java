@@ -612,12 +612,12 @@ public class Start extends Activity{
 
 		// The same renderer is handed to the view twice, through setRenderer and attachRenderer.
 		renderer = new LevelRenderer(this);
-		VortexView mView = (VortexView) findViewById(R.id.vortexview);
+		VortexView mView = findViewById(R.id.vortexview);
        mView.setRenderer(renderer);
        mView.attachRenderer(renderer);
 
-       bannerContainer = (LinearLayout) findViewById(R.id.container);
-		progressBar = (ProgressBar) findViewById(R.id.bannerProgress);
+       bannerContainer = findViewById(R.id.container);
+		progressBar = findViewById(R.id.bannerProgress);
 		progressBar.setVisibility(View.INVISIBLE);
 		// run() is called directly, so this task runs on the main thread right away, not later.
 		new DelayedStartTask(this).run();
