@@ -305,7 +305,7 @@ final class GameWorld
             case QUIT:
                 return r.quitButtons;
             case SOUND:
-                return new Sprite[]{r.soundOnButtons[sound], r.soundOnButtons2[sound]};
+                return new Sprite[]{r.soundButtons[sound], r.soundButtonsPressed[sound]};
             case RESUME:
                 return new Sprite[]{r.resumeButton, r.resumeButtonPressed};
             case MENU:

@@ -41,8 +41,8 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
     Sprite[] quitButtons;
     Sprite unlockImage;
     Sprite unlockSelImage;
-    Sprite[] soundOnButtons;
-    Sprite[] soundOnButtons2;
+    Sprite[] soundButtons;
+    Sprite[] soundButtonsPressed;
     Sprite pauseImage;
     Sprite pauseImagePressed;
     int gameState;
@@ -882,13 +882,13 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
         lockImage = loadSprite("lock.png");
         unlockImage = loadSprite("unlock.png");
         unlockSelImage = loadSprite("unlockSel.png");
-        soundOnButtons = new Sprite[2];
-        soundOnButtons[0] = loadSprite("soundon.png");
-        soundOnButtons[1] = loadSprite("soundoff.png");
+        soundButtons = new Sprite[2];
+        soundButtons[0] = loadSprite("soundon.png");
+        soundButtons[1] = loadSprite("soundoff.png");
 
-        soundOnButtons2 = new Sprite[2];
-        soundOnButtons2[0] = loadSprite("soundon1.png");
-        soundOnButtons2[1] = loadSprite("soundoff1.png");
+        soundButtonsPressed = new Sprite[2];
+        soundButtonsPressed[0] = loadSprite("soundon1.png");
+        soundButtonsPressed[1] = loadSprite("soundoff1.png");
 
         pauseImage = loadSprite("pause.png");
         pauseImagePressed = loadSprite("pause1.png");
