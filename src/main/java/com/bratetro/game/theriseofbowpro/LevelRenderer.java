@@ -238,7 +238,7 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
     /**
      * Fixed at 380 (320 + 60); every level anchors arrows[0] at this y.
      */
-    float cursorY = 380.0f;
+    float quiverY = 380.0f;
     boolean dragonActive = false;
     boolean dragonDead = false;
     boolean birdHit = false;
@@ -274,11 +274,11 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
     final GameWorld gameWorld;
     int levelWidth = 0;
     /**
-     * This initializer runs while levelWidth is still 0, so centerX starts at 0.0. Later
+     * This initializer runs while levelWidth is still 0, so quiverX starts at 0.0. Later
      * assignments to levelWidth in setupLevel do not change it, and every level puts
      * arrows[0] at this x.
      */
-    float centerX = levelWidth / 2;
+    float quiverX = levelWidth / 2;
     int currentIndex = 0;
     int pendingEvents = 0;
     int playerCount = 0;
@@ -1067,8 +1067,8 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 				players[0].y = 320.0F - 0.65F * playerHalfHeight;
 				// Only arrows[0] is given a position. Entries 1 to 9 in the loop below are
 				// set up with whatever x and y they already had.
-				arrows[0].x = centerX;
-				arrows[0].y = cursorY;
+				arrows[0].x = quiverX;
+				arrows[0].y = quiverY;
 				players[0].place(players[0].x, players[0].y, playerHalfWidth, playerHalfHeight, 0);
 				enemies[0].place(enemies[0].x, enemies[0].y, enemyHalfWidth, enemyHalfHeight, 0);
 				// arrowCount is 10 in every level, so arrows must have at least 10 entries.
@@ -1098,8 +1098,8 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 				enemies[0].y = 320.0F - 1.2F * enemyHalfHeight;
 				players[0].x = levelWidth - 12.0F * playerHalfWidth;
 				players[0].y = 320.0F - 0.65F * playerHalfHeight;
-				arrows[0].x = centerX;
-				arrows[0].y = cursorY;
+				arrows[0].x = quiverX;
+				arrows[0].y = quiverY;
 				players[0].place(players[0].x, players[0].y, playerHalfWidth, playerHalfHeight, 0);
 				enemies[0].place(enemies[0].x, enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
 				for (int i = 0; i < arrowCount; i++)
@@ -1127,8 +1127,8 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 				enemies[0].y = 320.0F - 1.2F * enemyHalfHeight;
 				players[0].x = levelWidth - 12.0F * playerHalfWidth;
 				players[0].y = 320.0F - 0.65F * playerHalfHeight;
-				arrows[0].x = centerX;
-				arrows[0].y = cursorY;
+				arrows[0].x = quiverX;
+				arrows[0].y = quiverY;
 				players[0].place(players[0].x, players[0].y, playerHalfWidth, playerHalfHeight, 0);
 				enemies[0].place(enemies[0].x, enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
 				for (int i = 0; i < arrowCount; i++)
@@ -1156,8 +1156,8 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 				enemies[0].y = 320.0F - 1.2F * enemyHalfHeight;
 				players[0].x = levelWidth - 12.0F * playerHalfWidth;
 				players[0].y = 320.0F - 0.65F * playerHalfHeight;
-				arrows[0].x = centerX;
-				arrows[0].y = cursorY;
+				arrows[0].x = quiverX;
+				arrows[0].y = quiverY;
 				players[0].place(players[0].x, players[0].y, playerHalfWidth, playerHalfHeight, 0);
 				enemies[0].place(enemies[0].x, enemies[0].y, enemyHalfWidth, enemyHalfHeight, 0);
 				for (int i = 0; i < arrowCount; i++)
@@ -1185,8 +1185,8 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 				enemies[0].y = 320.0F - 1.2F * enemyHalfHeight;
 				players[0].x = levelWidth - 12.0F * playerHalfWidth;
 				players[0].y = 320.0F - 0.65F * playerHalfHeight;
-				arrows[0].x = centerX;
-				arrows[0].y = cursorY;
+				arrows[0].x = quiverX;
+				arrows[0].y = quiverY;
 				players[0].place(players[0].x, players[0].y, playerHalfWidth, playerHalfHeight, 0);
 				enemies[0].place(enemies[0].x, enemies[0].y, enemyHalfWidth, enemyHalfHeight, 0);
 				for (int i = 0; i < arrowCount; i++)
@@ -1214,8 +1214,8 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 				enemies[0].y = 320.0F - 1.2F * enemyHalfHeight;
 				players[0].x = levelWidth - 12.0F * playerHalfWidth;
 				players[0].y = 320.0F - 0.65F * playerHalfHeight;
-				arrows[0].x = centerX;
-				arrows[0].y = cursorY;
+				arrows[0].x = quiverX;
+				arrows[0].y = quiverY;
 				players[0].place(players[0].x, players[0].y, playerHalfWidth, playerHalfHeight, 0);
 				enemies[0].place(enemies[0].x, enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
 				for (int i = 0; i < arrowCount; i++)
@@ -1243,8 +1243,8 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 				enemies[0].y = 320.0F - 1.2F * enemyHalfHeight;
 				players[0].x = levelWidth - 12.0F * playerHalfWidth;
 				players[0].y = 320.0F - 0.65F * playerHalfHeight;
-				arrows[0].x = centerX;
-				arrows[0].y = cursorY;
+				arrows[0].x = quiverX;
+				arrows[0].y = quiverY;
 				players[0].place(players[0].x, players[0].y, playerHalfWidth, playerHalfHeight, 0);
 				enemies[0].place(enemies[0].x, enemies[0].y, enemyHalfWidth, enemyHalfHeight, 0);
 				for (int i = 0; i < arrowCount; i++)
@@ -1272,8 +1272,8 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 				enemies[0].y = 320.0F - 1.2F * enemyHalfHeight;
 				players[0].x = levelWidth - 12.0F * playerHalfWidth;
 				players[0].y = 320.0F - 0.65F * playerHalfHeight;
-				arrows[0].x = centerX;
-				arrows[0].y = cursorY;
+				arrows[0].x = quiverX;
+				arrows[0].y = quiverY;
 				players[0].place(players[0].x, players[0].y, playerHalfWidth, playerHalfHeight, 0);
 				enemies[0].place(enemies[0].x, enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
 				for (int i = 0; i < arrowCount; i++)
@@ -1301,8 +1301,8 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 				enemies[0].y = 320.0F - 1.2F * enemyHalfHeight;
 				players[0].x = levelWidth - 12.0F * playerHalfWidth;
 				players[0].y = 320.0F - 0.65F * playerHalfHeight;
-				arrows[0].x = centerX;
-				arrows[0].y = cursorY;
+				arrows[0].x = quiverX;
+				arrows[0].y = quiverY;
 				players[0].place(players[0].x, players[0].y, playerHalfWidth, playerHalfHeight, 0);
 				enemies[0].place(enemies[0].x, enemies[0].y, enemyHalfWidth, enemyHalfHeight, 0);
 				for (int i = 0; i < arrowCount; i++)
@@ -1330,8 +1330,8 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 				enemies[0].y = 320.0F - 1.2F * enemyHalfHeight;
 				players[0].x = levelWidth - 12.0F * playerHalfWidth;
 				players[0].y = 320.0F - 0.65F * playerHalfHeight;
-				arrows[0].x = centerX;
-				arrows[0].y = cursorY;
+				arrows[0].x = quiverX;
+				arrows[0].y = quiverY;
 				players[0].place(players[0].x, players[0].y, playerHalfWidth, playerHalfHeight, 0);
 				enemies[0].place(enemies[0].x, enemies[0].y, enemyHalfWidth, enemyHalfHeight, 1);
 				for (int i = 0; i < arrowCount; i++)
@@ -1374,8 +1374,8 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 				// place on it, unlike levels 17, 19 and 20.
 				birds[0].x = levelWidth - 50;
 				birds[0].y = 160.0F;
-				arrows[0].x = centerX;
-				arrows[0].y = cursorY;
+				arrows[0].x = quiverX;
+				arrows[0].y = quiverY;
 				// The player keeps the default position set before the switch, so it sits near the
 				// left edge of the wide level.
 				players[0].place(players[0].x, players[0].y, playerHalfWidth, playerHalfHeight, 0);
@@ -1416,8 +1416,8 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 				levelWidth = 1540;
 				enemies[0].x = levelWidth / 2;
 				enemies[0].y = 320.0F - 1.2F * enemyHalfHeight;
-				arrows[0].x = centerX;
-				arrows[0].y = cursorY;
+				arrows[0].x = quiverX;
+				arrows[0].y = quiverY;
 				sticks[0].x = levelWidth / 2;
 				sticks[0].y = 160.0F;
 				eggs[0].x = levelWidth / 2;
@@ -1457,8 +1457,8 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 				levelWidth = 1540;
 				enemies[0].x = levelWidth / 2;
 				enemies[0].y = 320.0F - 1.2F * enemyHalfHeight;
-				arrows[0].x = centerX;
-				arrows[0].y = cursorY;
+				arrows[0].x = quiverX;
+				arrows[0].y = quiverY;
 				eggs[0].x = levelWidth / 2;
 				eggs[0].y = 160.0F;
 				sticks[0].x = levelWidth / 2;
@@ -1496,8 +1496,8 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 				levelWidth = 1560;
 				enemies[0].x = levelWidth / 2;
 				enemies[0].y = 320.0F - 1.2F * enemyHalfHeight;
-				arrows[0].x = centerX;
-				arrows[0].y = cursorY;
+				arrows[0].x = quiverX;
+				arrows[0].y = quiverY;
 				eggs[0].x = levelWidth / 2;
 				eggs[0].y = 160.0F;
 				sticks[0].x = levelWidth / 2;
@@ -1539,8 +1539,8 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 				levelWidth = 1560;
 				enemies[0].x = levelWidth / 2;
 				enemies[0].y = 320.0F - 1.2F * enemyHalfHeight;
-				arrows[0].x = centerX;
-				arrows[0].y = cursorY;
+				arrows[0].x = quiverX;
+				arrows[0].y = quiverY;
 				eggs[0].x = levelWidth / 2;
 				eggs[0].y = 160.0F;
 				sticks[0].x = levelWidth / 2;
@@ -1589,8 +1589,8 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 				levelWidth = 1560;
 				enemies[0].x = levelWidth / 2;
 				enemies[0].y = 320.0F - 1.2F * enemyHalfHeight;
-				arrows[0].x = centerX;
-				arrows[0].y = cursorY;
+				arrows[0].x = quiverX;
+				arrows[0].y = quiverY;
 				eggs[0].x = levelWidth / 2;
 				eggs[0].y = 160.0F;
 				hurdles[0].x = levelWidth / 2;
@@ -1640,8 +1640,8 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 				enemies[0].y = 320.0F - 1.2F * enemyHalfHeight;
 				eggs[0].x = levelWidth / 2;
 				eggs[0].y = 160.0F;
-				arrows[0].x = centerX;
-				arrows[0].y = cursorY;
+				arrows[0].x = quiverX;
+				arrows[0].y = quiverY;
 				hurdles[0].x = levelWidth / 2;
 				hurdles[0].y = 320.0F - 0.4F * playerHalfHeight;
 				sticks[0].x = levelWidth / 2;
@@ -1700,8 +1700,8 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 				enemies[0].y = 320.0F - 1.2F * enemyHalfHeight;
 				eggs[0].x = levelWidth / 2;
 				eggs[0].y = 160.0F;
-				arrows[0].x = centerX;
-				arrows[0].y = cursorY;
+				arrows[0].x = quiverX;
+				arrows[0].y = quiverY;
 				hurdles[0].x = levelWidth / 2;
 				hurdles[0].y = 320.0F - 0.4F * playerHalfHeight;
 				sticks[0].x = levelWidth / 2;
@@ -1751,8 +1751,8 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 				enemies[0].y = 320.0F - 1.2F * enemyHalfHeight;
 				eggs[0].x = levelWidth / 2;
 				eggs[0].y = 160.0F;
-				arrows[0].x = centerX;
-				arrows[0].y = cursorY;
+				arrows[0].x = quiverX;
+				arrows[0].y = quiverY;
 				hurdles[0].x = levelWidth / 2;
 				hurdles[0].y = 320.0F - 0.4F * playerHalfHeight;
 				sticks[0].x = levelWidth / 2;
@@ -1807,8 +1807,8 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 				enemies[0].y = 320.0F - 1.2F * enemyHalfHeight;
 				eggs[0].x = levelWidth / 2;
 				eggs[0].y = 160.0F;
-				arrows[0].x = centerX;
-				arrows[0].y = cursorY;
+				arrows[0].x = quiverX;
+				arrows[0].y = quiverY;
 				hurdles[0].x = levelWidth / 2;
 				hurdles[0].y = 320.0F - 0.4F * playerHalfHeight;
 				sticks[0].x = levelWidth / 2;
@@ -1975,8 +1975,8 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
                 // Only arrows[0] gets an explicit position here. The loop below re-places each
                 // arrow at its own current x and y, so arrows 1 to 9 keep whatever coordinates
                 // they already hold.
-                arrows[0].x = centerX;
-                arrows[0].y = cursorY;
+                arrows[0].x = quiverX;
+                arrows[0].y = quiverY;
                 hurdles[0].x = levelWidth / 2;
                 // Hurdle y sits 0.4 player half heights above 320, tying the hurdle height to the
                 // player sprite.
@@ -2032,8 +2032,8 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
                 enemies[0].y = 320.0F - 1.2F * enemyHalfHeight;
                 eggs[0].x = levelWidth / 2;
                 eggs[0].y = 160.0F;
-                arrows[0].x = centerX;
-                arrows[0].y = cursorY;
+                arrows[0].x = quiverX;
+                arrows[0].y = quiverY;
                 hurdles[0].x = levelWidth / 2;
                 hurdles[0].y = 320.0F - 0.4F * playerHalfHeight;
                 sticks[0].x = levelWidth / 2;
@@ -2089,8 +2089,8 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
                 enemies[0].y = 320.0F - 1.2F * enemyHalfHeight;
                 eggs[0].x = levelWidth / 2;
                 eggs[0].y = 160.0F;
-                arrows[0].x = centerX;
-                arrows[0].y = cursorY;
+                arrows[0].x = quiverX;
+                arrows[0].y = quiverY;
                 hurdles[0].x = levelWidth / 2;
                 hurdles[0].y = 320.0F - 0.4F * playerHalfHeight;
                 sticks[0].x = levelWidth / 2;
@@ -2142,8 +2142,8 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
                 enemies[0].y = 320.0F - 1.2F * enemyHalfHeight;
                 eggs[0].x = levelWidth / 2;
                 eggs[0].y = 160.0F;
-                arrows[0].x = centerX;
-                arrows[0].y = cursorY;
+                arrows[0].x = quiverX;
+                arrows[0].y = quiverY;
                 sticks[0].x = levelWidth / 2;
                 sticks[0].y = 160.0F;
                 skyBirds[0].x = levelWidth / 2;
@@ -2193,8 +2193,8 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
                 enemies[0].y = 320.0F - 1.2F * enemyHalfHeight;
                 eggs[0].x = levelWidth / 2;
                 eggs[0].y = 160.0F;
-                arrows[0].x = centerX;
-                arrows[0].y = cursorY;
+                arrows[0].x = quiverX;
+                arrows[0].y = quiverY;
                 // The hurdle anchor is set even though hurdleCount is 0. Only the counts decide
                 // which actors are in play.
                 hurdles[0].x = levelWidth / 2;
@@ -2239,8 +2239,8 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
                 levelWidth = 1700;
                 enemies[0].x = levelWidth / 2;
                 enemies[0].y = 320.0F - 1.2F * enemyHalfHeight;
-                arrows[0].x = centerX;
-                arrows[0].y = cursorY;
+                arrows[0].x = quiverX;
+                arrows[0].y = quiverY;
                 birds[0].x = levelWidth - 50;
                 birds[0].y = 160.0F;
                 skyBirds[0].x = levelWidth / 2;
@@ -2288,8 +2288,8 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
                 eggs[0].y = 160.0F;
                 skyBirds[0].x = levelWidth / 2;
                 skyBirds[0].y = 160.0F;
-                arrows[0].x = centerX;
-                arrows[0].y = cursorY;
+                arrows[0].x = quiverX;
+                arrows[0].y = quiverY;
                 sticks[0].x = levelWidth / 2;
                 sticks[0].y = 160.0F;
                 players[0].place(players[0].x, players[0].y, playerHalfWidth, playerHalfHeight, 0);
@@ -2332,8 +2332,8 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
                 eggs[0].y = 160.0F;
                 sticks[0].x = levelWidth / 2;
                 sticks[0].y = 160.0F;
-                arrows[0].x = centerX;
-                arrows[0].y = cursorY;
+                arrows[0].x = quiverX;
+                arrows[0].y = quiverY;
                 hurdles[0].x = levelWidth / 2;
                 hurdles[0].y = 320.0F - 0.4F * playerHalfHeight;
                 birds[0].x = levelWidth - 50;
@@ -2397,8 +2397,8 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
                 enemies[0].y = 320.0F - 1.2F * enemyHalfHeight;
                 eggs[0].x = levelWidth / 2;
                 eggs[0].y = 160.0F;
-                arrows[0].x = centerX;
-                arrows[0].y = cursorY;
+                arrows[0].x = quiverX;
+                arrows[0].y = quiverY;
                 sticks[0].x = levelWidth / 2;
                 sticks[0].y = 160.0F;
                 hurdles[0].x = levelWidth / 2;
@@ -2444,8 +2444,8 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
                 eggs[0].y = 160.0F;
                 skyBirds[0].x = levelWidth / 2;
                 skyBirds[0].y = 160.0F;
-                arrows[0].x = centerX;
-                arrows[0].y = cursorY;
+                arrows[0].x = quiverX;
+                arrows[0].y = quiverY;
                 hurdles[0].x = levelWidth / 2;
                 hurdles[0].y = 320.0F - 0.4F * playerHalfHeight;
                 players[0].place(players[0].x, players[0].y, playerHalfWidth, playerHalfHeight, 0);
@@ -2508,8 +2508,8 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
                 dragons[0].y = 160.0F;
                 sticks[0].x = levelWidth / 2;
                 sticks[0].y = 160.0F;
-                arrows[0].x = centerX;
-                arrows[0].y = cursorY;
+                arrows[0].x = quiverX;
+                arrows[0].y = quiverY;
                 players[0].place(players[0].x, players[0].y, playerHalfWidth, playerHalfHeight, 0);
                 eggs[0].place(eggs[0].x - 10.0F * eggHalfWidth, eggs[0].y + 2.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 7);
                 eggs[1].place(eggs[0].x + 10.0F * eggHalfWidth, eggs[0].y + 2.0F * eggHalfHeight, eggHalfWidth, eggHalfHeight, 7);
@@ -2552,8 +2552,8 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
                 levelWidth = 1800;
                 enemies[0].x = levelWidth / 2;
                 enemies[0].y = 320.0F - 1.2F * enemyHalfHeight;
-                arrows[0].x = centerX;
-                arrows[0].y = cursorY;
+                arrows[0].x = quiverX;
+                arrows[0].y = quiverY;
                 sticks[0].x = levelWidth / 2;
                 sticks[0].y = 160.0F;
                 eggs[0].x = levelWidth / 2;
@@ -2597,8 +2597,8 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
                 levelWidth = 1820;
                 enemies[0].x = levelWidth / 2;
                 enemies[0].y = 320.0F - 1.2F * enemyHalfHeight;
-                arrows[0].x = centerX;
-                arrows[0].y = cursorY;
+                arrows[0].x = quiverX;
+                arrows[0].y = quiverY;
                 eggs[0].x = levelWidth / 2;
                 eggs[0].y = 160.0F;
                 skyBirds[0].x = levelWidth / 2;
@@ -2647,8 +2647,8 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
                 levelWidth = 1840;
                 enemies[0].x = levelWidth / 2;
                 enemies[0].y = 320.0F - 1.2F * enemyHalfHeight;
-                arrows[0].x = centerX;
-                arrows[0].y = cursorY;
+                arrows[0].x = quiverX;
+                arrows[0].y = quiverY;
                 eggs[0].x = levelWidth / 2;
                 eggs[0].y = 160.0F;
                 sticks[0].x = levelWidth / 2;
@@ -2699,8 +2699,8 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
                 levelWidth = 1860;
                 enemies[0].x = levelWidth / 2;
                 enemies[0].y = 320.0F - 1.2F * enemyHalfHeight;
-                arrows[0].x = centerX;
-                arrows[0].y = cursorY;
+                arrows[0].x = quiverX;
+                arrows[0].y = quiverY;
                 eggs[0].x = levelWidth / 2;
                 eggs[0].y = 160.0F;
                 sticks[0].x = levelWidth / 2;
@@ -2853,8 +2853,8 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			enemies[0].y = 320.0f - 1.2f * enemyHalfHeight;
 			// Only arrows[0] gets a position here. The loop at the end of the case reuses
 			// each actor's existing x and y, so actors 1 to 9 keep whatever they already held.
-			arrows[0].x = centerX;
-			arrows[0].y = cursorY;
+			arrows[0].x = quiverX;
+			arrows[0].y = quiverY;
 
 			eggs[0].x = levelWidth / 2;
 			// 320 - 160 = 160 is the shared anchor height for the egg, stick, bird and dragon
@@ -2972,8 +2972,8 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			eggs[0].x = levelWidth / 2;
 			eggs[0].y = 320.0f - 160.0f;
 
-			arrows[0].x = centerX;
-			arrows[0].y = cursorY;
+			arrows[0].x = quiverX;
+			arrows[0].y = quiverY;
 
 			hurdles[0].x = levelWidth / 2;
 			hurdles[0].y = 320.0f - 0.4f * playerHalfHeight;
@@ -3110,8 +3110,8 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			eggs[0].x = levelWidth / 2;
 			eggs[0].y = 320.0f - 160.0f;
 
-			arrows[0].x = centerX;
-			arrows[0].y = cursorY;
+			arrows[0].x = quiverX;
+			arrows[0].y = quiverY;
 
 			hurdles[0].x = levelWidth / 2;
 			hurdles[0].y = 320.0f - 0.4f * playerHalfHeight;
@@ -3219,8 +3219,8 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			skyBirds[0].x = levelWidth / 2;
 			skyBirds[0].y = 320.0f - 160.0f;
 
-			arrows[0].x = centerX;
-			arrows[0].y = cursorY;
+			arrows[0].x = quiverX;
+			arrows[0].y = quiverY;
 			hurdles[0].x = levelWidth / 2;
 			hurdles[0].y = 320.0f - 0.4f * playerHalfHeight;
 			sticks[0].x = levelWidth / 2;
@@ -3322,8 +3322,8 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			eggs[0].y = 320.0f - 160.0f;
 			skyBirds[0].x = levelWidth / 2;
 			skyBirds[0].y = 320.0f - 160.0f;
-			arrows[0].x = centerX;
-			arrows[0].y = cursorY;
+			arrows[0].x = quiverX;
+			arrows[0].y = quiverY;
 			sticks[0].x = levelWidth / 2;
 			sticks[0].y = 320.0f - 160.0f;
 			players[0].place(players[0].x, players[0].y, playerHalfWidth,
@@ -3410,8 +3410,8 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			dragons[0].y = 320.0f - 160.0f;
 			hurdles[0].x = levelWidth / 2;
 			hurdles[0].y = 320.0f - 0.4f * playerHalfHeight;
-			arrows[0].x = centerX;
-			arrows[0].y = cursorY;
+			arrows[0].x = quiverX;
+			arrows[0].y = quiverY;
 			sticks[0].x = levelWidth / 2;
 			sticks[0].y = 320.0f - 160.0f;
 			players[0].place(players[0].x, players[0].y, playerHalfWidth,
@@ -3472,8 +3472,8 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			levelWidth = 1600 + 80 + 300;
 			enemies[0].x = levelWidth / 2;
 			enemies[0].y = 320.0f - 1.2f * enemyHalfHeight;
-			arrows[0].x = centerX;
-			arrows[0].y = cursorY;
+			arrows[0].x = quiverX;
+			arrows[0].y = quiverY;
 			sticks[0].x = levelWidth / 2;
 			sticks[0].y = 320.0f - 160.0f;
 			eggs[0].x = levelWidth / 2;
@@ -3556,8 +3556,8 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 
 			enemies[0].x = levelWidth / 2;
 			enemies[0].y = 320.0f - 1.2f * enemyHalfHeight;
-			arrows[0].x = centerX;
-			arrows[0].y = cursorY;
+			arrows[0].x = quiverX;
+			arrows[0].y = quiverY;
 
 			eggs[0].x = levelWidth / 2;
 			eggs[0].y = 320.0f - 160.0f;
@@ -3661,8 +3661,8 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 
 			enemies[0].x = levelWidth / 2;
 			enemies[0].y = 320.0f - 1.2f * enemyHalfHeight;
-			arrows[0].x = centerX;
-			arrows[0].y = cursorY;
+			arrows[0].x = quiverX;
+			arrows[0].y = quiverY;
 
 			eggs[0].x = levelWidth / 2;
 			eggs[0].y = 320.0f - 160.0f;
@@ -3749,8 +3749,8 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			levelWidth = 1600 + 80 + 340;
 			enemies[0].x = levelWidth / 2;
 			enemies[0].y = 320.0f - 1.2f * enemyHalfHeight;
-			arrows[0].x = centerX;
-			arrows[0].y = cursorY;
+			arrows[0].x = quiverX;
+			arrows[0].y = quiverY;
 			skyBirds[0].x = levelWidth / 2;
 			skyBirds[0].y = 320.0f - 160.0f;
 			eggs[0].x = levelWidth / 2;
@@ -3850,8 +3850,8 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			levelWidth = 1600 + 80 + 360;
 			enemies[0].x = levelWidth / 2;
 			enemies[0].y = 320.0f - 1.2f * enemyHalfHeight;
-			arrows[0].x = centerX;
-			arrows[0].y = cursorY;
+			arrows[0].x = quiverX;
+			arrows[0].y = quiverY;
 			skyBirds[0].x = levelWidth / 2;
 			skyBirds[0].y = 320.0f - 160.0f;
 			hurdles[0].x = levelWidth / 2;
@@ -3968,8 +3968,8 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			enemies[0].y = 320.0f - 1.2f * enemyHalfHeight;
 			eggs[0].x = levelWidth / 2;
 			eggs[0].y = 320.0f - 160.0f;
-			arrows[0].x = centerX;
-			arrows[0].y = cursorY;
+			arrows[0].x = quiverX;
+			arrows[0].y = quiverY;
 			hurdles[0].x = levelWidth / 2;
 			hurdles[0].y = 320.0f - 0.4f * playerHalfHeight;
 			sticks[0].x = levelWidth / 2;
@@ -4078,8 +4078,8 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			eggs[0].x = levelWidth / 2;
 			eggs[0].y = 320.0f - 160.0f;
 
-			arrows[0].x = centerX;
-			arrows[0].y = cursorY;
+			arrows[0].x = quiverX;
+			arrows[0].y = quiverY;
 
 			hurdles[0].x = levelWidth / 2;
 			hurdles[0].y = 320.0f - 0.4f * playerHalfHeight;
@@ -4197,8 +4197,8 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			enemies[0].y = 320.0f - 1.2f * enemyHalfHeight;
 			eggs[0].x = levelWidth / 2;
 			eggs[0].y = 320.0f - 160.0f;
-			arrows[0].x = centerX;
-			arrows[0].y = cursorY;
+			arrows[0].x = quiverX;
+			arrows[0].y = quiverY;
 
 			hurdles[0].x = levelWidth / 2;
 			hurdles[0].y = 320.0f - 0.4f * playerHalfHeight;
@@ -4318,8 +4318,8 @@ public final class LevelRenderer implements GLSurfaceView.Renderer
 			eggs[0].x = levelWidth / 2;
 			eggs[0].y = 320.0f - 160.0f;
 
-			arrows[0].x = centerX;
-			arrows[0].y = cursorY;
+			arrows[0].x = quiverX;
+			arrows[0].y = quiverY;
 
 			hurdles[0].x = levelWidth / 2;
 			hurdles[0].y = 320.0f - 0.4f * playerHalfHeight;
